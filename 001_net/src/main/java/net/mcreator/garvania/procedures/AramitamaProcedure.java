@@ -1,0 +1,50 @@
+package net.mcreator.garvania.procedures;
+
+import dev.garvania.overhaul.api.combat.AttackTag;
+import dev.garvania.overhaul.api.combat.CombatMode;
+import dev.garvania.overhaul.api.combat.CooldownGroup;
+import dev.garvania.overhaul.api.combat.SkillDefinition;
+
+import java.util.Set;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Entry point for the aramitama skill. One shared support instance handles every caster.
+ */
+public final class AramitamaProcedure {
+	private static final RogerNativeSkillProcedureSupport SUPPORT = new RogerNativeSkillProcedureSupport();
+	private static final SkillDefinition SKILL = new SkillDefinition(
+			92001,
+			"aramitama",
+			CooldownGroup.FIRST,
+			300,
+			300,
+			0.0,
+			0.0,
+			10.0,
+			40.0,
+			1.0,
+			Set.of(CombatMode.PRESSURE),
+			Set.of(AttackTag.MELEE));
+
+	private AramitamaProcedure() {
+	}
+
+	/**
+	 * Non-living entities get false without reaching SUPPORT.
+	 */
+	public static boolean start(Entity entity) {
+		return entity instanceof LivingEntity living && SUPPORT.start(living, SKILL);
+	}
+
+	/**
+	 * Ticks the shared support only for living entities.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity living) {
+			SUPPORT.tick(living);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillInuInuOkuchinoMakamiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		ItemStack item_b = ItemStack.f_41583_;
+		ItemStack item_a = ItemStack.f_41583_;
+		// Only the remainder by 50 picks the move, e.g. 1273 % 50 = 23 runs RaimeiHakke. A
+		// negative stored value gives a negative remainder in Java and matches nothing.
+		skill = entity.getPersistentData().m_128459_("skill") % 50;
+		if (skill == 21) {
+			RemainingSkillAttackOverhead2xProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 22) {
+			AttackSweepProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 23) {
+			RaimeiHakkeProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 24) {
+			NarikaburaProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 25) {
+			NamujiHyogaProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 26) {
+			HimorogiriProcedure.execute(world, x, y, z, entity);
+		} else {
+			// The message prints the full stored value, not the remainder.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error Inu Inu - Okuchi no makami" + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

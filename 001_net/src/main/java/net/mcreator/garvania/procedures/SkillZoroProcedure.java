@@ -1,0 +1,44 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Matches the exact "skill" value with no modulo, so ids outside these nine values all land in the
+ * error path.
+ */
+public class SkillZoroProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		skill = entity.getPersistentData().getDouble("skill");
+		if (skill == 155) {
+			OnigiriProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 156) {
+			ToragariProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 157) {
+			TatsuMakiProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 158) {
+			IaiProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 159) {
+			SkillProjectileSlashProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 160) {
+			SkillTransformToKingofHellProcedure.execute(world, entity);
+		} else if (skill == 165) {
+			SanzenSekaiProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 168) {
+			AshuraBakkeiProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 169) {
+			TatsuMakiProcedure.execute(world, x, y, z, entity);
+		} else {
+			if (!world.isClientSide() && world.getServer() != null)
+				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Error - SkillZoro " + (entity.getPersistentData().getDouble("skill")))), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

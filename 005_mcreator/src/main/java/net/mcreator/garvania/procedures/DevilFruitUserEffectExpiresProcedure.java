@@ -1,0 +1,17 @@
+package net.mcreator.garvania.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+/**
+ * Sets the swim-speed base back to 1, the on-land value. The entity must be a LivingEntity or the
+ * cast fails.
+ */
+public class DevilFruitUserEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(1);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.garvania.procedures;
+
+/**
+ * Does nothing.
+ */
+public class DoubleJumpEffectEffectExpiresProcedure {
+	public static void execute() {
+	}
+}

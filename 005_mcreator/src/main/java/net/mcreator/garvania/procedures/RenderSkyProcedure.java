@@ -1,0 +1,7 @@
+package net.mcreator.garvania.procedures;
+
+public class RenderSkyProcedure {
+	public static void execute() {
+		double color = 0;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.garvania.entity.renderer;
+
+import net.mcreator.garvania.entity.NoteWarriorEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class NoteWarriorRenderer {
+
+	public static class ModelRegisterHandler {
+
+		/**
+		 * Not static, so an instance of this class must be registered on the event bus.
+		 * Registering only the class would never call this method.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			RenderingRegistry.registerEntityRenderingHandler(NoteWarriorEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("garvania:textures/entities/note_warrior.png");
+							}
+						};
+						// The armor models are inflated by 0.5 for leggings and 1.0 for the other
+						// pieces, so armor draws outside the uninflated body model.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					});
+		}
+
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.garvania.entity.renderer;
+
+import net.mcreator.garvania.item.RangedWindItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RangedWindRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// The projectile is drawn as a flat item sprite. The factory is called later, so the
+			// ItemRenderer is read from Minecraft at that point.
+			RenderingRegistry.registerEntityRenderingHandler(RangedWindItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+
+	}
+
+}

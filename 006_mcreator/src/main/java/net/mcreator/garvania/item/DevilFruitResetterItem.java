@@ -1,0 +1,47 @@
+package net.mcreator.garvania.item;
+
+import net.mcreator.garvania.GarvaniaModElements;
+import net.mcreator.garvania.itemgroup.OnePieceItemItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GarvaniaModElements.ModElement.Tag
+public class DevilFruitResetterItem extends GarvaniaModElements.ModElement {
+	/**
+	 * Stays null unless an item named "devil_fruit_resetter" is registered under this mod id.
+	 */
+	@ObjectHolder("garvania:devil_fruit_resetter")
+	public static final Item block = null;
+	public DevilFruitResetterItem(GarvaniaModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily when the element list is registered.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// This is the only fruit-style item here with COMMON rarity. Its food values match the
+			// EPIC fruits.
+			super(new Item.Properties().func_200916_a(OnePieceItemItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("devil_fruit_resetter");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+	}
+}

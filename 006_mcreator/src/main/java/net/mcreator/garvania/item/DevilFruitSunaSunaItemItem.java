@@ -1,0 +1,47 @@
+package net.mcreator.garvania.item;
+
+import net.mcreator.garvania.GarvaniaModElements;
+import net.mcreator.garvania.itemgroup.OnePieceItemItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GarvaniaModElements.ModElement.Tag
+public class DevilFruitSunaSunaItemItem extends GarvaniaModElements.ModElement {
+	/**
+	 * Forge fills this from the id below, which must match the mod id plus the name set in
+	 * ItemCustom, or the field stays null.
+	 */
+	@ObjectHolder("garvania:devil_fruit_suna_suna_item")
+	public static final Item block = null;
+	public DevilFruitSunaSunaItemItem(GarvaniaModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building until registration.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Same food values and EPIC rarity as the other fruit items.
+			super(new Item.Properties().func_200916_a(OnePieceItemItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("devil_fruit_suna_suna_item");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.garvania.procedures;
+
+public class FriendlyModeEffectStartedappliedProcedure {
+	/**
+	 * Does nothing; starting the mode has no side effects here.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.garvania.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LogicSlot1Procedure {
+	public static boolean execute(ItemStack itemstack) {
+		// False only when the armor type is "legs"; any other type string passes.
+		return (!(GetArmorTypeProcedure.execute(itemstack)).equals("legs"));
+	}
+}

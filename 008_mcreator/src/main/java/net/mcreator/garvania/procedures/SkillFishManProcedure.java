@@ -1,0 +1,33 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Handles ids 755, 756, 757, 760 and 765. The ids between them have no handler.
+ */
+public class SkillFishManProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		skill = entity.getPersistentData().m_128459_("skill");
+		if (skill == 755) {
+			UchimizuProcedure.execute(world, entity);
+		} else if (skill == 756) {
+			KarakusagawaraSeikenProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 757) {
+			Karate7000BrickRoundhouseKickProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 760) {
+			KairyuIpponzeoiProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 765) {
+			OnigawaraSeikenProcedure.execute(world, x, y, z, entity);
+		} else {
+			// Any other id removes the SKILL effect.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

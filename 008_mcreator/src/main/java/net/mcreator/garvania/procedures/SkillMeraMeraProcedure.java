@@ -1,0 +1,37 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillMeraMeraProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		// Modulo 50 lets every id with the same remainder reuse these branches. Remainders 25 to
+		// 27 are not handled and reach the error path.
+		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
+		if (skill == 21) {
+			KageroProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 22) {
+			HikenProcedure.execute(world, entity);
+		} else if (skill == 23) {
+			HotarubiProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 24) {
+			HibashiraProcedure.execute(world, entity);
+		} else if (skill == 28) {
+			KaenRyuoProcedure.execute(world, entity);
+		} else if (skill == 29) {
+			DaiEnkaiEnteiProcedure.execute(world, x, y, z, entity);
+		} else {
+			// Reports the id before reduction, so the offending stored value can be traced.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error " + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

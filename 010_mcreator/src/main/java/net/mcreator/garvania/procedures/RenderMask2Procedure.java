@@ -1,0 +1,7 @@
+package net.mcreator.garvania.procedures;
+
+public class RenderMask2Procedure {
+    public static void execute() {
+        double color = 0;
+    }
+}

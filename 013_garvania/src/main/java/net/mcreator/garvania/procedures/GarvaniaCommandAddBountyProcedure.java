@@ -1,0 +1,36 @@
+package net.mcreator.garvania.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GarvaniaCommandAddBountyProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		try {
+			// Adds amount/1000 to the current bounty, then clamps and floors the result. The range
+			// is 0 to min(rule, 50) × 100000. For example, bounty 500 plus amount 200000 gives
+			// 700, with a cap of 1000000 when the rule is 10.
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "target")) {
+				double setValue = Math.round(Math
+						.floor(Math.max(Math.min(((entityiterator.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null))
+								.orElse(new GarvaniaModVariables.PlayerVariables())).PlayerBounty + DoubleArgumentType.getDouble(arguments, "amount") / 1000,
+								Math.min(world.getLevelData().getGameRules().getInt(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000), 0)));
+				// Targets without the capability are skipped.
+				entityiterator.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerBounty = setValue;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			// A failure is only printed, and the command source gets no message.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.garvania.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class OChangeProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Returns the R key label followed by the text, or an empty string for a null entity.
+		return OverlayKeyRProcedure.execute(entity) + ": " + Component.translatable("garvania.overlay.change").getString();
+	}
+}

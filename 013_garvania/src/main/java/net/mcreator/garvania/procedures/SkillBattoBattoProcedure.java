@@ -1,0 +1,78 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillBattoBattoProcedure {
+	/**
+	 * Code 22 keeps the held items in hand. Every other code, error codes included, runs with both
+	 * hands cleared and restored afterwards.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		ItemStack item_a = ItemStack.f_41583_;
+		ItemStack item_b = ItemStack.f_41583_;
+		// Modulo 50, so e.g. 3072 selects the same skill as 22.
+		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
+		if (!(skill == 22)) {
+			item_a = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+			item_a = item_a.m_41777_();
+			item_b = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41777_();
+			item_b = item_b.m_41777_();
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = ItemStack.f_41583_.m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = ItemStack.f_41583_.m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+		if (skill == 21) {
+			ShiganProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 22) {
+			AttackSpeedProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 23) {
+			RankyakuProcedure.execute(world, x, y, z, entity);
+		} else {
+			// Unknown codes are broadcast to all players and end the cast by removing SKILL. The
+			// hands are still restored below.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error Batto Batto " + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+		// Must stay the same condition as the save above. Otherwise code 22 would get the EMPTY
+		// defaults put into both hands.
+		if (!(skill == 22)) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = item_a.m_41777_();
+				_setstack.m_41764_(item_a.m_41613_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = item_b.m_41777_();
+				_setstack.m_41764_(item_b.m_41613_());
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillHieHieProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		// The move is chosen by the remainder modulo 50, so 1072 gives 22. A remainder of 23 has
+		// no branch and ends in the error path.
+		skill = entity.getPersistentData().m_128459_("skill") % 50;
+		if (skill == 21) {
+			IceBlockPartisanProcedure.execute(world, entity);
+		} else if (skill == 22) {
+			IceBlockPheasantBeakProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 24) {
+			IceBallProcedure.execute(world, entity);
+		} else if (skill == 25) {
+			IceAgeProcedure.execute(world, entity);
+		} else {
+			// The error is broadcast from the server with the raw stored value, and then the SKILL
+			// effect is cleared.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(
+						Component.m_237113_("Error Hie Hie " + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_((MobEffect) GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Dispatches the "skill" value modulo 50 to a Kiro Kiro move. Both hands are emptied for every
+ * value, unknown ones included, and refilled at the end.
+ */
+public class SkillKiroKiroProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		ItemStack item_a = ItemStack.f_41583_;
+		ItemStack item_b = ItemStack.f_41583_;
+		skill = (entity.getPersistentData().m_128459_("skill") % (50));
+		// The held stacks are copied before clearing, so the restore below puts back the same
+		// items and counts.
+		item_a = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41777_()).m_41777_();
+		item_b = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_()).m_41777_();
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = ItemStack.f_41583_.m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = ItemStack.f_41583_.m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		if (skill == 21) {
+			{
+				// Raises "cnt6" to at least 2.5 before the jump attack runs. A stored 1 becomes
+				// 2.5, and a stored 4 stays 4.
+				double _setval = Math.max(entity.getPersistentData().m_128459_("cnt6"), 2.5);
+				entity.getPersistentData().m_128347_("cnt6", _setval);
+			}
+			AttackJumpProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 25) {
+			KiroKiroOverheadProcedure.execute(world, entity);
+		} else {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error : Kiro Kiro - " + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = item_a.m_41777_();
+			_setstack.m_41764_(item_a.m_41613_());
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = item_b.m_41777_();
+			_setstack.m_41764_(item_b.m_41613_());
+			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}

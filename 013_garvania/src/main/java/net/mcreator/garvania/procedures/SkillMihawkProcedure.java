@@ -1,0 +1,38 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Unlike the other dispatchers, the full "skill" value is compared with no modulo. Only 556 to
+ * 560, 565 and 569 match.
+ */
+public class SkillMihawkProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		skill = entity.getPersistentData().m_128459_("skill");
+		if (skill == 556) {
+			SkillProjectileSlashProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 557) {
+			SkillMihawkBulletProcedure.execute(world, entity);
+		} else if (skill == 558) {
+			SkillAssaultProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 559) {
+			YasotakeruProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 560) {
+			SkillMihawk1Procedure.execute(world, x, y, z, entity);
+		} else if (skill == 565) {
+			SkillMihawk2Procedure.execute(world, x, y, z, entity);
+		} else if (skill == 569) {
+			MihawkCounterProcedure.execute(world, x, y, z, entity);
+		} else {
+			// Unknown values only remove the skill effect. No message is sent.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

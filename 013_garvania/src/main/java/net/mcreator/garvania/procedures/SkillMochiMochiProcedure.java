@@ -1,0 +1,32 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Maps the "skill" value modulo 50 to a Mochi Mochi move. 21 and 23 run the same pistol procedure,
+ * and 22 runs the gatling.
+ */
+public class SkillMochiMochiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		skill = (entity.getPersistentData().m_128459_("skill") % (50));
+		if (skill == 21) {
+			GomuGomunoPistolProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 22) {
+			GomuGomuGatlingProcedure.execute(world, entity);
+		} else if (skill == 23) {
+			GomuGomunoPistolProcedure.execute(world, x, y, z, entity);
+		} else {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error Mochi Mochi " + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}
