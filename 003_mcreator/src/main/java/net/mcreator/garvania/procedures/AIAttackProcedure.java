@@ -17,7 +17,7 @@ public class AIAttackProcedure {
 		} else if (entity.getPersistentData().m_128459_("mode") == 22) {
 			AttackStrongProcedure.execute(world, x, y, z, entity);
 		} else if (entity.getPersistentData().m_128459_("mode") == 23) {
-			AttackContinueProcedure.execute(world, entity);
+			AttackContinueProcedure.execute(world, x, y, z, entity);
 		} else if (entity.getPersistentData().m_128459_("mode") == 24) {
 			AttackJumpProcedure.execute(world, x, y, z, entity);
 		} else if (entity.getPersistentData().m_128459_("mode") == 25) {

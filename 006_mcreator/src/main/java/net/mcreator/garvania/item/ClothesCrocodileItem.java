@@ -1,5 +1,8 @@
 package net.mcreator.garvania.item;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.function.Supplier;
 
 import net.mcreator.garvania.GarvaniaModElements;
@@ -23,6 +26,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * This is a mod element that groups several clothing models as nested static classes.
+ * The nested model class holds all the geometry. This outer class adds no state or behaviour of
+ * its own.
+ */
 @GarvaniaModElements.ModElement.Tag
 public class ClothesCrocodileItem extends GarvaniaModElements.ModElement {
 	/**
@@ -124,6 +132,10 @@ public class ClothesCrocodileItem extends GarvaniaModElements.ModElement {
 		}.setRegistryName("clothes_crocodile_chestplate"));
 	}
 
+	/**
+	 * This holds four top-level parts. Its render method draws all four and its pose method does
+	 * nothing.
+	 */
 	public static class Modelmant extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer head_r13_r1;
@@ -346,5 +358,1137 @@ public class ClothesCrocodileItem extends GarvaniaModElements.ModElement {
 		private final ModelRenderer RightMant_r6;
 		private final ModelRenderer VoidGroup;
 		private final ModelRenderer player;
+
+
+		/**
+		 * The same light, overlay and colour are passed unchanged to each of the four parts, in
+		 * declaration order.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			VoidGroup.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			player.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * This overwrites all three angles at once. The value for an axis not meant to turn must
+		 * be passed explicitly as 0.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This is empty, so the part angles stay as the constructor set them. Nothing here reacts
+		 * to the entity or the five float arguments.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+	public static class Modelclothes_luffy extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer Hat_r1;
+		private final ModelRenderer Hat_r2;
+		private final ModelRenderer Hat_r3;
+		private final ModelRenderer Hat_r4;
+		private final ModelRenderer body;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+
+		/**
+		 * Every part is built here once. Nothing later in the class changes geometry or angles.
+		 */
+		public Modelclothes_luffy() {
+			// Both values are 32. Keep them in step with the offset pairs used below, which reach
+			// up to (26, 29).
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 29).func_228303_a_(-6.5F, -5.5F, -6.5F, 11.0F, 1.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(0, 29).func_228303_a_(-4.5F, -5.5F, 4.5F, 11.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Hat_r1 = new ModelRenderer(this);
+			Hat_r1.func_78793_a(0.0F, -5.0F, 0.0F);
+			// Hat_r1 to Hat_r4 are not in the render list below. They are handed to head here, so
+			// they are drawn only through head and move with it. Dropping this call makes the part
+			// vanish.
+			head.func_78792_a(Hat_r1);
+			// A rotation of -1.5708 is a quarter turn (about π/2 radians) on the second axis.
+			// Hat_r2 uses +1.5708, so the two brims face opposite ways.
+			setRotationAngle(Hat_r1, 0.0F, -1.5708F, 0.0F);
+			Hat_r1.func_78784_a(0, 19).func_228303_a_(-4.0F, -1.5F, 0.0F, 8.0F, 1.0F, 4.0F, 0.65F, false);
+			Hat_r1.func_78784_a(0, 24).func_228303_a_(-4.0F, -4.5F, 0.0F, 8.0F, 4.0F, 4.0F, 0.6F, false);
+
+			Hat_r2 = new ModelRenderer(this);
+			Hat_r2.func_78793_a(0.0F, -5.0F, 0.0F);
+			head.func_78792_a(Hat_r2);
+			setRotationAngle(Hat_r2, 0.0F, 1.5708F, 0.0F);
+			// These are the same boxes as Hat_r1 with the last argument true instead of false.
+			// Keep the two lists in step when changing either.
+			Hat_r2.func_78784_a(0, 19).func_228303_a_(-4.0F, -1.5F, 0.0F, 8.0F, 1.0F, 4.0F, 0.65F, true);
+			Hat_r2.func_78784_a(0, 24).func_228303_a_(-4.0F, -4.5F, 0.0F, 8.0F, 4.0F, 4.0F, 0.6F, true);
+
+			Hat_r3 = new ModelRenderer(this);
+			// Hat_r3 and Hat_r4 share the same quarter-turn angle but have pivots shifted by 0.5
+			// in opposite directions (-0.5/+0.5 and +0.5/-0.5). This separates the two 11-long
+			// strips.
+			Hat_r3.func_78793_a(-0.5F, -5.0F, 0.5F);
+			head.func_78792_a(Hat_r3);
+			setRotationAngle(Hat_r3, 0.0F, -1.5708F, 0.0F);
+			Hat_r3.func_78784_a(0, 29).func_228303_a_(-5.0F, -0.5F, 4.0F, 11.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Hat_r4 = new ModelRenderer(this);
+			Hat_r4.func_78793_a(0.5F, -5.0F, -0.5F);
+			head.func_78792_a(Hat_r4);
+			setRotationAngle(Hat_r4, 0.0F, -1.5708F, 0.0F);
+			Hat_r4.func_78784_a(0, 29).func_228303_a_(-6.0F, -0.5F, -6.0F, 11.0F, 1.0F, 2.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 18).func_228303_a_(-4.0F, 0.0F, -2.0F, 3.0F, 10.0F, 2.0F, 0.2F, false);
+			// These four 1x1x1 boxes share x and z and step down in y: 1, 3, 7, 5. Call order does
+			// not affect where they sit.
+			body.func_78784_a(26, 29).func_228303_a_(-2.4F, 1.0F, -2.4F, 1.0F, 1.0F, 1.0F, -0.1F, false);
+			body.func_78784_a(26, 29).func_228303_a_(-2.4F, 3.0F, -2.4F, 1.0F, 1.0F, 1.0F, -0.1F, false);
+			body.func_78784_a(26, 29).func_228303_a_(-2.4F, 7.0F, -2.4F, 1.0F, 1.0F, 1.0F, -0.1F, false);
+			body.func_78784_a(26, 29).func_228303_a_(-2.4F, 5.0F, -2.4F, 1.0F, 1.0F, 1.0F, -0.1F, false);
+			// Lines 93 to 99 pass true as the last argument, unlike their left-hand counterparts.
+			// Line 93 pairs with 88 at x -4 versus 1.
+			body.func_78784_a(0, 18).func_228303_a_(1.0F, 0.0F, -2.0F, 3.0F, 10.0F, 2.0F, 0.2F, true);
+			body.func_78784_a(0, 18).func_228303_a_(0.0F, 0.0F, 0.0F, 4.0F, 11.0F, 2.0F, 0.2F, true);
+			body.func_78784_a(0, 18).func_228303_a_(-4.0F, 0.0F, 0.0F, 4.0F, 11.0F, 2.0F, 0.2F, false);
+			body.func_78784_a(16, 26).func_228303_a_(-4.0F, 10.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.15F, true);
+			body.func_78784_a(19, 26).func_228303_a_(2.0F, 11.0F, -2.2F, 2.0F, 4.0F, 1.0F, 0.15F, true);
+			body.func_78784_a(19, 26).func_228303_a_(2.0F, 14.0F, -2.2F, 2.0F, 3.0F, 1.0F, 0.25F, true);
+			body.func_78784_a(16, 26).func_228303_a_(0.0F, 10.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.15F, true);
+
+			right_arm = new ModelRenderer(this);
+			// The arm pivot sits at x -5 and the box starts at -3, so the 4-wide arm spans -8 to
+			// -4. The left arm mirrors this: 5 - 1 = 4, spanning 4 to 8.
+			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(0, 19).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.1F, false);
+
+			left_arm = new ModelRenderer(this);
+			// The box start is -1 here rather than -3 as on the right arm, so the arm grows
+			// outward from its pivot.
+			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(0, 19).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.1F, true);
+
+			right_leg = new ModelRenderer(this);
+			// Legs pivot at y 12 and x ±2, so each 4-wide leg box starting at -2 spans x -4 to 0
+			// or 0 to 4.
+			right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			right_leg.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.1F, false);
+			right_leg.func_78784_a(16, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.2F, false);
+			// A zero in one size argument makes a flat sheet, not a solid box. Line 115 is zero in
+			// two sizes.
+			right_leg.func_78784_a(2, 11).func_228303_a_(-2.0F, 11.9F, -2.0F, 4.0F, 0.0F, 2.0F, 0.2F, false);
+			right_leg.func_78784_a(19, 11).func_228303_a_(-2.0F, 10.9F, -2.0F, 4.0F, 0.0F, 2.0F, 0.2F, false);
+			right_leg.func_78784_a(19, 11).func_228303_a_(0.0F, 10.9F, -2.0F, 0.0F, 1.0F, 0.0F, 0.19F, false);
+			right_leg.func_78784_a(19, 11).func_228303_a_(-2.0F, 10.9F, 0.0F, 4.0F, 1.0F, 0.0F, 0.19F, false);
+			right_leg.func_78784_a(2, 11).func_228303_a_(-2.0F, 11.9F, 0.0F, 4.0F, 0.0F, 2.0F, 0.2F, false);
+
+			left_leg = new ModelRenderer(this);
+			// The left leg repeats the right leg's box list exactly, changing only the pivot x (+2
+			// vs -2). Edit both together.
+			left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			left_leg.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.1F, false);
+			left_leg.func_78784_a(16, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.2F, false);
+			left_leg.func_78784_a(2, 11).func_228303_a_(-2.0F, 11.9F, -2.0F, 4.0F, 0.0F, 2.0F, 0.2F, false);
+			left_leg.func_78784_a(19, 11).func_228303_a_(-2.0F, 10.9F, -2.0F, 4.0F, 0.0F, 2.0F, 0.2F, false);
+			left_leg.func_78784_a(19, 11).func_228303_a_(0.0F, 10.9F, -2.0F, 0.0F, 1.0F, 0.0F, 0.19F, false);
+			left_leg.func_78784_a(19, 11).func_228303_a_(-2.0F, 10.9F, 0.0F, 4.0F, 1.0F, 0.0F, 0.19F, false);
+			left_leg.func_78784_a(2, 11).func_228303_a_(-2.0F, 11.9F, 0.0F, 4.0F, 0.0F, 2.0F, 0.2F, false);
+		}
+
+		/**
+		 * Every top-level part gets the same light, overlay and colour values. Hat_r1 to Hat_r4
+		 * are drawn inside head's call, not on their own.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_leg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+	/**
+	 * A fixed-pose clothing model. It is typed on Entity, so any entity can be passed to it. Parts
+	 * form a tree rooted at Head, Body, VoidGroup and player. Every angle and box is set once in
+	 * the constructor and nothing changes them afterwards.
+	 *
+	 * Sub-parts are numbered per group with an _r suffix: BodyMain up to 74, Collar up to 29,
+	 * Shoulder up to 10, Button up to 2, and each mantle side up to 5.
+	 */
+	public static class Modelclothes_crocodile extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer BodyMain;
+		/**
+		 * Each _rN part carries its own pivot and rotation so that the boxes on it can be tilted
+		 * independently. Most _rN parts on the -x side have a twin on the +x side with mirrored
+		 * numbers, so edit both members of a pair together.
+		 */
+		private final ModelRenderer BodyMain_r1;
+		private final ModelRenderer BodyMain_r2;
+		private final ModelRenderer BodyMain_r3;
+		private final ModelRenderer BodyMain_r4;
+		private final ModelRenderer BodyMain_r5;
+		private final ModelRenderer BodyMain_r6;
+		private final ModelRenderer BodyMain_r7;
+		private final ModelRenderer BodyMain_r8;
+		private final ModelRenderer BodyMain_r9;
+		private final ModelRenderer BodyMain_r10;
+		private final ModelRenderer BodyMain_r11;
+		private final ModelRenderer BodyMain_r12;
+		private final ModelRenderer BodyMain_r13;
+		private final ModelRenderer BodyMain_r14;
+		private final ModelRenderer BodyMain_r15;
+		private final ModelRenderer BodyMain_r16;
+		private final ModelRenderer BodyMain_r17;
+		private final ModelRenderer BodyMain_r18;
+		private final ModelRenderer BodyMain_r19;
+		private final ModelRenderer BodyMain_r20;
+		private final ModelRenderer BodyMain_r21;
+		private final ModelRenderer BodyMain_r22;
+		private final ModelRenderer BodyMain_r23;
+		private final ModelRenderer BodyMain_r24;
+		private final ModelRenderer BodyMain_r25;
+		private final ModelRenderer BodyMain_r26;
+		private final ModelRenderer BodyMain_r27;
+		private final ModelRenderer BodyMain_r28;
+		private final ModelRenderer BodyMain_r29;
+		private final ModelRenderer BodyMain_r30;
+		private final ModelRenderer BodyMain_r31;
+		private final ModelRenderer BodyMain_r32;
+		private final ModelRenderer BodyMain_r33;
+		private final ModelRenderer BodyMain_r34;
+		private final ModelRenderer BodyMain_r35;
+		private final ModelRenderer BodyMain_r36;
+		private final ModelRenderer BodyMain_r37;
+		private final ModelRenderer BodyMain_r38;
+		private final ModelRenderer BodyMain_r39;
+		private final ModelRenderer BodyMain_r40;
+		private final ModelRenderer BodyMain_r41;
+		private final ModelRenderer BodyMain_r42;
+		private final ModelRenderer BodyMain_r43;
+		private final ModelRenderer BodyMain_r44;
+		private final ModelRenderer BodyMain_r45;
+		private final ModelRenderer BodyMain_r46;
+		private final ModelRenderer BodyMain_r47;
+		private final ModelRenderer BodyMain_r48;
+		private final ModelRenderer BodyMain_r49;
+		private final ModelRenderer BodyMain_r50;
+		private final ModelRenderer BodyMain_r51;
+		private final ModelRenderer BodyMain_r52;
+		private final ModelRenderer BodyMain_r53;
+		private final ModelRenderer BodyMain_r54;
+		private final ModelRenderer BodyMain_r55;
+		private final ModelRenderer BodyMain_r56;
+		private final ModelRenderer BodyMain_r57;
+		private final ModelRenderer BodyMain_r58;
+		private final ModelRenderer BodyMain_r59;
+		private final ModelRenderer BodyMain_r60;
+		private final ModelRenderer BodyMain_r61;
+		private final ModelRenderer BodyMain_r62;
+		private final ModelRenderer BodyMain_r63;
+		private final ModelRenderer BodyMain_r64;
+		private final ModelRenderer BodyMain_r65;
+		private final ModelRenderer BodyMain_r66;
+		private final ModelRenderer BodyMain_r67;
+		private final ModelRenderer BodyMain_r68;
+		private final ModelRenderer BodyMain_r69;
+		private final ModelRenderer BodyMain_r70;
+		private final ModelRenderer BodyMain_r71;
+		private final ModelRenderer BodyMain_r72;
+		private final ModelRenderer BodyMain_r73;
+		private final ModelRenderer BodyMain_r74;
+		private final ModelRenderer Collar;
+		/**
+		 * Collar parts also come mostly in left/right twins. They mirror about x = 0 because
+		 * Collar itself sits at x 0.
+		 */
+		private final ModelRenderer Collar_r1;
+		private final ModelRenderer Collar_r2;
+		private final ModelRenderer Collar_r3;
+		private final ModelRenderer Collar_r4;
+		private final ModelRenderer Collar_r5;
+		private final ModelRenderer Collar_r6;
+		private final ModelRenderer Collar_r7;
+		private final ModelRenderer Collar_r8;
+		private final ModelRenderer Collar_r9;
+		private final ModelRenderer Collar_r10;
+		private final ModelRenderer Collar_r11;
+		private final ModelRenderer Collar_r12;
+		private final ModelRenderer Collar_r13;
+		private final ModelRenderer Collar_r14;
+		private final ModelRenderer Collar_r15;
+		private final ModelRenderer Collar_r16;
+		private final ModelRenderer Collar_r17;
+		private final ModelRenderer Collar_r18;
+		private final ModelRenderer Collar_r19;
+		private final ModelRenderer Collar_r20;
+		private final ModelRenderer Collar_r21;
+		private final ModelRenderer Collar_r22;
+		private final ModelRenderer Collar_r23;
+		private final ModelRenderer Collar_r24;
+		private final ModelRenderer Collar_r25;
+		private final ModelRenderer VoidGroup;
+		/**
+		 * A full body made of six boxes, attached to no other part and drawn as its own root.
+		 */
+		private final ModelRenderer player;
+		private final ModelRenderer Collar_r26;
+		private final ModelRenderer Collar_r27;
+		private final ModelRenderer Collar_r28;
+		private final ModelRenderer Collar_r29;
+		private final ModelRenderer Shoulder;
+		private final ModelRenderer Shoulder_r1;
+		private final ModelRenderer Shoulder_r2;
+		private final ModelRenderer Shoulder_r3;
+		private final ModelRenderer Shoulder_r4;
+		private final ModelRenderer Shoulder_r5;
+		private final ModelRenderer Shoulder_r6;
+		private final ModelRenderer Shoulder_r7;
+		private final ModelRenderer Shoulder_r8;
+		private final ModelRenderer Shoulder_r9;
+		private final ModelRenderer Shoulder_r10;
+		private final ModelRenderer Button;
+		private final ModelRenderer Button_r1;
+		private final ModelRenderer Button_r2;
+		private final ModelRenderer RightMant;
+		private final ModelRenderer RightMant_r1;
+		private final ModelRenderer RightMant_r2;
+		private final ModelRenderer RightMant_r3;
+		private final ModelRenderer RightMant_r4;
+		private final ModelRenderer RightMant_r5;
+		private final ModelRenderer LeftMant;
+		private final ModelRenderer LeftMant_r1;
+		private final ModelRenderer LeftMant_r2;
+		private final ModelRenderer LeftMant_r3;
+		private final ModelRenderer LeftMant_r4;
+		private final ModelRenderer LeftMant_r5;
+		public Modelclothes_crocodile() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			BodyMain = new ModelRenderer(this);
+			// BodyMain's x of -2.0488 is the reason its children do not mirror about local x = 0.
+			// A twin pivot is 4.0976 - x. For example, r1 at -12.1002 pairs with r38 at 4.0976 +
+			// 12.1002 = 16.1978, and both land at x -14.149 and +14.149 once this offset is added.
+			BodyMain.func_78793_a(-2.0488F, 25.2572F, -2.0733F);
+			Body.func_78792_a(BodyMain);
+			// These two boxes on BodyMain itself mirror about local x = 2.0488, the same line as
+			// the child pivots. For a box of width w at x, the twin starts at 4.0976 - (x + w):
+			// -5.573 with width 3 gives 4.0976 - (-2.573) = 6.6706.
+			BodyMain.func_78784_a(0, 20).func_228303_a_(6.6706F, -25.2311F, -0.3132F, 3.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain.func_78784_a(0, 20).func_228303_a_(-5.573F, -25.2311F, -0.3132F, 3.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r1 = new ModelRenderer(this);
+			// Twin is r38. Inside a child part, box x values mirror about 0 and not 2.0488,
+			// because the pivot offset has already been applied. So -7.1409 with width 1 pairs
+			// with -(-7.1409 + 1) = 6.1409.
+			BodyMain_r1.func_78793_a(-12.1002F, -1.4639F, 1.1685F);
+			BodyMain.func_78792_a(BodyMain_r1);
+			// Rotations are in radians. A twin keeps the x angle and negates y and z: r1 has
+			// (-0.0346, 0.0266, 0.654) and r38 has (-0.0346, -0.0266, -0.654).
+			setRotationAngle(BodyMain_r1, -0.0346F, 0.0266F, 0.654F);
+			// A box with all three sizes at 0. Its twin on r38 sits at -(-7.4456 + 0) = 7.4456.
+			BodyMain_r1.func_78784_a(0, 20).func_228303_a_(-7.4456F, -22.4895F, -2.462F, 0.0F, 0.0F, 0.0F, 0.25F, false);
+			BodyMain_r1.func_78784_a(0, 20).func_228303_a_(-7.1409F, -23.4895F, -2.462F, 1.0F, 4.0F, 0.0F, 0.25F, false);
+			BodyMain_r2 = new ModelRenderer(this);
+			BodyMain_r2.func_78793_a(-14.4317F, -1.2573F, 2.095F);
+			BodyMain.func_78792_a(BodyMain_r2);
+			// 3.1416 is π. x = π with z = -π is the same pair of half turns as z = +π, which is
+			// what the twin r39 uses, so the sign on z only keeps the pair visually symmetric. The
+			// y of 0.5672 is about 32.5 degrees.
+			setRotationAngle(BodyMain_r2, 3.1416F, 0.5672F, -3.1416F);
+			BodyMain_r2.func_78784_a(0, 20).func_228303_a_(-9.737F, -23.9739F, 2.4124F, 2.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r3 = new ModelRenderer(this);
+			BodyMain_r3.func_78793_a(-9.6043F, -1.2573F, 8.2673F);
+			BodyMain.func_78792_a(BodyMain_r3);
+			// y 0.1309 is about 7.5 degrees. Twin r40 sits at 4.0976 + 9.6043 = 13.7019 and uses y
+			// -0.1309.
+			setRotationAngle(BodyMain_r3, 3.1416F, 0.1309F, -3.1416F);
+			BodyMain_r3.func_78784_a(0, 20).func_228303_a_(-6.6235F, -23.9739F, 3.4788F, 2.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r4 = new ModelRenderer(this);
+			BodyMain_r4.func_78793_a(-4.285F, -1.2573F, 9.3533F);
+			BodyMain.func_78792_a(BodyMain_r4);
+			// y is 0 here, so this part only gets the π/-π flip. Twin r41 sits at 8.3826 and its
+			// box starts at -(-6.1668 + 4) = 2.1668.
+			setRotationAngle(BodyMain_r4, 3.1416F, 0.0F, -3.1416F);
+			BodyMain_r4.func_78784_a(0, 20).func_228303_a_(-6.1668F, -23.9739F, 3.6399F, 4.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r5 = new ModelRenderer(this);
+			BodyMain_r5.func_78793_a(-1.0681F, -0.6368F, -6.6924F);
+			BodyMain.func_78792_a(BodyMain_r5);
+			setRotationAngle(BodyMain_r5, -0.1575F, 0.7063F, 0.0573F);
+			BodyMain_r5.func_78784_a(0, 20).func_228303_a_(-10.2434F, -17.6211F, -2.5647F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r6 = new ModelRenderer(this);
+			BodyMain_r6.func_78793_a(-7.1995F, -1.8507F, -10.6991F);
+			BodyMain.func_78792_a(BodyMain_r6);
+			setRotationAngle(BodyMain_r6, -0.4434F, 1.3469F, -0.2594F);
+			BodyMain_r6.func_78784_a(0, 20).func_228303_a_(-11.8517F, -23.6128F, -1.5505F, 2.0F, 11.0F, 0.0F, 0.25F, false);
+			BodyMain_r7 = new ModelRenderer(this);
+			BodyMain_r7.func_78793_a(-14.7173F, -2.9207F, -7.5222F);
+			BodyMain.func_78792_a(BodyMain_r7);
+			setRotationAngle(BodyMain_r7, -2.8742F, 1.2845F, -2.7111F);
+			BodyMain_r7.func_78784_a(0, 20).func_228303_a_(-10.4103F, -23.3817F, 1.18F, 1.0F, 11.0F, 0.0F, 0.25F, false);
+			BodyMain_r7.func_78784_a(0, 20).func_228303_a_(-11.4103F, -19.3817F, 1.18F, 1.0F, 8.0F, 0.0F, 0.25F, false);
+			BodyMain_r8 = new ModelRenderer(this);
+			// This is the +x twin of r10, declared out of order. The pivot is 4.0976 + 14.6302 =
+			// 18.7278 and the box is 11.1718 = -(-11.1718 + 0).
+			BodyMain_r8.func_78793_a(18.7278F, -2.9021F, -7.8204F);
+			BodyMain.func_78792_a(BodyMain_r8);
+			setRotationAngle(BodyMain_r8, -2.8742F, -1.2845F, 2.7111F);
+			BodyMain_r8.func_78784_a(0, 20).func_228303_a_(11.1718F, -23.4071F, 1.0132F, 0.0F, 4.0F, 0.0F, 0.25F, true);
+			BodyMain_r9 = new ModelRenderer(this);
+			// +x twin of r11. Both of its boxes have width 0, so their x is simply negated: 9.1304
+			// and 8.8296.
+			BodyMain_r9.func_78793_a(18.4755F, -1.0302F, -0.8604F);
+			BodyMain.func_78792_a(BodyMain_r9);
+			setRotationAngle(BodyMain_r9, 2.682F, -1.262F, -2.8148F);
+			BodyMain_r9.func_78784_a(0, 20).func_228303_a_(9.1304F, -21.569F, 2.3953F, 0.0F, 2.0F, 0.0F, 0.25F, true);
+			BodyMain_r9.func_78784_a(0, 20).func_228303_a_(8.8296F, -18.6081F, 2.3953F, 0.0F, 2.0F, 0.0F, 0.25F, true);
+			BodyMain_r10 = new ModelRenderer(this);
+			BodyMain_r10.func_78793_a(-14.6301F, -2.9021F, -7.8204F);
+			BodyMain.func_78792_a(BodyMain_r10);
+			setRotationAngle(BodyMain_r10, -2.8742F, 1.2845F, -2.7111F);
+			BodyMain_r10.func_78784_a(0, 20).func_228303_a_(-11.1718F, -23.4071F, 1.0132F, 0.0F, 4.0F, 0.0F, 0.25F, false);
+			BodyMain_r11 = new ModelRenderer(this);
+			BodyMain_r11.func_78793_a(-14.3779F, -1.0302F, -0.8604F);
+			BodyMain.func_78792_a(BodyMain_r11);
+			setRotationAngle(BodyMain_r11, 2.682F, 1.262F, 2.8148F);
+			BodyMain_r11.func_78784_a(0, 20).func_228303_a_(-9.1304F, -21.569F, 2.3953F, 0.0F, 2.0F, 0.0F, 0.25F, false);
+			BodyMain_r11.func_78784_a(0, 20).func_228303_a_(-8.8296F, -18.6081F, 2.3953F, 0.0F, 2.0F, 0.0F, 0.25F, false);
+			BodyMain_r12 = new ModelRenderer(this);
+			BodyMain_r12.func_78793_a(-17.7231F, -3.1943F, -2.4688F);
+			BodyMain.func_78792_a(BodyMain_r12);
+			setRotationAngle(BodyMain_r12, -3.0279F, 0.9864F, -2.8787F);
+			BodyMain_r12.func_78784_a(0, 20).func_228303_a_(-9.2349F, -16.1417F, 2.9026F, 0.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r13 = new ModelRenderer(this);
+			BodyMain_r13.func_78793_a(-15.6979F, -2.9294F, -8.9769F);
+			BodyMain.func_78792_a(BodyMain_r13);
+			setRotationAngle(BodyMain_r13, -2.9731F, 1.0295F, -2.8654F);
+			BodyMain_r13.func_78784_a(0, 20).func_228303_a_(-15.1616F, -6.7859F, -1.6934F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r14 = new ModelRenderer(this);
+			BodyMain_r14.func_78793_a(-18.848F, -1.9234F, 4.2581F);
+			BodyMain.func_78792_a(BodyMain_r14);
+			setRotationAngle(BodyMain_r14, -3.0915F, 0.5166F, -3.0616F);
+			BodyMain_r14.func_78784_a(0, 20).func_228303_a_(-11.0098F, -6.2946F, 3.9272F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r15 = new ModelRenderer(this);
+			BodyMain_r15.func_78793_a(-18.9126F, -2.4742F, 5.0884F);
+			BodyMain.func_78792_a(BodyMain_r15);
+			setRotationAngle(BodyMain_r15, 3.0608F, 0.5166F, -3.0616F);
+			// The upper box uses 0.3 in the slot where most boxes use 0.25. Its twin in r50
+			// repeats the 0.3, so keep the two in step.
+			BodyMain_r15.func_78784_a(0, 20).func_228303_a_(-10.7071F, -23.5534F, 3.881F, 2.0F, 9.0F, 0.0F, 0.3F, false);
+			BodyMain_r15.func_78784_a(0, 20).func_228303_a_(-10.7071F, -14.5534F, 3.881F, 2.0F, 8.0F, 0.0F, 0.25F, false);
+			BodyMain_r16 = new ModelRenderer(this);
+			BodyMain_r16.func_78793_a(-13.4233F, -2.5006F, 11.0083F);
+			BodyMain.func_78792_a(BodyMain_r16);
+			setRotationAngle(BodyMain_r16, 3.0711F, 0.0815F, -3.0273F);
+			BodyMain_r16.func_78784_a(0, 20).func_228303_a_(-7.8205F, -15.78F, 4.2914F, 2.0F, 10.0F, 0.0F, 0.25F, false);
+			BodyMain_r16.func_78784_a(0, 20).func_228303_a_(-7.8205F, -22.78F, 4.2914F, 2.0F, 7.0F, 0.0F, 0.25F, false);
+			BodyMain_r17 = new ModelRenderer(this);
+			// +x twin of r16. The pivot is 4.0976 + 13.4233 = 17.521, and the boxes are listed in
+			// the opposite order, which does not change the result.
+			BodyMain_r17.func_78793_a(17.521F, -2.5006F, 11.0083F);
+			BodyMain.func_78792_a(BodyMain_r17);
+			setRotationAngle(BodyMain_r17, 3.0711F, -0.0815F, 3.0273F);
+			BodyMain_r17.func_78784_a(0, 20).func_228303_a_(5.8205F, -22.78F, 4.2914F, 2.0F, 7.0F, 0.0F, 0.25F, true);
+			BodyMain_r17.func_78784_a(0, 20).func_228303_a_(5.8205F, -15.78F, 4.2914F, 2.0F, 10.0F, 0.0F, 0.25F, true);
+			BodyMain_r18 = new ModelRenderer(this);
+			BodyMain_r18.func_78793_a(-14.6706F, -0.8112F, 9.7211F);
+			BodyMain.func_78792_a(BodyMain_r18);
+			setRotationAngle(BodyMain_r18, 3.1085F, 0.2587F, 3.0729F);
+			BodyMain_r18.func_78784_a(0, 20).func_228303_a_(-9.0214F, -6.2835F, 4.8555F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r19 = new ModelRenderer(this);
+			BodyMain_r19.func_78793_a(-8.2306F, -1.739F, 12.0622F);
+			BodyMain.func_78792_a(BodyMain_r19);
+			setRotationAngle(BodyMain_r19, -3.1321F, -0.0048F, -3.0385F);
+			BodyMain_r19.func_78784_a(0, 20).func_228303_a_(-4.9174F, -6.1466F, 4.9261F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r19.func_78784_a(0, 20).func_228303_a_(-6.9174F, -6.1466F, 4.9261F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r20 = new ModelRenderer(this);
+			BodyMain_r20.func_78793_a(-9.7867F, -2.518F, 12.8223F);
+			BodyMain.func_78792_a(BodyMain_r20);
+			setRotationAngle(BodyMain_r20, 3.0202F, -0.0048F, -3.0385F);
+			// The widest single panel on the back, 7 by 6. It pairs with r53 at pivot 4.0976 +
+			// 9.7867 = 13.8843.
+			BodyMain_r20.func_78784_a(0, 20).func_228303_a_(-11.5685F, -12.498F, 4.8949F, 7.0F, 6.0F, 0.0F, 0.25F, true);
+			BodyMain_r21 = new ModelRenderer(this);
+			BodyMain_r21.func_78793_a(-5.4291F, -1.6863F, 11.6974F);
+			BodyMain.func_78792_a(BodyMain_r21);
+			setRotationAngle(BodyMain_r21, 3.0647F, -0.0153F, -3.1251F);
+			BodyMain_r21.func_78784_a(0, 20).func_228303_a_(-6.1672F, -22.5611F, 4.2505F, 5.0F, 11.0F, 0.0F, 0.25F, false);
+			BodyMain_r22 = new ModelRenderer(this);
+			BodyMain_r22.func_78793_a(-7.2099F, -0.6733F, 12.0472F);
+			BodyMain.func_78792_a(BodyMain_r22);
+			setRotationAngle(BodyMain_r22, -3.1312F, -0.0026F, 3.0266F);
+			BodyMain_r22.func_78784_a(0, 20).func_228303_a_(-9.9823F, -5.7025F, 4.9261F, 3.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r23 = new ModelRenderer(this);
+			BodyMain_r23.func_78793_a(-11.1435F, -2.4475F, -11.6021F);
+			BodyMain.func_78792_a(BodyMain_r23);
+			setRotationAngle(BodyMain_r23, -2.7029F, 1.3659F, -2.5796F);
+			BodyMain_r23.func_78784_a(0, 20).func_228303_a_(-14.2814F, -6.8943F, -2.1447F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r24 = new ModelRenderer(this);
+			BodyMain_r24.func_78793_a(-5.9823F, -1.7212F, -11.8282F);
+			BodyMain.func_78792_a(BodyMain_r24);
+			setRotationAngle(BodyMain_r24, -0.4906F, 1.3863F, -0.3521F);
+			BodyMain_r24.func_78784_a(0, 20).func_228303_a_(-12.9399F, -6.9575F, -2.9918F, 2.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r25 = new ModelRenderer(this);
+			BodyMain_r25.func_78793_a(0.0495F, -0.4608F, -6.5313F);
+			BodyMain.func_78792_a(BodyMain_r25);
+			setRotationAngle(BodyMain_r25, -0.1138F, 0.7063F, 0.0573F);
+			BodyMain_r25.func_78784_a(0, 20).func_228303_a_(-11.2209F, -6.9575F, -3.3984F, 1.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r26 = new ModelRenderer(this);
+			BodyMain_r26.func_78793_a(-0.4755F, 0.0867F, -6.8557F);
+			BodyMain.func_78792_a(BodyMain_r26);
+			setRotationAngle(BodyMain_r26, -0.1702F, 0.7194F, 0.1072F);
+			BodyMain_r26.func_78784_a(0, 20).func_228303_a_(-11.3187F, -12.3401F, -3.5969F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r27 = new ModelRenderer(this);
+			BodyMain_r27.func_78793_a(-7.468F, -2.1117F, -12.1481F);
+			BodyMain.func_78792_a(BodyMain_r27);
+			setRotationAngle(BodyMain_r27, -0.7233F, 1.377F, -0.4939F);
+			BodyMain_r27.func_78784_a(0, 20).func_228303_a_(-12.8477F, -12.4001F, -2.1321F, 2.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r28 = new ModelRenderer(this);
+			BodyMain_r28.func_78793_a(-14.0737F, -3.5933F, -9.3931F);
+			BodyMain.func_78792_a(BodyMain_r28);
+			setRotationAngle(BodyMain_r28, -2.5743F, 1.3314F, -2.3673F);
+			BodyMain_r28.func_78784_a(0, 20).func_228303_a_(-12.4324F, -12.0444F, 0.7134F, 2.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r29 = new ModelRenderer(this);
+			BodyMain_r29.func_78793_a(-18.2042F, -4.2428F, -3.6545F);
+			BodyMain.func_78792_a(BodyMain_r29);
+			setRotationAngle(BodyMain_r29, -2.9014F, 1.0056F, -2.7176F);
+			BodyMain_r29.func_78784_a(0, 20).func_228303_a_(-10.6393F, -11.5787F, 2.9033F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r30 = new ModelRenderer(this);
+			BodyMain_r30.func_78793_a(-18.2946F, -4.262F, -6.2406F);
+			BodyMain.func_78792_a(BodyMain_r30);
+			setRotationAngle(BodyMain_r30, -2.9014F, 1.0056F, -2.7176F);
+			BodyMain_r30.func_78784_a(0, 20).func_228303_a_(-13.3716F, -9.2092F, 1.6366F, 0.0F, 2.0F, 0.0F, 0.3F, false);
+			BodyMain_r31 = new ModelRenderer(this);
+			BodyMain_r31.func_78793_a(-3.4895F, -0.2514F, -5.3541F);
+			BodyMain.func_78792_a(BodyMain_r31);
+			setRotationAngle(BodyMain_r31, -0.0583F, 0.7504F, 0.1786F);
+			BodyMain_r31.func_78784_a(0, 20).func_228303_a_(-9.3064F, -22.9189F, -2.0454F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r32 = new ModelRenderer(this);
+			BodyMain_r32.func_78793_a(1.237F, 0.3955F, 1.4602F);
+			BodyMain.func_78792_a(BodyMain_r32);
+			setRotationAngle(BodyMain_r32, -0.0865F, 0.0114F, 0.1304F);
+			BodyMain_r32.func_78784_a(0, 20).func_228303_a_(-10.9315F, -6.9575F, -4.1721F, 1.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r33 = new ModelRenderer(this);
+			BodyMain_r33.func_78793_a(0.3738F, 1.2986F, 0.9033F);
+			BodyMain.func_78792_a(BodyMain_r33);
+			setRotationAngle(BodyMain_r33, -0.1278F, 0.0283F, 0.2164F);
+			BodyMain_r33.func_78784_a(0, 20).func_228303_a_(-10.8062F, -12.3401F, -4.0761F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r34 = new ModelRenderer(this);
+			BodyMain_r34.func_78793_a(-2.9171F, -0.1262F, 1.0598F);
+			BodyMain.func_78792_a(BodyMain_r34);
+			setRotationAngle(BodyMain_r34, -0.0426F, 0.0094F, 0.218F);
+			BodyMain_r34.func_78784_a(0, 20).func_228303_a_(-7.7663F, -22.6437F, -2.4116F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			BodyMain_r35 = new ModelRenderer(this);
+			BodyMain_r35.func_78793_a(1.3722F, -1.2572F, -3.7115F);
+			BodyMain.func_78792_a(BodyMain_r35);
+			// A pure yaw of 0.6981, about 40 degrees, with no tilt. Twin r68 uses -0.6981 at pivot
+			// 4.0976 - 1.3722 = 2.7254.
+			setRotationAngle(BodyMain_r35, 0.0F, 0.6981F, 0.0F);
+			BodyMain_r35.func_78784_a(0, 20).func_228303_a_(-8.7856F, -23.9739F, -1.9629F, 1.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r36 = new ModelRenderer(this);
+			BodyMain_r36.func_78793_a(-4.99F, -1.2572F, -7.1106F);
+			BodyMain.func_78792_a(BodyMain_r36);
+			// A pure yaw of 1.3963, about 80 degrees. Twin r69 is at 4.0976 + 4.99 = 9.0876.
+			setRotationAngle(BodyMain_r36, 0.0F, 1.3963F, 0.0F);
+			BodyMain_r36.func_78784_a(0, 20).func_228303_a_(-9.9917F, -23.9739F, -0.3979F, 2.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r37 = new ModelRenderer(this);
+			BodyMain_r37.func_78793_a(-11.2688F, -1.2573F, -3.8782F);
+			BodyMain.func_78792_a(BodyMain_r37);
+			setRotationAngle(BodyMain_r37, 3.1416F, 1.2654F, -3.1416F);
+			BodyMain_r37.func_78784_a(0, 20).func_228303_a_(-8.8407F, -23.9739F, 1.9067F, 1.0F, 1.0F, 0.0F, 0.25F, false);
+			BodyMain_r38 = new ModelRenderer(this);
+			BodyMain_r38.func_78793_a(16.1978F, -1.4639F, 1.1685F);
+			BodyMain.func_78792_a(BodyMain_r38);
+			setRotationAngle(BodyMain_r38, -0.0346F, -0.0266F, -0.654F);
+			BodyMain_r38.func_78784_a(0, 20).func_228303_a_(7.4456F, -22.4895F, -2.462F, 0.0F, 0.0F, 0.0F, 0.25F, true);
+			BodyMain_r38.func_78784_a(0, 20).func_228303_a_(6.1409F, -23.4895F, -2.462F, 1.0F, 4.0F, 0.0F, 0.25F, true);
+			BodyMain_r39 = new ModelRenderer(this);
+			BodyMain_r39.func_78793_a(18.5294F, -1.2573F, 2.095F);
+			BodyMain.func_78792_a(BodyMain_r39);
+			setRotationAngle(BodyMain_r39, 3.1416F, -0.5672F, 3.1416F);
+			BodyMain_r39.func_78784_a(0, 20).func_228303_a_(7.737F, -23.9739F, 2.4124F, 2.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain_r40 = new ModelRenderer(this);
+			BodyMain_r40.func_78793_a(13.702F, -1.2573F, 8.2673F);
+			BodyMain.func_78792_a(BodyMain_r40);
+			setRotationAngle(BodyMain_r40, 3.1416F, -0.1309F, 3.1416F);
+			BodyMain_r40.func_78784_a(0, 20).func_228303_a_(4.6235F, -23.9739F, 3.4788F, 2.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain_r41 = new ModelRenderer(this);
+			BodyMain_r41.func_78793_a(8.3826F, -1.2573F, 9.3533F);
+			BodyMain.func_78792_a(BodyMain_r41);
+			setRotationAngle(BodyMain_r41, 3.1416F, 0.0F, 3.1416F);
+			BodyMain_r41.func_78784_a(0, 20).func_228303_a_(2.1668F, -23.9739F, 3.6399F, 4.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain_r42 = new ModelRenderer(this);
+			// Twin of r74, which sits at 0. The pair sums to 4.0976 like every other BodyMain
+			// pair, and both pivots lie on BodyMain's own pivot line.
+			BodyMain_r42.func_78793_a(4.0976F, 0.0F, 0.0F);
+			BodyMain.func_78792_a(BodyMain_r42);
+			setRotationAngle(BodyMain_r42, -0.1302F, -0.0114F, -0.1304F);
+			BodyMain_r42.func_78784_a(0, 20).func_228303_a_(8.1658F, -17.5143F, -2.9712F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r43 = new ModelRenderer(this);
+			BodyMain_r43.func_78793_a(5.1657F, -0.6368F, -6.6924F);
+			BodyMain.func_78792_a(BodyMain_r43);
+			setRotationAngle(BodyMain_r43, -0.1575F, -0.7063F, -0.0573F);
+			BodyMain_r43.func_78784_a(0, 20).func_228303_a_(9.2434F, -17.6211F, -2.5647F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r44 = new ModelRenderer(this);
+			BodyMain_r44.func_78793_a(11.2972F, -1.8507F, -10.6991F);
+			BodyMain.func_78792_a(BodyMain_r44);
+			setRotationAngle(BodyMain_r44, -0.4434F, -1.3469F, 0.2594F);
+			BodyMain_r44.func_78784_a(0, 20).func_228303_a_(9.8517F, -23.6128F, -1.5505F, 2.0F, 11.0F, 0.0F, 0.25F, true);
+			BodyMain_r45 = new ModelRenderer(this);
+			BodyMain_r45.func_78793_a(18.8149F, -2.9207F, -7.5222F);
+			BodyMain.func_78792_a(BodyMain_r45);
+			setRotationAngle(BodyMain_r45, -2.8742F, -1.2845F, 2.7111F);
+			BodyMain_r45.func_78784_a(0, 20).func_228303_a_(9.4103F, -23.3817F, 1.18F, 1.0F, 11.0F, 0.0F, 0.25F, true);
+			BodyMain_r45.func_78784_a(0, 20).func_228303_a_(10.4103F, -19.3817F, 1.18F, 1.0F, 8.0F, 0.0F, 0.25F, true);
+			BodyMain_r46 = new ModelRenderer(this);
+			BodyMain_r46.func_78793_a(22.637F, -3.1417F, -12.0637F);
+			BodyMain.func_78792_a(BodyMain_r46);
+			setRotationAngle(BodyMain_r46, -3.0279F, -0.9864F, 2.8787F);
+			BodyMain_r46.func_78784_a(0, 20).func_228303_a_(18.1648F, -15.4302F, -1.6848F, 0.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r47 = new ModelRenderer(this);
+			BodyMain_r47.func_78793_a(21.8207F, -3.1943F, -2.4688F);
+			BodyMain.func_78792_a(BodyMain_r47);
+			setRotationAngle(BodyMain_r47, -3.0279F, -0.9864F, 2.8787F);
+			BodyMain_r47.func_78784_a(0, 20).func_228303_a_(9.2349F, -16.1417F, 2.9026F, 0.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r48 = new ModelRenderer(this);
+			BodyMain_r48.func_78793_a(19.7955F, -2.9294F, -8.9769F);
+			BodyMain.func_78792_a(BodyMain_r48);
+			setRotationAngle(BodyMain_r48, -2.9731F, -1.0295F, 2.8654F);
+			BodyMain_r48.func_78784_a(0, 20).func_228303_a_(13.1616F, -6.7859F, -1.6934F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r49 = new ModelRenderer(this);
+			BodyMain_r49.func_78793_a(22.9456F, -1.9234F, 4.2581F);
+			BodyMain.func_78792_a(BodyMain_r49);
+			setRotationAngle(BodyMain_r49, -3.0915F, -0.5166F, 3.0616F);
+			BodyMain_r49.func_78784_a(0, 20).func_228303_a_(9.0098F, -6.2946F, 3.9272F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r50 = new ModelRenderer(this);
+			BodyMain_r50.func_78793_a(23.0103F, -2.4742F, 5.0884F);
+			BodyMain.func_78792_a(BodyMain_r50);
+			setRotationAngle(BodyMain_r50, 3.0608F, -0.5166F, 3.0616F);
+			BodyMain_r50.func_78784_a(0, 20).func_228303_a_(8.7071F, -23.5534F, 3.881F, 2.0F, 9.0F, 0.0F, 0.3F, true);
+			BodyMain_r50.func_78784_a(0, 20).func_228303_a_(8.7071F, -14.5534F, 3.881F, 2.0F, 8.0F, 0.0F, 0.25F, true);
+			BodyMain_r51 = new ModelRenderer(this);
+			BodyMain_r51.func_78793_a(18.7682F, -0.8112F, 9.7211F);
+			BodyMain.func_78792_a(BodyMain_r51);
+			setRotationAngle(BodyMain_r51, 3.1085F, -0.2587F, -3.0729F);
+			BodyMain_r51.func_78784_a(0, 20).func_228303_a_(7.0214F, -6.2835F, 4.8555F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r52 = new ModelRenderer(this);
+			BodyMain_r52.func_78793_a(12.3283F, -1.739F, 12.0622F);
+			BodyMain.func_78792_a(BodyMain_r52);
+			setRotationAngle(BodyMain_r52, -3.1321F, 0.0048F, 3.0385F);
+			BodyMain_r52.func_78784_a(0, 20).func_228303_a_(2.9174F, -6.1466F, 4.9261F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r52.func_78784_a(0, 20).func_228303_a_(4.9174F, -6.1466F, 4.9261F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r53 = new ModelRenderer(this);
+			BodyMain_r53.func_78793_a(13.8844F, -2.518F, 12.8223F);
+			BodyMain.func_78792_a(BodyMain_r53);
+			setRotationAngle(BodyMain_r53, 3.0202F, 0.0048F, 3.0385F);
+			BodyMain_r53.func_78784_a(0, 20).func_228303_a_(4.5685F, -12.498F, 4.8949F, 7.0F, 6.0F, 0.0F, 0.25F, false);
+			BodyMain_r54 = new ModelRenderer(this);
+			BodyMain_r54.func_78793_a(9.5268F, -1.6863F, 11.6974F);
+			BodyMain.func_78792_a(BodyMain_r54);
+			setRotationAngle(BodyMain_r54, 3.0647F, 0.0153F, 3.1251F);
+			BodyMain_r54.func_78784_a(0, 20).func_228303_a_(1.1672F, -22.5611F, 4.2505F, 7.0F, 11.0F, 0.0F, 0.25F, true);
+			BodyMain_r55 = new ModelRenderer(this);
+			BodyMain_r55.func_78793_a(11.3076F, -0.6733F, 12.0472F);
+			BodyMain.func_78792_a(BodyMain_r55);
+			setRotationAngle(BodyMain_r55, -3.1312F, 0.0026F, -3.0266F);
+			BodyMain_r55.func_78784_a(0, 20).func_228303_a_(6.9823F, -5.7025F, 4.9261F, 3.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r56 = new ModelRenderer(this);
+			BodyMain_r56.func_78793_a(15.2412F, -2.4475F, -11.6021F);
+			BodyMain.func_78792_a(BodyMain_r56);
+			setRotationAngle(BodyMain_r56, -2.7029F, -1.3659F, 2.5796F);
+			BodyMain_r56.func_78784_a(0, 20).func_228303_a_(12.2814F, -6.8943F, -2.1447F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r57 = new ModelRenderer(this);
+			BodyMain_r57.func_78793_a(10.08F, -1.7212F, -11.8282F);
+			BodyMain.func_78792_a(BodyMain_r57);
+			setRotationAngle(BodyMain_r57, -0.4906F, -1.3863F, 0.3521F);
+			BodyMain_r57.func_78784_a(0, 20).func_228303_a_(10.9399F, -6.9575F, -2.9918F, 2.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r58 = new ModelRenderer(this);
+			BodyMain_r58.func_78793_a(4.0481F, -0.4608F, -6.5313F);
+			BodyMain.func_78792_a(BodyMain_r58);
+			setRotationAngle(BodyMain_r58, -0.1138F, -0.7063F, -0.0573F);
+			BodyMain_r58.func_78784_a(0, 20).func_228303_a_(10.2209F, -6.9575F, -3.3984F, 1.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r59 = new ModelRenderer(this);
+			BodyMain_r59.func_78793_a(4.5732F, 0.0867F, -6.8557F);
+			BodyMain.func_78792_a(BodyMain_r59);
+			setRotationAngle(BodyMain_r59, -0.1702F, -0.7194F, -0.1072F);
+			BodyMain_r59.func_78784_a(0, 20).func_228303_a_(10.3187F, -12.3401F, -3.5969F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r60 = new ModelRenderer(this);
+			BodyMain_r60.func_78793_a(11.5656F, -2.1117F, -12.1481F);
+			BodyMain.func_78792_a(BodyMain_r60);
+			setRotationAngle(BodyMain_r60, -0.7233F, -1.377F, 0.4939F);
+			BodyMain_r60.func_78784_a(0, 20).func_228303_a_(10.8477F, -12.4001F, -2.1321F, 2.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r61 = new ModelRenderer(this);
+			BodyMain_r61.func_78793_a(18.1713F, -3.5933F, -9.3931F);
+			BodyMain.func_78792_a(BodyMain_r61);
+			setRotationAngle(BodyMain_r61, -2.5743F, -1.3314F, 2.3673F);
+			BodyMain_r61.func_78784_a(0, 20).func_228303_a_(10.4324F, -12.0444F, 0.7134F, 2.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r62 = new ModelRenderer(this);
+			BodyMain_r62.func_78793_a(22.3019F, -4.2428F, -3.6545F);
+			BodyMain.func_78792_a(BodyMain_r62);
+			setRotationAngle(BodyMain_r62, -2.9014F, -1.0056F, 2.7176F);
+			BodyMain_r62.func_78784_a(0, 20).func_228303_a_(9.6393F, -11.5787F, 2.9033F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r63 = new ModelRenderer(this);
+			BodyMain_r63.func_78793_a(22.3922F, -4.262F, -6.2406F);
+			BodyMain.func_78792_a(BodyMain_r63);
+			setRotationAngle(BodyMain_r63, -2.9014F, -1.0056F, 2.7176F);
+			BodyMain_r63.func_78784_a(0, 20).func_228303_a_(13.3716F, -9.2092F, 1.6366F, 0.0F, 2.0F, 0.0F, 0.3F, true);
+			BodyMain_r64 = new ModelRenderer(this);
+			BodyMain_r64.func_78793_a(7.5871F, -0.2514F, -5.3541F);
+			BodyMain.func_78792_a(BodyMain_r64);
+			setRotationAngle(BodyMain_r64, -0.0583F, -0.7504F, -0.1786F);
+			BodyMain_r64.func_78784_a(0, 20).func_228303_a_(8.3064F, -22.9189F, -2.0454F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r65 = new ModelRenderer(this);
+			BodyMain_r65.func_78793_a(2.8606F, 0.3955F, 1.4602F);
+			BodyMain.func_78792_a(BodyMain_r65);
+			setRotationAngle(BodyMain_r65, -0.0865F, -0.0114F, -0.1304F);
+			BodyMain_r65.func_78784_a(0, 20).func_228303_a_(9.9315F, -6.9575F, -4.1721F, 1.0F, 3.0F, 0.0F, 0.25F, true);
+			BodyMain_r66 = new ModelRenderer(this);
+			BodyMain_r66.func_78793_a(3.7238F, 1.2986F, 0.9033F);
+			BodyMain.func_78792_a(BodyMain_r66);
+			setRotationAngle(BodyMain_r66, -0.1278F, -0.0283F, -0.2164F);
+			BodyMain_r66.func_78784_a(0, 20).func_228303_a_(9.8062F, -12.3401F, -4.0761F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r67 = new ModelRenderer(this);
+			BodyMain_r67.func_78793_a(7.0147F, -0.1262F, 1.0598F);
+			BodyMain.func_78792_a(BodyMain_r67);
+			setRotationAngle(BodyMain_r67, -0.0426F, -0.0094F, -0.218F);
+			BodyMain_r67.func_78784_a(0, 20).func_228303_a_(6.7663F, -22.6437F, -2.4116F, 1.0F, 5.0F, 0.0F, 0.25F, true);
+			BodyMain_r68 = new ModelRenderer(this);
+			BodyMain_r68.func_78793_a(2.7254F, -1.2572F, -3.7115F);
+			BodyMain.func_78792_a(BodyMain_r68);
+			setRotationAngle(BodyMain_r68, 0.0F, -0.6981F, 0.0F);
+			BodyMain_r68.func_78784_a(0, 20).func_228303_a_(7.7856F, -23.9739F, -1.9629F, 1.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain_r69 = new ModelRenderer(this);
+			BodyMain_r69.func_78793_a(9.0876F, -1.2572F, -7.1106F);
+			BodyMain.func_78792_a(BodyMain_r69);
+			setRotationAngle(BodyMain_r69, 0.0F, -1.3963F, 0.0F);
+			BodyMain_r69.func_78784_a(0, 20).func_228303_a_(7.9917F, -23.9739F, -0.3979F, 2.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain_r70 = new ModelRenderer(this);
+			BodyMain_r70.func_78793_a(15.3665F, -1.2573F, -3.8782F);
+			BodyMain.func_78792_a(BodyMain_r70);
+			setRotationAngle(BodyMain_r70, 3.1416F, -1.2654F, 3.1416F);
+			BodyMain_r70.func_78784_a(0, 20).func_228303_a_(7.8407F, -23.9739F, 1.9067F, 1.0F, 1.0F, 0.0F, 0.25F, true);
+			BodyMain_r71 = new ModelRenderer(this);
+			BodyMain_r71.func_78793_a(2.7163F, -1.6814F, 11.7859F);
+			BodyMain.func_78792_a(BodyMain_r71);
+			// r71 and r72 meet near the middle of the back. Their pivots 2.7163 and 1.3813 sum to
+			// 4.0976, and their boxes start at 0.3337 and -(0.3337 + 6) = -6.3337, so the two
+			// 6-wide panels touch at x 0.
+			setRotationAngle(BodyMain_r71, 3.0543F, 0.0F, 3.1416F);
+			BodyMain_r71.func_78784_a(0, 20).func_228303_a_(0.3337F, -22.3899F, 4.0949F, 6.0F, 12.0F, 0.0F, 0.25F, true);
+			BodyMain_r72 = new ModelRenderer(this);
+			BodyMain_r72.func_78793_a(1.3813F, -1.6814F, 11.7859F);
+			BodyMain.func_78792_a(BodyMain_r72);
+			setRotationAngle(BodyMain_r72, 3.0543F, 0.0F, -3.1416F);
+			BodyMain_r72.func_78784_a(0, 20).func_228303_a_(-6.3337F, -22.3899F, 4.0949F, 6.0F, 12.0F, 0.0F, 0.25F, false);
+			BodyMain_r73 = new ModelRenderer(this);
+			BodyMain_r73.func_78793_a(-18.5394F, -3.1417F, -12.0637F);
+			BodyMain.func_78792_a(BodyMain_r73);
+			setRotationAngle(BodyMain_r73, -3.0279F, 0.9864F, -2.8787F);
+			BodyMain_r73.func_78784_a(0, 20).func_228303_a_(-18.1648F, -15.4302F, -1.6848F, 0.0F, 3.0F, 0.0F, 0.25F, false);
+			BodyMain_r74 = new ModelRenderer(this);
+			// This pivot matches BodyMain's own, so only the rotation moves this part relative to
+			// its parent.
+			BodyMain_r74.func_78793_a(0.0F, 0.0F, 0.0F);
+			BodyMain.func_78792_a(BodyMain_r74);
+			setRotationAngle(BodyMain_r74, -0.1302F, 0.0114F, 0.1304F);
+			BodyMain_r74.func_78784_a(0, 20).func_228303_a_(-9.1658F, -17.5143F, -2.9712F, 1.0F, 5.0F, 0.0F, 0.25F, false);
+			Collar = new ModelRenderer(this);
+			// Collar is offset only in y, by 24, and not in x. A twin pivot here is simply -x:
+			// Collar_r1 at 7.3922 pairs with Collar_r28 at -7.3922.
+			Collar.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(Collar);
+			Collar_r1 = new ModelRenderer(this);
+			Collar_r1.func_78793_a(7.3922F, -19.3327F, -1.7235F);
+			Collar.func_78792_a(Collar_r1);
+			setRotationAngle(Collar_r1, 0.0669F, 0.0551F, -0.4767F);
+			// In the twin Collar_r28, the box x -0.5 with width 1 maps to -(-0.5 + 1) = -0.5, so
+			// the box is unchanged and only the pivot and angles flip.
+			Collar_r1.func_78784_a(0, 0).func_228303_a_(-0.5F, -1.5F, -1.0F, 1.0F, 3.0F, 2.0F, 0.25F, true);
+			Collar_r2 = new ModelRenderer(this);
+			Collar_r2.func_78793_a(0.0F, -21.9128F, -1.7556F);
+			Collar.func_78792_a(Collar_r2);
+			setRotationAngle(Collar_r2, 0.2224F, 0.3872F, -0.7245F);
+			Collar_r2.func_78784_a(0, 0).func_228303_a_(3.6921F, 2.8509F, -0.7825F, 1.0F, 3.0F, 2.0F, 0.25F, true);
+			Collar_r3 = new ModelRenderer(this);
+			Collar_r3.func_78793_a(4.6218F, -23.1739F, -2.3865F);
+			Collar.func_78792_a(Collar_r3);
+			setRotationAngle(Collar_r3, 0.0F, 0.2182F, 0.0F);
+			Collar_r3.func_78784_a(0, 0).func_228303_a_(-0.1F, -1.1F, -0.9F, 1.0F, 2.0F, 2.0F, 0.35F, true);
+			Collar_r4 = new ModelRenderer(this);
+			Collar_r4.func_78793_a(5.4593F, -24.4418F, -1.8919F);
+			Collar.func_78792_a(Collar_r4);
+			setRotationAngle(Collar_r4, -0.8184F, 0.1666F, 0.71F);
+			Collar_r4.func_78784_a(0, 0).func_228303_a_(-0.7F, -0.7F, -0.5F, 1.0F, 2.0F, 1.0F, 0.45F, true);
+			Collar_r5 = new ModelRenderer(this);
+			Collar_r5.func_78793_a(-0.8142F, -9.7708F, -15.4843F);
+			Collar.func_78792_a(Collar_r5);
+			setRotationAngle(Collar_r5, -0.9432F, 0.7674F, -1.1042F);
+			Collar_r5.func_78784_a(0, 0).func_228303_a_(-5.8853F, -25.0618F, 4.2903F, 1.0F, 2.0F, 2.0F, 0.45F, false);
+			Collar_r6 = new ModelRenderer(this);
+			Collar_r6.func_78793_a(10.4284F, -9.6001F, -8.8721F);
+			Collar.func_78792_a(Collar_r6);
+			setRotationAngle(Collar_r6, -0.3229F, 0.3615F, -0.7576F);
+			Collar_r6.func_78784_a(0, 0).func_228303_a_(-5.9809F, -25.3031F, 2.3438F, 1.0F, 2.0F, 2.0F, 0.45F, false);
+			Collar_r7 = new ModelRenderer(this);
+			Collar_r7.func_78793_a(13.5928F, -9.0925F, -0.8487F);
+			Collar.func_78792_a(Collar_r7);
+			setRotationAngle(Collar_r7, -0.0281F, 0.0334F, -0.6986F);
+			Collar_r7.func_78784_a(0, 0).func_228303_a_(-5.7035F, -25.5419F, -1.4733F, 1.0F, 2.0F, 4.0F, 0.55F, false);
+			Collar_r8 = new ModelRenderer(this);
+			Collar_r8.func_78793_a(0.8142F, -9.7708F, -15.4843F);
+			Collar.func_78792_a(Collar_r8);
+			setRotationAngle(Collar_r8, -0.9432F, -0.7674F, 1.1042F);
+			Collar_r8.func_78784_a(0, 0).func_228303_a_(4.8853F, -25.0618F, 4.2903F, 1.0F, 2.0F, 2.0F, 0.45F, true);
+			Collar_r9 = new ModelRenderer(this);
+			Collar_r9.func_78793_a(-10.4284F, -9.6001F, -8.8721F);
+			Collar.func_78792_a(Collar_r9);
+			setRotationAngle(Collar_r9, -0.3229F, -0.3615F, 0.7576F);
+			Collar_r9.func_78784_a(0, 0).func_228303_a_(4.9809F, -25.3031F, 2.3438F, 1.0F, 2.0F, 2.0F, 0.45F, true);
+			Collar_r10 = new ModelRenderer(this);
+			Collar_r10.func_78793_a(-13.5928F, -9.0925F, -0.8487F);
+			Collar.func_78792_a(Collar_r10);
+			setRotationAngle(Collar_r10, -0.0281F, -0.0334F, 0.6986F);
+			// Collar_r11 repeats this part with its pivot shifted by -1.1 in x and +0.3 in y,
+			// giving a second layer just outside this one. Its twin pair is Collar_r17 with
+			// Collar_r7.
+			Collar_r10.func_78784_a(0, 0).func_228303_a_(4.7035F, -25.5419F, -1.4733F, 1.0F, 2.0F, 4.0F, 0.55F, true);
+			Collar_r11 = new ModelRenderer(this);
+			Collar_r11.func_78793_a(-14.6928F, -8.7925F, -0.8487F);
+			Collar.func_78792_a(Collar_r11);
+			setRotationAngle(Collar_r11, -0.0281F, -0.0334F, 0.6986F);
+			Collar_r11.func_78784_a(0, 0).func_228303_a_(4.7035F, -25.5419F, -1.4733F, 1.0F, 2.0F, 4.0F, 0.55F, true);
+			Collar_r12 = new ModelRenderer(this);
+			Collar_r12.func_78793_a(-11.5284F, -9.0001F, -8.8721F);
+			Collar.func_78792_a(Collar_r12);
+			setRotationAngle(Collar_r12, -0.3229F, -0.3615F, 0.7576F);
+			// Collar_r12 is Collar_r9 shifted by -1.1 in x and +0.6 in y, with the same angles and
+			// box. Collar_r18 is its twin.
+			Collar_r12.func_78784_a(0, 0).func_228303_a_(4.9809F, -25.3031F, 2.3438F, 1.0F, 2.0F, 2.0F, 0.45F, true);
+			Collar_r13 = new ModelRenderer(this);
+			Collar_r13.func_78793_a(0.5F, -24.3863F, 5.1821F);
+			Collar.func_78792_a(Collar_r13);
+			// 1.5708 is π/2. The ±π/2 pair in x and z together with a y of -0.9163 sets the slant
+			// of this 7-long piece. It sits at x 0.5 and has no twin.
+			setRotationAngle(Collar_r13, -1.5708F, -0.9163F, 1.5708F);
+			Collar_r13.func_78784_a(0, 0).func_228303_a_(-0.5F, -0.9F, -3.0F, 1.0F, 2.0F, 7.0F, 0.45F, true);
+			Collar_r14 = new ModelRenderer(this);
+			Collar_r14.func_78793_a(5.4885F, -6.5123F, -12.4239F);
+			Collar.func_78792_a(Collar_r14);
+			setRotationAngle(Collar_r14, -1.5708F, -0.8727F, 1.5708F);
+			Collar_r14.func_78784_a(0, 0).func_228303_a_(0.9987F, -25.0091F, 2.4885F, 1.0F, 2.0F, 6.0F, 0.45F, true);
+			Collar_r15 = new ModelRenderer(this);
+			Collar_r15.func_78793_a(-0.2858F, -8.9708F, -15.8843F);
+			Collar.func_78792_a(Collar_r15);
+			setRotationAngle(Collar_r15, -0.9432F, -0.7674F, 1.1042F);
+			Collar_r15.func_78784_a(0, 0).func_228303_a_(4.8853F, -25.0618F, 3.7903F, 1.0F, 2.0F, 2.0F, 0.45F, true);
+			Collar_r16 = new ModelRenderer(this);
+			Collar_r16.func_78793_a(-5.4593F, -24.4418F, -1.8919F);
+			Collar.func_78792_a(Collar_r16);
+			setRotationAngle(Collar_r16, -0.8184F, -0.1666F, -0.71F);
+			Collar_r16.func_78784_a(0, 0).func_228303_a_(-0.3F, -0.7F, -0.5F, 1.0F, 2.0F, 1.0F, 0.45F, false);
+			Collar_r17 = new ModelRenderer(this);
+			Collar_r17.func_78793_a(14.6928F, -8.7925F, -0.8487F);
+			Collar.func_78792_a(Collar_r17);
+			setRotationAngle(Collar_r17, -0.0281F, 0.0334F, -0.6986F);
+			Collar_r17.func_78784_a(0, 0).func_228303_a_(-5.7035F, -25.5419F, -1.4733F, 1.0F, 2.0F, 4.0F, 0.55F, false);
+			Collar_r18 = new ModelRenderer(this);
+			Collar_r18.func_78793_a(11.5284F, -9.0001F, -8.8721F);
+			Collar.func_78792_a(Collar_r18);
+			setRotationAngle(Collar_r18, -0.3229F, 0.3615F, -0.7576F);
+			Collar_r18.func_78784_a(0, 0).func_228303_a_(-5.9809F, -25.3031F, 2.3438F, 1.0F, 2.0F, 2.0F, 0.45F, false);
+			Collar_r19 = new ModelRenderer(this);
+			Collar_r19.func_78793_a(-4.4578F, -8.9855F, -16.2366F);
+			Collar.func_78792_a(Collar_r19);
+			setRotationAngle(Collar_r19, -1.2387F, 0.8449F, -1.3184F);
+			// A box with zero width and depth and a height of 1. It has no matching part on the +x
+			// side.
+			Collar_r19.func_78784_a(0, 0).func_228303_a_(-4.9011F, -25.0553F, 5.7667F, 0.0F, 1.0F, 0.0F, 0.25F, false);
+			Collar_r20 = new ModelRenderer(this);
+			Collar_r20.func_78793_a(0.2858F, -8.9708F, -15.8843F);
+			Collar.func_78792_a(Collar_r20);
+			setRotationAngle(Collar_r20, -0.9432F, 0.7674F, -1.1042F);
+			Collar_r20.func_78784_a(0, 0).func_228303_a_(-5.8853F, -25.0618F, 3.7903F, 1.0F, 2.0F, 2.0F, 0.45F, false);
+			Collar_r21 = new ModelRenderer(this);
+			Collar_r21.func_78793_a(5.1218F, -24.0739F, -2.3865F);
+			Collar.func_78792_a(Collar_r21);
+			setRotationAngle(Collar_r21, 0.0F, 0.2182F, 0.0F);
+			Collar_r21.func_78784_a(0, 0).func_228303_a_(0.6F, -0.5F, -0.9F, 1.0F, 2.0F, 2.0F, 0.35F, true);
+			Collar_r22 = new ModelRenderer(this);
+			Collar_r22.func_78793_a(0.5F, -22.9128F, -1.7556F);
+			Collar.func_78792_a(Collar_r22);
+			setRotationAngle(Collar_r22, 0.2224F, 0.3872F, -0.7245F);
+			Collar_r22.func_78784_a(0, 0).func_228303_a_(3.6921F, 2.8509F, -0.7825F, 1.0F, 3.0F, 2.0F, 0.25F, true);
+			Collar_r23 = new ModelRenderer(this);
+			Collar_r23.func_78793_a(7.8922F, -20.3327F, -1.7235F);
+			Collar.func_78792_a(Collar_r23);
+			setRotationAngle(Collar_r23, 0.0669F, 0.1423F, -0.1712F);
+			// Twin of Collar_r26: the pivot x is negated, the box x -0.6 with width 1 maps to
+			// -0.4, and the y and z angles flip sign.
+			Collar_r23.func_78784_a(0, 0).func_228303_a_(-0.6F, -1.1F, -1.1F, 1.0F, 3.0F, 2.0F, 0.25F, true);
+			Collar_r24 = new ModelRenderer(this);
+			Collar_r24.func_78793_a(-5.1218F, -24.0739F, -2.3865F);
+			Collar.func_78792_a(Collar_r24);
+			setRotationAngle(Collar_r24, 0.0F, -0.2182F, 0.0F);
+			Collar_r24.func_78784_a(0, 0).func_228303_a_(-1.6F, -0.5F, -0.9F, 1.0F, 2.0F, 2.0F, 0.35F, false);
+			Collar_r25 = new ModelRenderer(this);
+			Collar_r25.func_78793_a(-0.5F, -22.9128F, -1.7556F);
+			Collar.func_78792_a(Collar_r25);
+			setRotationAngle(Collar_r25, 0.2224F, -0.3872F, 0.7245F);
+			Collar_r25.func_78784_a(0, 0).func_228303_a_(-4.6921F, 2.8509F, -0.7825F, 1.0F, 3.0F, 2.0F, 0.25F, false);
+			Collar_r26 = new ModelRenderer(this);
+			Collar_r26.func_78793_a(-7.8922F, -20.3327F, -1.7235F);
+			Collar.func_78792_a(Collar_r26);
+			setRotationAngle(Collar_r26, 0.0669F, -0.1423F, 0.1712F);
+			Collar_r26.func_78784_a(0, 0).func_228303_a_(-0.4F, -1.1F, -1.1F, 1.0F, 3.0F, 2.0F, 0.25F, false);
+			Collar_r27 = new ModelRenderer(this);
+			Collar_r27.func_78793_a(0.0F, -21.9128F, -1.7556F);
+			Collar.func_78792_a(Collar_r27);
+			setRotationAngle(Collar_r27, 0.2224F, -0.3872F, 0.7245F);
+			Collar_r27.func_78784_a(0, 0).func_228303_a_(-4.6921F, 2.8509F, -0.7825F, 1.0F, 3.0F, 2.0F, 0.25F, false);
+			Collar_r28 = new ModelRenderer(this);
+			Collar_r28.func_78793_a(-7.3922F, -19.3327F, -1.7235F);
+			Collar.func_78792_a(Collar_r28);
+			setRotationAngle(Collar_r28, 0.0669F, -0.0551F, 0.4767F);
+			Collar_r28.func_78784_a(0, 0).func_228303_a_(-0.5F, -1.5F, -1.0F, 1.0F, 3.0F, 2.0F, 0.25F, false);
+			Collar_r29 = new ModelRenderer(this);
+			Collar_r29.func_78793_a(-4.6218F, -23.1739F, -2.3865F);
+			Collar.func_78792_a(Collar_r29);
+			setRotationAngle(Collar_r29, 0.0F, -0.2182F, 0.0F);
+			Collar_r29.func_78784_a(0, 0).func_228303_a_(-0.9F, -1.1F, -0.9F, 1.0F, 2.0F, 2.0F, 0.35F, false);
+			Shoulder = new ModelRenderer(this);
+			// Shoulder, like Collar, is offset only in y, so its twins mirror about x = 0.
+			Shoulder.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(Shoulder);
+			// The two flat shoulder boxes mirror as -(x + w): -7.739 with width 3 gives 4.739 on
+			// the other side.
+			Shoulder.func_78784_a(0, 26).func_228303_a_(-7.739F, -24.1419F, -1.9685F, 3.0F, 0.0F, 4.0F, 0.345F, false);
+			Shoulder.func_78784_a(0, 26).func_228303_a_(4.739F, -24.1419F, -1.9685F, 3.0F, 0.0F, 4.0F, 0.345F, true);
+			Shoulder_r1 = new ModelRenderer(this);
+			// Pivots of ±15.4594 and ±14.7865 combine with the π/-π flips below. Twins are
+			// Shoulder_r6 and Shoulder_r7.
+			Shoulder_r1.func_78793_a(15.4594F, -0.0001F, 0.4267F);
+			Shoulder.func_78792_a(Shoulder_r1);
+			setRotationAngle(Shoulder_r1, 3.1416F, -0.1309F, 3.1416F);
+			Shoulder_r1.func_78784_a(0, 26).func_228303_a_(9.2053F, -24.1419F, -1.4965F, 2.0F, 0.0F, 1.0F, 0.325F, true);
+			Shoulder_r2 = new ModelRenderer(this);
+			Shoulder_r2.func_78793_a(14.7865F, -0.0001F, -2.9476F);
+			Shoulder.func_78792_a(Shoulder_r2);
+			setRotationAngle(Shoulder_r2, 3.1416F, -0.5672F, 3.1416F);
+			Shoulder_r2.func_78784_a(0, 26).func_228303_a_(7.8593F, -24.2419F, -0.8759F, 2.0F, 0.0F, 1.0F, 0.235F, true);
+			Shoulder_r3 = new ModelRenderer(this);
+			Shoulder_r3.func_78793_a(8.1158F, -23.9419F, 1.1096F);
+			Shoulder.func_78792_a(Shoulder_r3);
+			setRotationAngle(Shoulder_r3, 3.1416F, -1.2654F, 3.1416F);
+			Shoulder_r3.func_78784_a(0, 26).func_228303_a_(-0.41F, -0.4F, -0.96F, 1.0F, 1.0F, 2.0F, 0.1F, true);
+			Shoulder_r4 = new ModelRenderer(this);
+			Shoulder_r4.func_78793_a(7.0081F, 0.0F, -7.3516F);
+			Shoulder.func_78792_a(Shoulder_r4);
+			setRotationAngle(Shoulder_r4, 0.0F, -1.3963F, 0.0F);
+			Shoulder_r4.func_78784_a(0, 26).func_228303_a_(6.2612F, -24.1419F, -0.4843F, 2.0F, 0.0F, 1.0F, 0.335F, true);
+			Shoulder_r5 = new ModelRenderer(this);
+			Shoulder_r5.func_78793_a(2.4055F, 0.7F, -5.2402F);
+			Shoulder.func_78792_a(Shoulder_r5);
+			setRotationAngle(Shoulder_r5, 0.0F, -0.6981F, 0.0F);
+			// This box uses 0 where the other shoulder boxes use 0.1 to 0.345, and its twin
+			// Shoulder_r10 does the same.
+			Shoulder_r5.func_78784_a(0, 26).func_228303_a_(6.2693F, -25.1419F, -1.3603F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+			Shoulder_r6 = new ModelRenderer(this);
+			Shoulder_r6.func_78793_a(-15.4594F, -0.0001F, 0.4267F);
+			Shoulder.func_78792_a(Shoulder_r6);
+			setRotationAngle(Shoulder_r6, 3.1416F, 0.1309F, -3.1416F);
+			Shoulder_r6.func_78784_a(0, 26).func_228303_a_(-11.2053F, -24.1419F, -1.4965F, 2.0F, 0.0F, 1.0F, 0.325F, false);
+			Shoulder_r7 = new ModelRenderer(this);
+			Shoulder_r7.func_78793_a(-14.7865F, -0.0001F, -2.9476F);
+			Shoulder.func_78792_a(Shoulder_r7);
+			setRotationAngle(Shoulder_r7, 3.1416F, 0.5672F, -3.1416F);
+			Shoulder_r7.func_78784_a(0, 26).func_228303_a_(-9.8593F, -24.2419F, -0.8759F, 2.0F, 0.0F, 1.0F, 0.235F, false);
+			Shoulder_r8 = new ModelRenderer(this);
+			Shoulder_r8.func_78793_a(-8.1158F, -23.9419F, 1.1096F);
+			Shoulder.func_78792_a(Shoulder_r8);
+			setRotationAngle(Shoulder_r8, 3.1416F, 1.2654F, -3.1416F);
+			Shoulder_r8.func_78784_a(0, 26).func_228303_a_(-0.59F, -0.4F, -0.96F, 1.0F, 1.0F, 2.0F, 0.1F, false);
+			Shoulder_r9 = new ModelRenderer(this);
+			Shoulder_r9.func_78793_a(-7.0081F, 0.0F, -7.3516F);
+			Shoulder.func_78792_a(Shoulder_r9);
+			setRotationAngle(Shoulder_r9, 0.0F, 1.3963F, 0.0F);
+			Shoulder_r9.func_78784_a(0, 26).func_228303_a_(-8.2612F, -24.1419F, -0.4843F, 2.0F, 0.0F, 1.0F, 0.335F, false);
+			Shoulder_r10 = new ModelRenderer(this);
+			Shoulder_r10.func_78793_a(-2.4055F, 0.7F, -5.2402F);
+			Shoulder.func_78792_a(Shoulder_r10);
+			setRotationAngle(Shoulder_r10, 0.0F, 0.6981F, 0.0F);
+			Shoulder_r10.func_78784_a(0, 26).func_228303_a_(-7.2693F, -25.1419F, -1.3603F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Button = new ModelRenderer(this);
+			// Button's offset is applied before its children's pivots, so Button_r1 ends up at
+			// 7.8014 - 16.533 = -8.7316 in x. Both buttons therefore sit on the -x side, with no
+			// twin.
+			Button.func_78793_a(7.8014F, 4.2619F, -2.6417F);
+			Body.func_78792_a(Button);
+			Button_r1 = new ModelRenderer(this);
+			Button_r1.func_78793_a(-16.533F, 5.2098F, -0.4402F);
+			Button.func_78792_a(Button_r1);
+			setRotationAngle(Button_r1, -0.1302F, 0.0114F, 0.1304F);
+			// Three boxes of size 0 stacked 2 apart in y, at -2.5, -0.5 and 1.5.
+			Button_r1.func_78784_a(24, 27).func_228303_a_(0.1F, -2.5F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3F, false);
+			Button_r1.func_78784_a(24, 27).func_228303_a_(0.1F, 1.5F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3F, false);
+			Button_r1.func_78784_a(24, 27).func_228303_a_(0.1F, -0.5F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3F, false);
+			Button_r2 = new ModelRenderer(this);
+			Button_r2.func_78793_a(-17.9511F, 12.0795F, -1.3009F);
+			Button.func_78792_a(Button_r2);
+			setRotationAngle(Button_r2, -0.1278F, 0.0283F, 0.2164F);
+			Button_r2.func_78784_a(24, 27).func_228303_a_(0.3F, -3.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3F, false);
+			Button_r2.func_78784_a(24, 27).func_228303_a_(0.3F, -1.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3F, false);
+			RightMant = new ModelRenderer(this);
+			RightMant.func_78793_a(-10.6881F, 7.2231F, 1.7125F);
+			Body.func_78792_a(RightMant);
+			// RightMant is yawed 0.1745, about 10 degrees. LeftMant uses -0.1745 at pivot
+			// +10.6881, so the two flaps splay symmetrically.
+			setRotationAngle(RightMant, 0.0F, 0.1745F, 0.0F);
+			RightMant_r1 = new ModelRenderer(this);
+			RightMant_r1.func_78793_a(-8.9711F, 15.8693F, -4.3873F);
+			RightMant.func_78792_a(RightMant_r1);
+			setRotationAngle(RightMant_r1, 1.5236F, 1.3397F, 1.9345F);
+			// The child boxes mirror as -(x + w) against LeftMant_r1: -10.916 with width 3 gives
+			// 7.916.
+			RightMant_r1.func_78784_a(0, 19).func_228303_a_(-10.916F, -23.7206F, 1.1477F, 3.0F, 5.0F, 1.0F, 0.25F, false);
+			RightMant_r2 = new ModelRenderer(this);
+			RightMant_r2.func_78793_a(-7.3505F, 17.3309F, -7.7688F);
+			RightMant.func_78792_a(RightMant_r2);
+			setRotationAngle(RightMant_r2, 1.3909F, 1.3745F, 1.6968F);
+			RightMant_r2.func_78784_a(0, 19).func_228303_a_(-10.2989F, -13.9956F, 1.5796F, 0.0F, 4.0F, 1.0F, 0.25F, false);
+			// In the twin LeftMant_r2 this box starts at -(-13.7989 + 3) = 10.7989. The zero-width
+			// box above it flips to 10.2989.
+			RightMant_r2.func_78784_a(0, 19).func_228303_a_(-13.7989F, -13.9956F, 1.5796F, 3.0F, 4.0F, 1.0F, 0.25F, false);
+			RightMant_r3 = new ModelRenderer(this);
+			RightMant_r3.func_78793_a(-7.0586F, 18.0916F, -6.3599F);
+			RightMant.func_78792_a(RightMant_r3);
+			setRotationAngle(RightMant_r3, 1.4709F, 1.2967F, 1.7431F);
+			RightMant_r3.func_78784_a(0, 19).func_228303_a_(-10.2145F, -16.5769F, 1.5419F, 0.0F, 2.0F, 1.0F, 0.25F, false);
+			RightMant_r3.func_78784_a(0, 19).func_228303_a_(-13.7037F, -16.3024F, 1.5377F, 3.0F, 2.0F, 1.0F, 0.25F, false);
+			RightMant_r4 = new ModelRenderer(this);
+			RightMant_r4.func_78793_a(-8.0671F, 16.8997F, -7.9657F);
+			RightMant.func_78792_a(RightMant_r4);
+			setRotationAngle(RightMant_r4, 1.3382F, 1.3833F, 1.6965F);
+			RightMant_r4.func_78784_a(0, 19).func_228303_a_(-10.1029F, -18.6303F, 1.4498F, 0.0F, 2.0F, 1.0F, 0.25F, false);
+			RightMant_r4.func_78784_a(0, 19).func_228303_a_(-13.6028F, -18.6604F, 1.4429F, 3.0F, 2.0F, 1.0F, 0.25F, false);
+			RightMant_r5 = new ModelRenderer(this);
+			RightMant_r5.func_78793_a(-5.7458F, 17.3438F, -8.0977F);
+			RightMant.func_78792_a(RightMant_r5);
+			setRotationAngle(RightMant_r5, 1.5236F, 1.3397F, 1.9345F);
+			RightMant_r5.func_78784_a(0, 19).func_228303_a_(-11.0837F, -23.0588F, -2.2851F, 0.0F, 5.0F, 1.0F, 0.25F, false);
+			LeftMant = new ModelRenderer(this);
+			LeftMant.func_78793_a(10.6881F, 7.2231F, 1.7125F);
+			Body.func_78792_a(LeftMant);
+			setRotationAngle(LeftMant, 0.0F, -0.1745F, 0.0F);
+			LeftMant_r1 = new ModelRenderer(this);
+			LeftMant_r1.func_78793_a(8.9711F, 15.8693F, -4.3873F);
+			LeftMant.func_78792_a(LeftMant_r1);
+			setRotationAngle(LeftMant_r1, 1.5236F, -1.3397F, -1.9345F);
+			LeftMant_r1.func_78784_a(0, 19).func_228303_a_(7.916F, -23.7206F, 1.1477F, 3.0F, 5.0F, 1.0F, 0.25F, true);
+			LeftMant_r2 = new ModelRenderer(this);
+			LeftMant_r2.func_78793_a(7.3505F, 17.3309F, -7.7688F);
+			LeftMant.func_78792_a(LeftMant_r2);
+			setRotationAngle(LeftMant_r2, 1.3909F, -1.3745F, -1.6968F);
+			LeftMant_r2.func_78784_a(0, 19).func_228303_a_(10.2989F, -13.9956F, 1.5796F, 0.0F, 4.0F, 1.0F, 0.25F, true);
+			LeftMant_r2.func_78784_a(0, 19).func_228303_a_(10.7989F, -13.9956F, 1.5796F, 3.0F, 4.0F, 1.0F, 0.25F, true);
+			LeftMant_r3 = new ModelRenderer(this);
+			LeftMant_r3.func_78793_a(7.0586F, 18.0916F, -6.3599F);
+			LeftMant.func_78792_a(LeftMant_r3);
+			setRotationAngle(LeftMant_r3, 1.4709F, -1.2967F, -1.7431F);
+			LeftMant_r3.func_78784_a(0, 19).func_228303_a_(10.2145F, -16.5769F, 1.5419F, 0.0F, 2.0F, 1.0F, 0.25F, true);
+			LeftMant_r3.func_78784_a(0, 19).func_228303_a_(10.7037F, -16.3024F, 1.5377F, 3.0F, 2.0F, 1.0F, 0.25F, true);
+			LeftMant_r4 = new ModelRenderer(this);
+			LeftMant_r4.func_78793_a(8.0671F, 16.8997F, -7.9657F);
+			LeftMant.func_78792_a(LeftMant_r4);
+			setRotationAngle(LeftMant_r4, 1.3382F, -1.3833F, -1.6965F);
+			LeftMant_r4.func_78784_a(0, 19).func_228303_a_(10.1029F, -18.6303F, 1.4498F, 0.0F, 2.0F, 1.0F, 0.25F, true);
+			LeftMant_r4.func_78784_a(0, 19).func_228303_a_(10.6028F, -18.6604F, 1.4429F, 3.0F, 2.0F, 1.0F, 0.25F, true);
+			LeftMant_r5 = new ModelRenderer(this);
+			LeftMant_r5.func_78793_a(5.7458F, 17.3438F, -8.0977F);
+			LeftMant.func_78792_a(LeftMant_r5);
+			setRotationAngle(LeftMant_r5, 1.5236F, -1.3397F, -1.9345F);
+			LeftMant_r5.func_78784_a(0, 19).func_228303_a_(11.0837F, -23.0588F, -2.2851F, 0.0F, 5.0F, 1.0F, 0.25F, true);
+			VoidGroup = new ModelRenderer(this);
+			// Sits at (0, 24, 0) and receives no boxes and no children in this constructor, yet it
+			// is still drawn as a root.
+			VoidGroup.func_78793_a(0.0F, 24.0F, 0.0F);
+			player = new ModelRenderer(this);
+			// The six boxes stack from y -32 to 0 under a pivot at y 24: head from -32 to -24,
+			// torso and arms from -24 to -12, legs from -12 to 0. The whole figure is 32 tall.
+			player.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The head cube spans x from -4 to -4 + 8 = 4, centred on the pivot. Its last argument
+			// is 0.5 where the other five use 0.
+			player.func_78784_a(0, 0).func_228303_a_(-4.0F, -32.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
+			player.func_78784_a(16, 16).func_228303_a_(-4.0F, -24.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			// The arm boxes mirror as -(x + w): this one covers 4 to 8, and its twin starts at -(4
+			// + 4) = -8.
+			player.func_78784_a(40, 16).func_228303_a_(4.0F, -24.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+			player.func_78784_a(40, 16).func_228303_a_(-8.0F, -24.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			// The legs meet at x 0: this one covers 0 to 4, and its twin covers -4 to 0.
+			player.func_78784_a(0, 16).func_228303_a_(0.0F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+			player.func_78784_a(0, 16).func_228303_a_(-4.0F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only the four parts never passed to func_78792_a are drawn here. Every other part hangs
+		 * under one of them, so a new child needs no line here, but a new root does. Each call
+		 * receives the same light, overlay and colour.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			VoidGroup.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			player.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Left empty, so nothing is re-posed per entity or per frame. The angles set in the
+		 * constructor are the ones that are drawn.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		/**
+		 * Overwrites all three angles instead of adding to them, so a second call on a part keeps
+		 * only its own values. Values are in radians, as the π-valued 3.1416 and π/2-valued 1.5708
+		 * used above show.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
 	}
 }

@@ -30,6 +30,7 @@ import net.mcreator.garvania.entity.BuggyEntity;
 import net.mcreator.garvania.entity.BuildingSnake2Entity;
 import net.mcreator.garvania.entity.BuildingSnakeEntity;
 import net.mcreator.garvania.entity.BulletEntity;
+import net.mcreator.garvania.entity.CabajiEntity;
 import net.mcreator.garvania.entity.CharlosEntity;
 import net.mcreator.garvania.entity.CharlotteCrackerEntity;
 import net.mcreator.garvania.entity.CharlotteKatakuriEntity;
@@ -54,7 +55,9 @@ import net.mcreator.garvania.entity.EntityCrackEntity;
 import net.mcreator.garvania.entity.EntityDaiFunkaEntity;
 import net.mcreator.garvania.entity.EntityDarkBallEntity;
 import net.mcreator.garvania.entity.EntityDogHeadEntity;
+import net.mcreator.garvania.entity.EntityDoppelmanEntity;
 import net.mcreator.garvania.entity.EntityDragonHeadEntity;
+import net.mcreator.garvania.entity.EntityDynaStonesEntity;
 import net.mcreator.garvania.entity.EntityDynamiteEntity;
 import net.mcreator.garvania.entity.EntityEnergyEntity;
 import net.mcreator.garvania.entity.EntityFlameBallEntity;
@@ -73,6 +76,7 @@ import net.mcreator.garvania.entity.EntitySlashEntity;
 import net.mcreator.garvania.entity.EntitySweepEntity;
 import net.mcreator.garvania.entity.EntityTotMusicaArmEntity;
 import net.mcreator.garvania.entity.EntityWolfProjectileEntity;
+import net.mcreator.garvania.entity.EthanbaronVNusjuroEntity;
 import net.mcreator.garvania.entity.FightingFishEntity;
 import net.mcreator.garvania.entity.FistEntity;
 import net.mcreator.garvania.entity.FossaEntity;
@@ -94,6 +98,7 @@ import net.mcreator.garvania.entity.Helmeppo2Entity;
 import net.mcreator.garvania.entity.HelmeppoEntity;
 import net.mcreator.garvania.entity.HigumaEntity;
 import net.mcreator.garvania.entity.HikingBearEntity;
+import net.mcreator.garvania.entity.HodyJonesEntity;
 import net.mcreator.garvania.entity.Hongo2Entity;
 import net.mcreator.garvania.entity.HongoEntity;
 import net.mcreator.garvania.entity.ImuEntity;
@@ -214,6 +219,7 @@ import net.mcreator.garvania.entity.TigerEntity;
 import net.mcreator.garvania.entity.TornadoEntity;
 import net.mcreator.garvania.entity.TotMusicaEnergyEntity;
 import net.mcreator.garvania.entity.TotMusicaEntity;
+import net.mcreator.garvania.entity.TrafalgarDWaterLawGrandLineEntity;
 import net.mcreator.garvania.entity.UltiEntity;
 import net.mcreator.garvania.entity.UrougeSanEntity;
 import net.mcreator.garvania.entity.UtaEntity;
@@ -987,6 +993,24 @@ public class GarvaniaModEntities {
 	public static final RegistryObject<EntityType<NeroEntity>> NERO = register("nero",
 			EntityType.Builder.<NeroEntity>m_20704_(NeroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NeroEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CabajiEntity>> CABAJI = register("cabaji",
+			EntityType.Builder.<CabajiEntity>m_20704_(CabajiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CabajiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EntityDoppelmanEntity>> ENTITY_DOPPELMAN = register("entity_doppelman",
+			EntityType.Builder.<EntityDoppelmanEntity>m_20704_(EntityDoppelmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityDoppelmanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EntityDynaStonesEntity>> ENTITY_DYNA_STONES = register("entity_dyna_stones",
+			EntityType.Builder.<EntityDynaStonesEntity>m_20704_(EntityDynaStonesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityDynaStonesEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EthanbaronVNusjuroEntity>> ETHANBARON_V_NUSJURO = register("ethanbaron_v_nusjuro",
+			EntityType.Builder.<EthanbaronVNusjuroEntity>m_20704_(EthanbaronVNusjuroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EthanbaronVNusjuroEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HodyJonesEntity>> HODY_JONES = register("hody_jones",
+			EntityType.Builder.<HodyJonesEntity>m_20704_(HodyJonesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HodyJonesEntity::new).m_20699_(0.8f, 2.2f));
+	public static final RegistryObject<EntityType<TrafalgarDWaterLawGrandLineEntity>> TRAFALGAR_D_WATER_LAW_GRAND_LINE = register("trafalgar_d_water_law_grand_line",
+			EntityType.Builder.<TrafalgarDWaterLawGrandLineEntity>m_20704_(TrafalgarDWaterLawGrandLineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrafalgarDWaterLawGrandLineEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps each builder in a supplier, so m_20712_(registryname) runs only when the registry
@@ -1243,6 +1267,12 @@ public class GarvaniaModEntities {
 			XDrakeEntity.init();
 			WhosWhoEntity.init();
 			NeroEntity.init();
+			CabajiEntity.init();
+			EntityDoppelmanEntity.init();
+			EntityDynaStonesEntity.init();
+			EthanbaronVNusjuroEntity.init();
+			HodyJonesEntity.init();
+			TrafalgarDWaterLawGrandLineEntity.init();
 		});
 	}
 
@@ -1487,5 +1517,11 @@ public class GarvaniaModEntities {
 		event.put(X_DRAKE.get(), XDrakeEntity.createAttributes().m_22265_());
 		event.put(WHOS_WHO.get(), WhosWhoEntity.createAttributes().m_22265_());
 		event.put(NERO.get(), NeroEntity.createAttributes().m_22265_());
+		event.put(CABAJI.get(), CabajiEntity.createAttributes().m_22265_());
+		event.put(ENTITY_DOPPELMAN.get(), EntityDoppelmanEntity.createAttributes().m_22265_());
+		event.put(ENTITY_DYNA_STONES.get(), EntityDynaStonesEntity.createAttributes().m_22265_());
+		event.put(ETHANBARON_V_NUSJURO.get(), EthanbaronVNusjuroEntity.createAttributes().m_22265_());
+		event.put(HODY_JONES.get(), HodyJonesEntity.createAttributes().m_22265_());
+		event.put(TRAFALGAR_D_WATER_LAW_GRAND_LINE.get(), TrafalgarDWaterLawGrandLineEntity.createAttributes().m_22265_());
 	}
 }

@@ -350,7 +350,7 @@ public class PlayAnimationIfPossibleProcedure {
                                         // Each qualifying connection gets the name and the
                                         // animated player's id in one message.
                                         GarvaniaMod.PACKET_HANDLER.sendTo(
-                                                new SetupAnimationsProcedure.GarvaniaModAnimationMessage(Component.m_237113_(ANIME_NAME), animatedEntity.m_19879_(), true), connection,
+                                                new SetupAnimationsProcedure.GarvaniaModAnimationMessage(ANIME_NAME, animatedEntity.m_19879_(), true), connection,
                                                 NetworkDirection.PLAY_TO_CLIENT);
                                     }
                                 }

@@ -10,10 +10,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -37,6 +42,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class GarvaniaModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
+		GarvaniaMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 		GarvaniaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
@@ -90,6 +96,12 @@ public class GarvaniaModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
+				SavedData mapdata = MapVariables.get(event.getEntity().m_9236_());
+				SavedData worlddata = WorldVariables.get(event.getEntity().m_9236_());
+				if (mapdata != null)
+					GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(0, mapdata));
+				if (worlddata != null)
+					GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(1, worlddata));
 				// The collection is copied so the loop is not disturbed if it changes during
 				// syncing. Only ServerPlayer entities send anything. Each sync goes to the whole
 				// dimension, so a joining player receives every other player's values and they
@@ -113,6 +125,9 @@ public class GarvaniaModVariables {
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
+				SavedData worlddata = WorldVariables.get(event.getEntity().m_9236_());
+				if (worlddata != null)
+					GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(1, worlddata));
 				// Same resend as on login, for the dimension just entered.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_())) {
 					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
@@ -153,6 +168,16 @@ public class GarvaniaModVariables {
 			clone.ExpObservation = original.ExpObservation;
 			clone.ExpArmament = original.ExpArmament;
 			clone.ANIME_NUM1 = original.ANIME_NUM1;
+			clone.PlayerSkill2 = original.PlayerSkill2;
+			clone.ComboTechnique = original.ComboTechnique;
+			clone.PlayerTeamBehaviorMode = original.PlayerTeamBehaviorMode;
+			clone.team_captain = original.team_captain;
+			clone.team_captain_name = original.team_captain_name;
+			clone.pirates_crew_name = original.pirates_crew_name;
+			clone.OVERLAY1 = original.OVERLAY1;
+			clone.OVERLAY2 = original.OVERLAY2;
+			clone.pvp_oldBounty = original.pvp_oldBounty;
+			clone.pvp_oldDevilFruit = original.pvp_oldDevilFruit;
 			// Fields in this block are copied only when the clone is not caused by death. After
 			// death the clone keeps its own initial values, e.g. PlayerForm 0, PlayerCharge 0 and
 			// UseDevilAbilities false. Fields above this block are carried across death too. A new
@@ -174,6 +199,14 @@ public class GarvaniaModVariables {
 				clone.p_cost = original.p_cost;
 				clone.flag_shift = original.flag_shift;
 				clone.cnt_curse1 = original.cnt_curse1;
+				clone.SecondTechnique = original.SecondTechnique;
+				clone.PlayerBattleMode = original.PlayerBattleMode;
+				clone.team_gui_entity = original.team_gui_entity;
+				clone.player_form = original.player_form;
+				clone.player_size = original.player_size;
+				clone.form_zoro = original.form_zoro;
+				clone.form_sanji = original.form_sanji;
+				clone.form_haoshoku = original.form_haoshoku;
 			}
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				// Resent after copying, so clients see the carried-over values instead of the
@@ -184,6 +217,207 @@ public class GarvaniaModVariables {
 			}
 		}
 	}
+	public static class WorldVariables extends SavedData {
+		public static final String DATA_NAME = "garvania_worldvars";
+		public double sky_tot_musica = 0;
+
+		public static WorldVariables load(CompoundTag tag) {
+			WorldVariables data = new WorldVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			sky_tot_musica = nbt.m_128459_("sky_tot_musica");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("sky_tot_musica", sky_tot_musica);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(1, this));
+		}
+
+		static WorldVariables clientSide = new WorldVariables();
+
+		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level) {
+				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "garvania_mapvars";
+		public double raid_stage = 0;
+		public String raid_stage_name = "";
+		public double raid_sea_location = 0;
+		public double raid_remainder_number = 0;
+		public double raid_remainder_map = 0;
+		public double raid_timer = 0;
+		public boolean raid_finish = false;
+		public double raid_friend = 0;
+		public boolean pvp_mode = false;
+		public boolean pvp_finish = false;
+		// The game rules a PvP battle changes, kept to be put back at its end. They start at the
+		// rules' defaults.
+		public boolean pvp_oldPvP = true;
+		public boolean pvp_oldNaturalRegeneration = true;
+		public boolean pvp_oldMobSpawning = true;
+		public boolean pvp_oldDoImmediateRespawn = false;
+		public boolean pvp_oldDoMobLoot = true;
+		public boolean pvp_oldDoEntityDrops = true;
+		public double pvp_totalDamage = 0;
+		public double pvp_x_center = 0;
+		public double pvp_z_center = 0;
+		public double pvp_world_distance = 0;
+		public double pvp_1st_damage = 0;
+		public String pvp_1st_damage_name = "";
+		public String pvp_2nd = "";
+		public double pvp_2nd_damage = 0;
+		public String pvp_2nd_damage_name = "";
+		public String pvp_3rd = "";
+		public double pvp_3rd_damage = 0;
+		public String pvp_3rd_damage_name = "";
+		public boolean config_doVanillaMobSpawning = false;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			raid_stage = nbt.m_128459_("raid_stage");
+			raid_stage_name = nbt.m_128461_("raid_stage_name");
+			raid_sea_location = nbt.m_128459_("raid_sea_location");
+			raid_remainder_number = nbt.m_128459_("raid_remainder_number");
+			raid_remainder_map = nbt.m_128459_("raid_remainder_map");
+			raid_timer = nbt.m_128459_("raid_timer");
+			raid_finish = nbt.m_128471_("raid_finish");
+			raid_friend = nbt.m_128459_("raid_friend");
+			pvp_mode = nbt.m_128471_("pvp_mode");
+			pvp_finish = nbt.m_128471_("pvp_finish");
+			pvp_oldMobSpawning = nbt.m_128471_("pvp_oldMobSpawning");
+			pvp_oldPvP = nbt.m_128471_("pvp_oldPvP");
+			pvp_oldNaturalRegeneration = nbt.m_128471_("pvp_oldNaturalRegeneration");
+			pvp_oldDoImmediateRespawn = nbt.m_128471_("pvp_oldDoImmediateRespawn");
+			pvp_oldDoMobLoot = nbt.m_128471_("pvp_oldDoMobLoot");
+			pvp_oldDoEntityDrops = nbt.m_128471_("pvp_oldDoEntityDrops");
+			pvp_totalDamage = nbt.m_128459_("pvp_totalDamage");
+			pvp_x_center = nbt.m_128459_("pvp_x_center");
+			pvp_z_center = nbt.m_128459_("pvp_z_center");
+			pvp_world_distance = nbt.m_128459_("pvp_world_distance");
+			pvp_1st_damage = nbt.m_128459_("pvp_1st_damage");
+			pvp_1st_damage_name = nbt.m_128461_("pvp_1st_damage_name");
+			pvp_2nd = nbt.m_128461_("pvp_2nd");
+			pvp_2nd_damage = nbt.m_128459_("pvp_2nd_damage");
+			pvp_2nd_damage_name = nbt.m_128461_("pvp_2nd_damage_name");
+			pvp_3rd = nbt.m_128461_("pvp_3rd");
+			pvp_3rd_damage = nbt.m_128459_("pvp_3rd_damage");
+			pvp_3rd_damage_name = nbt.m_128461_("pvp_3rd_damage_name");
+			config_doVanillaMobSpawning = nbt.m_128471_("config_doVanillaMobSpawning");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("raid_stage", raid_stage);
+			nbt.m_128359_("raid_stage_name", raid_stage_name);
+			nbt.m_128347_("raid_sea_location", raid_sea_location);
+			nbt.m_128347_("raid_remainder_number", raid_remainder_number);
+			nbt.m_128347_("raid_remainder_map", raid_remainder_map);
+			nbt.m_128347_("raid_timer", raid_timer);
+			nbt.m_128379_("raid_finish", raid_finish);
+			nbt.m_128347_("raid_friend", raid_friend);
+			nbt.m_128379_("pvp_mode", pvp_mode);
+			nbt.m_128379_("pvp_finish", pvp_finish);
+			nbt.m_128379_("pvp_oldMobSpawning", pvp_oldMobSpawning);
+			nbt.m_128379_("pvp_oldPvP", pvp_oldPvP);
+			nbt.m_128379_("pvp_oldNaturalRegeneration", pvp_oldNaturalRegeneration);
+			nbt.m_128379_("pvp_oldDoImmediateRespawn", pvp_oldDoImmediateRespawn);
+			nbt.m_128379_("pvp_oldDoMobLoot", pvp_oldDoMobLoot);
+			nbt.m_128379_("pvp_oldDoEntityDrops", pvp_oldDoEntityDrops);
+			nbt.m_128347_("pvp_totalDamage", pvp_totalDamage);
+			nbt.m_128347_("pvp_x_center", pvp_x_center);
+			nbt.m_128347_("pvp_z_center", pvp_z_center);
+			nbt.m_128347_("pvp_world_distance", pvp_world_distance);
+			nbt.m_128347_("pvp_1st_damage", pvp_1st_damage);
+			nbt.m_128359_("pvp_1st_damage_name", pvp_1st_damage_name);
+			nbt.m_128359_("pvp_2nd", pvp_2nd);
+			nbt.m_128347_("pvp_2nd_damage", pvp_2nd_damage);
+			nbt.m_128359_("pvp_2nd_damage_name", pvp_2nd_damage_name);
+			nbt.m_128359_("pvp_3rd", pvp_3rd);
+			nbt.m_128347_("pvp_3rd_damage", pvp_3rd_damage);
+			nbt.m_128359_("pvp_3rd_damage_name", pvp_3rd_damage_name);
+			nbt.m_128379_("config_doVanillaMobSpawning", config_doVanillaMobSpawning);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level && !world.m_5776_())
+				GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final int type;
+		private SavedData data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.type = buffer.readInt();
+			CompoundTag nbt = buffer.m_130260_();
+			if (nbt != null) {
+				this.data = this.type == 0 ? new MapVariables() : new WorldVariables();
+				if (this.data instanceof MapVariables mapVariables)
+					mapVariables.read(nbt);
+				else if (this.data instanceof WorldVariables worldVariables)
+					worldVariables.read(nbt);
+			}
+		}
+
+		public SavedDataSyncMessage(int type, SavedData data) {
+			this.type = type;
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeInt(message.type);
+			if (message.data != null)
+				buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer() && message.data != null) {
+					if (message.type == 0)
+						MapVariables.clientSide = (MapVariables) message.data;
+					else
+						WorldVariables.clientSide = (WorldVariables) message.data;
+				}
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
 	/**
 	 * Resolved through the class registered in init(RegisterCapabilitiesEvent). The provider
 	 * compares against this value by identity.
@@ -238,6 +472,24 @@ public class GarvaniaModVariables {
 		public double ExpArmament = 0;
 		public double cnt_curse1 = 0;
 		public double ANIME_NUM1 = 1;
+		public double PlayerSkill2 = 0;
+		public boolean SecondTechnique = false;
+		public boolean PlayerBattleMode = false;
+		public boolean ComboTechnique = false;
+		public double PlayerTeamBehaviorMode = 0;
+		public boolean team_captain = false;
+		public String team_captain_name = "";
+		public String pirates_crew_name = "";
+		public String team_gui_entity = "";
+		public double player_form = 0;
+		public double player_size = 0;
+		public double form_zoro = 0;
+		public double form_sanji = 0;
+		public double form_haoshoku = 0;
+		public String OVERLAY1 = "";
+		public String OVERLAY2 = "";
+		public double pvp_oldBounty = 0;
+		public ItemStack pvp_oldDevilFruit = ItemStack.f_41583_;
 		public void syncPlayerVariables(Entity entity) {
 			// Sent to every player in the entity's dimension, not just the owner, so other clients
 			// hold this player's values too. Non-server players and other entities send nothing.
@@ -292,6 +544,24 @@ public class GarvaniaModVariables {
 			nbt.m_128347_("ExpArmament", ExpArmament);
 			nbt.m_128347_("cnt_curse1", cnt_curse1);
 			nbt.m_128347_("ANIME_NUM1", ANIME_NUM1);
+			nbt.m_128347_("PlayerSkill2", PlayerSkill2);
+			nbt.m_128379_("SecondTechnique", SecondTechnique);
+			nbt.m_128379_("PlayerBattleMode", PlayerBattleMode);
+			nbt.m_128379_("ComboTechnique", ComboTechnique);
+			nbt.m_128347_("PlayerTeamBehaviorMode", PlayerTeamBehaviorMode);
+			nbt.m_128379_("team_captain", team_captain);
+			nbt.m_128359_("team_captain_name", team_captain_name);
+			nbt.m_128359_("pirates_crew_name", pirates_crew_name);
+			nbt.m_128359_("team_gui_entity", team_gui_entity);
+			nbt.m_128347_("player_form", player_form);
+			nbt.m_128347_("player_size", player_size);
+			nbt.m_128347_("form_zoro", form_zoro);
+			nbt.m_128347_("form_sanji", form_sanji);
+			nbt.m_128347_("form_haoshoku", form_haoshoku);
+			nbt.m_128359_("OVERLAY1", OVERLAY1);
+			nbt.m_128359_("OVERLAY2", OVERLAY2);
+			nbt.m_128347_("pvp_oldBounty", pvp_oldBounty);
+			nbt.m_128365_("pvp_oldDevilFruit", pvp_oldDevilFruit.m_41739_(new CompoundTag()));
 			return nbt;
 		}
 
@@ -341,6 +611,24 @@ public class GarvaniaModVariables {
 			ExpArmament = nbt.m_128459_("ExpArmament");
 			cnt_curse1 = nbt.m_128459_("cnt_curse1");
 			ANIME_NUM1 = nbt.m_128459_("ANIME_NUM1");
+			PlayerSkill2 = nbt.m_128459_("PlayerSkill2");
+			SecondTechnique = nbt.m_128471_("SecondTechnique");
+			PlayerBattleMode = nbt.m_128471_("PlayerBattleMode");
+			ComboTechnique = nbt.m_128471_("ComboTechnique");
+			PlayerTeamBehaviorMode = nbt.m_128459_("PlayerTeamBehaviorMode");
+			team_captain = nbt.m_128471_("team_captain");
+			team_captain_name = nbt.m_128461_("team_captain_name");
+			pirates_crew_name = nbt.m_128461_("pirates_crew_name");
+			team_gui_entity = nbt.m_128461_("team_gui_entity");
+			player_form = nbt.m_128459_("player_form");
+			player_size = nbt.m_128459_("player_size");
+			form_zoro = nbt.m_128459_("form_zoro");
+			form_sanji = nbt.m_128459_("form_sanji");
+			form_haoshoku = nbt.m_128459_("form_haoshoku");
+			OVERLAY1 = nbt.m_128461_("OVERLAY1");
+			OVERLAY2 = nbt.m_128461_("OVERLAY2");
+			pvp_oldBounty = nbt.m_128459_("pvp_oldBounty");
+			pvp_oldDevilFruit = ItemStack.m_41712_(nbt.m_128469_("pvp_oldDevilFruit"));
 		}
 	}
 
@@ -421,6 +709,24 @@ public class GarvaniaModVariables {
 					variables.ExpArmament = message.data.ExpArmament;
 					variables.cnt_curse1 = message.data.cnt_curse1;
 					variables.ANIME_NUM1 = message.data.ANIME_NUM1;
+					variables.PlayerSkill2 = message.data.PlayerSkill2;
+					variables.SecondTechnique = message.data.SecondTechnique;
+					variables.PlayerBattleMode = message.data.PlayerBattleMode;
+					variables.ComboTechnique = message.data.ComboTechnique;
+					variables.PlayerTeamBehaviorMode = message.data.PlayerTeamBehaviorMode;
+					variables.team_captain = message.data.team_captain;
+					variables.team_captain_name = message.data.team_captain_name;
+					variables.pirates_crew_name = message.data.pirates_crew_name;
+					variables.team_gui_entity = message.data.team_gui_entity;
+					variables.player_form = message.data.player_form;
+					variables.player_size = message.data.player_size;
+					variables.form_zoro = message.data.form_zoro;
+					variables.form_sanji = message.data.form_sanji;
+					variables.form_haoshoku = message.data.form_haoshoku;
+					variables.OVERLAY1 = message.data.OVERLAY1;
+					variables.OVERLAY2 = message.data.OVERLAY2;
+					variables.pvp_oldBounty = message.data.pvp_oldBounty;
+					variables.pvp_oldDevilFruit = message.data.pvp_oldDevilFruit;
 				}
 			});
 			// Marked handled at once, although the queued work runs later.

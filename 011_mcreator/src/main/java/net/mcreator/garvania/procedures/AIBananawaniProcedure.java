@@ -17,7 +17,7 @@ public class AIBananawaniProcedure {
 		double level_x = 0;
 		double level_z = 0;
 		if (entity.m_6084_()) {
-			AIFishProcedure.execute(world, entity);
+			AIFishProcedure.execute(entity);
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				// cnt_x counts calls while a target exists. Going from 0 to 11 triggers the check,
 				// so a skill is attempted every 11th call.

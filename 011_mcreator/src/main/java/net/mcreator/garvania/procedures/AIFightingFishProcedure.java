@@ -22,7 +22,7 @@ public class AIFightingFishProcedure {
 		double level_resistance = 0;
 		if (entity.m_6084_()) {
 			// Base fish behaviour runs every call, before the skill timing below.
-			AIFishProcedure.execute(world, entity);
+			AIFishProcedure.execute(entity);
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				{
 					double _setval = (entity.getPersistentData().m_128459_("cnt_x") + 1);

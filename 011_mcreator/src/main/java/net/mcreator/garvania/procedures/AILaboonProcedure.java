@@ -21,7 +21,7 @@ public class AILaboonProcedure {
 		double level_power = 0;
 		double level_resistance = 0;
 		if (entity.m_6084_()) {
-			AIFishProcedure.execute(world, entity);
+			AIFishProcedure.execute(entity);
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {

@@ -1,6 +1,7 @@
 package net.mcreator.garvania.init;
 
 import net.mcreator.garvania.potion.ArmamentHakiMobEffect;
+import net.mcreator.garvania.potion.AttackQueueMobEffect;
 import net.mcreator.garvania.potion.AttackingMobEffect;
 import net.mcreator.garvania.potion.CollidedMobEffect;
 import net.mcreator.garvania.potion.ColorMobEffect;
@@ -17,6 +18,7 @@ import net.mcreator.garvania.potion.DiableJambeEffectMobEffect;
 import net.mcreator.garvania.potion.DoubleJumpEffectMobEffect;
 import net.mcreator.garvania.potion.EarthquakeMobEffect;
 import net.mcreator.garvania.potion.EffectShadowsAsgardMobEffect;
+import net.mcreator.garvania.potion.EffectWeightMobEffect;
 import net.mcreator.garvania.potion.FlyEffectMobEffect;
 import net.mcreator.garvania.potion.FriendlyModeMobEffect;
 import net.mcreator.garvania.potion.FrozenMobEffect;
@@ -89,4 +91,6 @@ public class GarvaniaModMobEffects {
 	public static final RegistryObject<MobEffect> MAMARAGAN = REGISTRY.register("mamaragan", () -> new MamaraganMobEffect());
 	public static final RegistryObject<MobEffect> COOLDOWN_TIME_SECOND = REGISTRY.register("cooldown_time_second", () -> new CooldownTimeSecondMobEffect());
 	public static final RegistryObject<MobEffect> EFFECT_SHADOWS_ASGARD = REGISTRY.register("effect_shadows_asgard", () -> new EffectShadowsAsgardMobEffect());
+	public static final RegistryObject<MobEffect> ATTACK_QUEUE = REGISTRY.register("attack_queue", () -> new AttackQueueMobEffect());
+	public static final RegistryObject<MobEffect> EFFECT_WEIGHT = REGISTRY.register("effect_weight", () -> new EffectWeightMobEffect());
 }

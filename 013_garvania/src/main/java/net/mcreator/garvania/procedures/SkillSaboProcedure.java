@@ -45,7 +45,7 @@ public class SkillSaboProcedure {
 		if (skill == 855) {
 			Karate7000BrickRoundhouseKickProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 857) {
-			RyunoKagizumeProcedure.execute(world, x, y, z, entity);
+			RyunoKagizumeProcedure.execute(world, entity);
 		} else if (skill == 858) {
 			RyunoIbukiProcedure.execute(world, x, y, z, entity);
 		} else {

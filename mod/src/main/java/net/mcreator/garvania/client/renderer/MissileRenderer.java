@@ -1,0 +1,37 @@
+package net.mcreator.garvania.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.garvania.client.model.Modelmissile;
+import net.mcreator.garvania.entity.MissileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class MissileRenderer extends EntityRenderer<MissileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("garvania:textures/entities/missile.png");
+	private final Modelmissile model;
+
+	public MissileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelmissile(context.m_174023_(Modelmissile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(MissileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MissileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.garvania.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TreasureChestItem extends Item {
+	public TreasureChestItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

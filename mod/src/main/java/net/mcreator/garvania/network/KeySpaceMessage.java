@@ -1,0 +1,66 @@
+package net.mcreator.garvania.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.garvania.GarvaniaMod;
+import net.mcreator.garvania.procedures.KeySpaceOnKeyPressedProcedure;
+import net.mcreator.garvania.procedures.KeySpaceOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KeySpaceMessage {
+	int type, pressedms;
+
+	public KeySpaceMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public KeySpaceMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(KeySpaceMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(KeySpaceMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * type 0 is the press and type 1 the release; pressedms is how long the key was held.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			KeySpaceOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (type == 1) {
+			KeySpaceOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GarvaniaMod.addNetworkMessage(KeySpaceMessage.class, KeySpaceMessage::buffer, KeySpaceMessage::new, KeySpaceMessage::handler);
+	}
+}

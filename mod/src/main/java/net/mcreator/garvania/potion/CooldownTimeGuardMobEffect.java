@@ -1,0 +1,10 @@
+package net.mcreator.garvania.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CooldownTimeGuardMobEffect extends MobEffect {
+	public CooldownTimeGuardMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+}

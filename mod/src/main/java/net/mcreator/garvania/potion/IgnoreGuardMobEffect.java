@@ -1,0 +1,10 @@
+package net.mcreator.garvania.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class IgnoreGuardMobEffect extends MobEffect {
+	public IgnoreGuardMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.garvania.procedures;
+
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs the devil-fruit skills of the Moku Moku fruit (smoke).
+ */
+public class SkillMokuMokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double skill = 0;
+		// Modulo 50 lets every id with the same remainder reuse these branches.
+		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
+		if (skill == 21) {
+			AttackSpeedProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 23) {
+			SablesProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 25) {
+			AttackTackleProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 30) {
+			SkillChemicalTornadoProcedure.execute(world, x, y, z, entity);
+		} else {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error - SkillMokuMoku " + entity.getPersistentData().m_128459_("skill")), false);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
+		}
+	}
+}

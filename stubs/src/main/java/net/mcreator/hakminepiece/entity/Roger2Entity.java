@@ -1,0 +1,12 @@
+// Stand-in for Roger2Entity of another mod (hakminepiece): not that mod; a plain mob type that the mod's code tests with instanceof.
+package net.mcreator.hakminepiece.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Roger2Entity extends PathfinderMob {
+	public Roger2Entity(EntityType<? extends Roger2Entity> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Font: not the real game; draws nothing.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,212 @@
+// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know is only recorded.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Commands {
+	public enum CommandSelection {
+		ALL, DEDICATED, INTEGRATED
+	}
+
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	/** Every command line run through performPrefixedCommand, in order. */
+	public final List<String> executed = new ArrayList<>();
+
+	public Commands() {
+		registerVanilla();
+	}
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+
+	/** Runs a command line (a leading / is dropped); errors go to the source as failures. Returns the command's result, 0 on failure. */
+	public int m_230957_(CommandSourceStack source, String command) {
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		executed.add(line);
+		try {
+			return dispatcher.execute(line, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(Component.m_237113_(e.getMessage()));
+			return 0;
+		}
+	}
+
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
+	private static Scoreboard scoreboard(CommandContext<CommandSourceStack> ctx) {
+		return ctx.getSource().m_81377_().m_129896_();
+	}
+
+	private static Collection<? extends Entity> targets(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		return EntityArgument.m_91461_(ctx, "targets");
+	}
+
+	private static List<Entity> self(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		if (ctx.getSource().m_81373_() == null)
+			throw new CommandSyntaxException("An entity is required to run this command here");
+		return List.of(ctx.getSource().m_81373_());
+	}
+
+	private static String text(String value) {
+		return value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"") ? value.substring(1, value.length() - 1).replace("\\\"", "\"").replace("\\\\", "\\") : value;
+	}
+
+	private void registerVanilla() {
+		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(ctx -> kill(self(ctx)))
+				.then(m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> kill(targets(ctx)))));
+		dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2))
+				.then(m_82127_("clear").executes(ctx -> clearEffects(self(ctx)))
+						.then(m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> clearEffects(targets(ctx)))))
+				.then(m_82127_("give").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("effect", StringArgumentType.greedyString()).executes(Commands::giveEffect)))));
+		for (String tp : new String[]{"tp", "teleport"})
+			dispatcher.register(m_82127_(tp).requires(s -> s.m_6761_(2))
+					.then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("x", DoubleArgumentType.doubleArg()).then(m_82129_("y", DoubleArgumentType.doubleArg()).then(m_82129_("z", DoubleArgumentType.doubleArg()).executes(ctx -> {
+						for (Entity e : targets(ctx))
+							e.m_6021_(DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"));
+						return targets(ctx).size();
+					}))))));
+		dispatcher.register(m_82127_("team").requires(s -> s.m_6761_(2))
+				.then(m_82127_("add").then(m_82129_("team", StringArgumentType.word()).executes(ctx -> addTeam(ctx, null))
+						.then(m_82129_("displayName", StringArgumentType.greedyString()).executes(ctx -> addTeam(ctx, text(StringArgumentType.getString(ctx, "displayName")))))))
+				.then(m_82127_("remove").then(m_82129_("team", StringArgumentType.word()).executes(ctx -> {
+					scoreboard(ctx).m_83475_(team(ctx));
+					return 1;
+				})))
+				.then(m_82127_("join").then(m_82129_("team", StringArgumentType.word()).executes(ctx -> joinTeam(ctx, self(ctx)))
+						.then(m_82129_("members", EntityArgument.m_91460_()).executes(ctx -> joinTeam(ctx, EntityArgument.m_91461_(ctx, "members"))))))
+				.then(m_82127_("leave").then(m_82129_("members", EntityArgument.m_91460_()).executes(ctx -> {
+					int left = 0;
+					for (Entity e : EntityArgument.m_91461_(ctx, "members"))
+						left += scoreboard(ctx).m_83495_(e.m_6302_()) ? 1 : 0;
+					return left;
+				})))
+				.then(m_82127_("modify").then(m_82129_("team", StringArgumentType.word()).then(m_82129_("option", StringArgumentType.word()).then(m_82129_("value", StringArgumentType.greedyString()).executes(Commands::modifyTeam))))));
+		dispatcher.register(m_82127_("advancement").requires(s -> s.m_6761_(2))
+				.then(m_82127_("grant").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, true))))))
+				.then(m_82127_("revoke").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, false)))))));
+	}
+
+	private static int kill(Collection<? extends Entity> entities) {
+		for (Entity e : entities)
+			if (e != null)
+				e.m_6074_();
+		return entities.size();
+	}
+
+	private static int clearEffects(Collection<? extends Entity> entities) {
+		int cleared = 0;
+		for (Entity e : entities)
+			if (e instanceof LivingEntity living && living.m_21219_())
+				cleared++;
+		return cleared;
+	}
+
+	/** effect give <targets> <effect> [seconds|infinite] [amplifier] [hideParticles] */
+	private static int giveEffect(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		List<String> words = Arrays.asList(StringArgumentType.getString(ctx, "effect").trim().split(" +"));
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words.get(0)));
+		if (effect == null)
+			throw new CommandSyntaxException("Unknown effect: " + words.get(0));
+		int duration = words.size() < 2 ? 30 * 20 : words.get(1).equals("infinite") ? -1 : Integer.parseInt(words.get(1)) * 20;
+		int amplifier = words.size() < 3 ? 0 : Integer.parseInt(words.get(2));
+		boolean hide = words.size() >= 4 && Boolean.parseBoolean(words.get(3));
+		int given = 0;
+		for (Entity e : targets(ctx))
+			if (e instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, !hide)))
+				given++;
+		return given;
+	}
+
+	private static PlayerTeam team(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		PlayerTeam team = scoreboard(ctx).m_83489_(StringArgumentType.getString(ctx, "team"));
+		if (team == null)
+			throw new CommandSyntaxException("Unknown team '" + StringArgumentType.getString(ctx, "team") + "'");
+		return team;
+	}
+
+	private static int addTeam(CommandContext<CommandSourceStack> ctx, String displayName) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(ctx, "team");
+		if (scoreboard(ctx).m_83489_(name) != null)
+			throw new CommandSyntaxException("A team already exists by that name");
+		PlayerTeam team = scoreboard(ctx).m_83492_(name);
+		if (displayName != null)
+			team.m_83353_(Component.m_237113_(displayName));
+		return 1;
+	}
+
+	private static int joinTeam(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> members) throws CommandSyntaxException {
+		PlayerTeam team = team(ctx);
+		for (Entity e : members)
+			scoreboard(ctx).m_6546_(e.m_6302_(), team);
+		return members.size();
+	}
+
+	private static int modifyTeam(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		PlayerTeam team = team(ctx);
+		String value = text(StringArgumentType.getString(ctx, "value"));
+		switch (StringArgumentType.getString(ctx, "option")) {
+			case "displayName" -> team.m_83353_(Component.m_237113_(value));
+			case "prefix" -> team.m_83360_(Component.m_237113_(value));
+			case "suffix" -> team.m_83365_(Component.m_237113_(value));
+			case "friendlyFire" -> team.m_83355_(Boolean.parseBoolean(value));
+			case "seeFriendlyInvisibles" -> team.m_83362_(Boolean.parseBoolean(value));
+			default -> {
+				// other options (color, nametagVisibility...) are only recorded
+			}
+		}
+		return 1;
+	}
+
+	private static int advancement(CommandContext<CommandSourceStack> ctx, boolean grant) throws CommandSyntaxException {
+		Advancement advancement = ctx.getSource().m_81377_().m_129889_().m_136041_(new ResourceLocation(StringArgumentType.getString(ctx, "advancement")));
+		if (advancement == null)
+			throw new CommandSyntaxException("Unknown advancement: " + StringArgumentType.getString(ctx, "advancement"));
+		for (ServerPlayer player : EntityArgument.m_91477_(ctx, "targets"))
+			for (String criterion : advancement.criteria())
+				if (grant)
+					player.m_8960_().m_135988_(advancement, criterion);
+				else
+					player.m_8960_().m_135998_(advancement, criterion);
+		return 1;
+	}
+}

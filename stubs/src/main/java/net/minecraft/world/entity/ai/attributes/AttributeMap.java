@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's AttributeMap: not the real game; one entity's attribute instances, made from its type's set as they are asked for.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.common.collect.Multimap;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null) {
+			instance = supplier.m_22250_(i -> {
+			}, attribute);
+			if (instance != null)
+				attributes.put(attribute, instance);
+		}
+		return instance;
+	}
+
+	public AttributeInstance getInstance(Attribute attribute) {
+		return m_22146_(attribute);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.get(attribute) != null || supplier.m_22258_(attribute);
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return m_22171_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance != null ? instance.m_22135_() : supplier.m_22247_(attribute);
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance != null ? instance.m_22115_() : supplier.m_22245_(attribute);
+	}
+
+}

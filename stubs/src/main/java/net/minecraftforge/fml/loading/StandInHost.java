@@ -1,0 +1,229 @@
+// Stand-in for the Forge loader and a single-player game: not the real ones. Loads the mod as Forge does (mod bus, @Mod class, event subscribers, registries, setup events), starts an integrated server with one operator player and plays it: each line on standard input is run as that player's command, then the game ticks one second (20 ticks). Ends at the end of the input.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class StandInHost {
+	/** The creative tabs (a vanilla registry in the game). */
+	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_, null, null);
+	public final MinecraftServer server;
+	public final ServerPlayer player;
+
+	public static void main(String[] args) throws IOException {
+		StandInHost host = start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (!line.isBlank())
+				host.runCommand(line.trim());
+			host.tick(20);
+		}
+	}
+
+	private StandInHost(MinecraftServer server, ServerPlayer player) {
+		this.server = server;
+		this.player = player;
+	}
+
+	/** Loads the mod, starts the server and logs the player in. */
+	public static StandInHost start() {
+		loadMods();
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), Commands.CommandSelection.INTEGRATED));
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		player.permissionLevel = 4;
+		server.m_6846_().add(player);
+		overworld.m_7967_(player);
+		// The client's copy of the player, in the client's level, under the same entity id.
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_, new LevelData());
+		LocalPlayer localPlayer = new LocalPlayer(clientLevel, player.m_36316_());
+		localPlayer.m_20234_(player.m_19879_());
+		clientLevel.m_7967_(localPlayer);
+		localPlayer.gatherCapabilities();
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = localPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_));
+		for (CreativeModeTab tab : CREATIVE_MODE_TABS.getValues())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, CREATIVE_MODE_TABS.getKey(tab)));
+		for (ResourceKey<CreativeModeTab> tab : tabs)
+			FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab));
+		return new StandInHost(server, player);
+	}
+
+	/** Runs one line as the player's chat command; its feedback is printed. */
+	public int runCommand(String line) {
+		CommandSourceStack source = new CommandSourceStack(player, player.m_20182_(), player.m_20155_(), player.m_284548_(), player.permissionLevel, player.m_7755_().getString(), player.m_5446_(), server, player);
+		return server.m_129892_().m_230957_(source, line);
+	}
+
+	/** Game ticks: server, levels and their entities (a player posts its own PlayerTickEvents), and the client tick. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
+			for (ServerLevel level : server.m_129785_())
+				tickLevel(level, LogicalSide.SERVER);
+			server.countTick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private static void tickLevel(Level level, LogicalSide side) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, level, () -> true));
+		level.m_6106_().gameTime++;
+		level.m_6106_().dayTime++;
+		for (Entity entity : level.m_8583_())
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, level, () -> true));
+	}
+
+	/** What FML does up to the end of client setup. */
+	static void loadMods() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeMod.ATTRIBUTES.register(modBus);
+		List<Class<?>> classes = scanClasses();
+		Map<String, Class<?>> mods = new LinkedHashMap<>();
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && (!mods.containsKey(mod.value()) || c.getSimpleName().endsWith("Mod")))
+				mods.put(mod.value(), c);
+		}
+		for (Map.Entry<String, Class<?>> mod : mods.entrySet()) {
+			ModList.get().add(mod.getKey());
+			try {
+				mod.getValue().getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct mod " + mod.getKey(), e);
+			}
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+			if (registry == ForgeRegistries.ITEMS)
+				modBus.post(new RegisterEvent(Registries.f_279569_, CREATIVE_MODE_TABS));
+		}
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(created));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders = new HashMap<>();
+		builders.put(EntityType.f_20532_, Player.m_36340_());
+		created.forEach((type, supplier) -> builders.put(type, new AttributeSupplier.Builder(supplier)));
+		modBus.post(new EntityAttributeModificationEvent(builders));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		builders.forEach((type, builder) -> attributes.put(type, builder.m_22265_()));
+		ForgeHooks.setAttributes(attributes);
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	/** Every class in the directories of the classpath (the mod's own classes; the stand-ins come as a jar). */
+	static List<Class<?>> scanClasses() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = loader.getResources("");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (!root.getProtocol().equals("file"))
+					continue;
+				Path dir = new File(root.toURI()).toPath();
+				try (Stream<Path> files = Files.walk(dir)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = dir.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						try {
+							classes.add(Class.forName(name, false, loader));
+						} catch (Throwable e) {
+							// a class that cannot be loaded is no mod and no subscriber
+						}
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not scan the classpath", e);
+		}
+		classes.sort((a, b) -> a.getName().compareTo(b.getName()));
+		return classes;
+	}
+}
