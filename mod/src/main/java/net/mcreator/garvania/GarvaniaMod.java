@@ -24,9 +24,15 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.AbstractMap;
 
+import net.mcreator.garvania.init.GarvaniaModTabs;
 import net.mcreator.garvania.init.GarvaniaModParticleTypes;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.init.GarvaniaModMenus;
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModFeatures;
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModBlocks;
+import net.mcreator.garvania.init.GarvaniaModAttributes;
 
 import com.mojang.logging.LogUtils;
 
@@ -39,8 +45,14 @@ public class GarvaniaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GarvaniaModBlocks.REGISTRY.register(bus);
+		GarvaniaModItems.REGISTRY.register(bus);
+		GarvaniaModEntities.REGISTRY.register(bus);
+		GarvaniaModTabs.REGISTRY.register(bus);
 		GarvaniaModFeatures.REGISTRY.register(bus);
+		GarvaniaModMobEffects.REGISTRY.register(bus);
 		GarvaniaModParticleTypes.REGISTRY.register(bus);
+		GarvaniaModMenus.REGISTRY.register(bus);
+		GarvaniaModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

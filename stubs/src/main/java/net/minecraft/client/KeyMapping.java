@@ -36,8 +36,8 @@ public class KeyMapping {
 		return name;
 	}
 
-	/** The key's label: its character for printable keys (GLFW codes 32-96 are ASCII), else its code. */
+	/** The key's label: "Space", the character of a printable key (GLFW codes 33-96 are ASCII), else the code. */
 	public Component m_90863_() {
-		return Component.m_237113_(key >= 32 && key <= 96 ? String.valueOf((char) key) : "key." + key);
+		return Component.m_237113_(key == 32 ? "Space" : key > 32 && key <= 96 ? String.valueOf((char) key) : "key." + key);
 	}
 }

@@ -92,25 +92,25 @@ public class Commands {
 	}
 
 	private void registerVanilla() {
-		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(ctx -> kill(self(ctx)))
-				.then(m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> kill(targets(ctx)))));
+		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(ctx -> kill(ctx, self(ctx)))
+				.then(m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> kill(ctx, targets(ctx)))));
 		dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2))
-				.then(m_82127_("clear").executes(ctx -> clearEffects(self(ctx)))
-						.then(m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> clearEffects(targets(ctx)))))
+				.then(m_82127_("clear").executes(ctx -> clearEffects(ctx, self(ctx)))
+						.then(m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> clearEffects(ctx, targets(ctx)))))
 				.then(m_82127_("give").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("effect", StringArgumentType.greedyString()).executes(Commands::giveEffect)))));
 		for (String tp : new String[]{"tp", "teleport"})
 			dispatcher.register(m_82127_(tp).requires(s -> s.m_6761_(2))
 					.then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("x", DoubleArgumentType.doubleArg()).then(m_82129_("y", DoubleArgumentType.doubleArg()).then(m_82129_("z", DoubleArgumentType.doubleArg()).executes(ctx -> {
 						for (Entity e : targets(ctx))
 							e.m_6021_(DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"));
-						return targets(ctx).size();
+						return feedback(ctx, "Teleported " + targets(ctx).size() + " entities", targets(ctx).size());
 					}))))));
 		dispatcher.register(m_82127_("team").requires(s -> s.m_6761_(2))
 				.then(m_82127_("add").then(m_82129_("team", StringArgumentType.word()).executes(ctx -> addTeam(ctx, null))
 						.then(m_82129_("displayName", StringArgumentType.greedyString()).executes(ctx -> addTeam(ctx, text(StringArgumentType.getString(ctx, "displayName")))))))
 				.then(m_82127_("remove").then(m_82129_("team", StringArgumentType.word()).executes(ctx -> {
 					scoreboard(ctx).m_83475_(team(ctx));
-					return 1;
+					return feedback(ctx, "Removed team " + StringArgumentType.getString(ctx, "team"), 1);
 				})))
 				.then(m_82127_("join").then(m_82129_("team", StringArgumentType.word()).executes(ctx -> joinTeam(ctx, self(ctx)))
 						.then(m_82129_("members", EntityArgument.m_91460_()).executes(ctx -> joinTeam(ctx, EntityArgument.m_91461_(ctx, "members"))))))
@@ -118,7 +118,7 @@ public class Commands {
 					int left = 0;
 					for (Entity e : EntityArgument.m_91461_(ctx, "members"))
 						left += scoreboard(ctx).m_83495_(e.m_6302_()) ? 1 : 0;
-					return left;
+					return feedback(ctx, "Removed " + left + " entries from any team", left);
 				})))
 				.then(m_82127_("modify").then(m_82129_("team", StringArgumentType.word()).then(m_82129_("option", StringArgumentType.word()).then(m_82129_("value", StringArgumentType.greedyString()).executes(Commands::modifyTeam))))));
 		dispatcher.register(m_82127_("advancement").requires(s -> s.m_6761_(2))
@@ -126,19 +126,24 @@ public class Commands {
 				.then(m_82127_("revoke").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, false)))))));
 	}
 
-	private static int kill(Collection<? extends Entity> entities) {
-		for (Entity e : entities)
-			if (e != null)
-				e.m_6074_();
-		return entities.size();
+	/** Tells the source what the command did (unless its output is suppressed); returns the result. */
+	private static int feedback(CommandContext<CommandSourceStack> ctx, String message, int result) {
+		ctx.getSource().m_288197_(() -> Component.m_237113_(message), true);
+		return result;
 	}
 
-	private static int clearEffects(Collection<? extends Entity> entities) {
+	private static int kill(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> entities) {
+		for (Entity e : entities)
+			e.m_6074_();
+		return feedback(ctx, "Killed " + entities.size() + " entities", entities.size());
+	}
+
+	private static int clearEffects(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> entities) {
 		int cleared = 0;
 		for (Entity e : entities)
 			if (e instanceof LivingEntity living && living.m_21219_())
 				cleared++;
-		return cleared;
+		return feedback(ctx, "Removed every effect from " + cleared + " targets", cleared);
 	}
 
 	/** effect give <targets> <effect> [seconds|infinite] [amplifier] [hideParticles] */
@@ -154,7 +159,7 @@ public class Commands {
 		for (Entity e : targets(ctx))
 			if (e instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, !hide)))
 				given++;
-		return given;
+		return feedback(ctx, "Applied effect " + words.get(0) + " to " + given + " targets", given);
 	}
 
 	private static PlayerTeam team(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
@@ -171,14 +176,14 @@ public class Commands {
 		PlayerTeam team = scoreboard(ctx).m_83492_(name);
 		if (displayName != null)
 			team.m_83353_(Component.m_237113_(displayName));
-		return 1;
+		return feedback(ctx, "Created team " + name, 1);
 	}
 
 	private static int joinTeam(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> members) throws CommandSyntaxException {
 		PlayerTeam team = team(ctx);
 		for (Entity e : members)
 			scoreboard(ctx).m_6546_(e.m_6302_(), team);
-		return members.size();
+		return feedback(ctx, "Added " + members.size() + " entries to team " + team.m_5758_(), members.size());
 	}
 
 	private static int modifyTeam(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
@@ -194,7 +199,7 @@ public class Commands {
 				// other options (color, nametagVisibility...) are only recorded
 			}
 		}
-		return 1;
+		return feedback(ctx, "Updated team " + team.m_5758_(), 1);
 	}
 
 	private static int advancement(CommandContext<CommandSourceStack> ctx, boolean grant) throws CommandSyntaxException {
@@ -207,6 +212,6 @@ public class Commands {
 					player.m_8960_().m_135988_(advancement, criterion);
 				else
 					player.m_8960_().m_135998_(advancement, criterion);
-		return 1;
+		return feedback(ctx, (grant ? "Granted " : "Revoked ") + "the advancement " + advancement.m_138327_(), 1);
 	}
 }

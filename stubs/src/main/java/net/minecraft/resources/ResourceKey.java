@@ -41,6 +41,11 @@ public class ResourceKey<T> {
 		return location;
 	}
 
+	/** The id of the registry the key belongs to. */
+	public ResourceLocation m_211136_() {
+		return registry;
+	}
+
 	public ResourceLocation location() {
 		return location;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: not the real game. Advancements are read, when first asked for, from the data files on the classpath (data/<namespace>/advancements/<path>.json); only their criteria names are used. An id without a file has no advancement (null).
+// Stand-in for Minecraft's ServerAdvancementManager: not the real game. Advancements are read, when first asked for, from the data files on the classpath (data/<namespace>/advancements/<path>.json); only their criteria names are used. The game's own advancements that the mod names are listed here. An id without either has no advancement (null).
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -14,6 +14,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
+	private static final Map<ResourceLocation, List<String>> VANILLA = Map.of(new ResourceLocation("minecraft:husbandry/tame_an_animal"), List.of("tamed_animal"));
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) {
@@ -27,7 +28,9 @@ public class ServerAdvancementManager {
 	private static Advancement load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+			if (in == null)
+				return VANILLA.containsKey(id) ? new Advancement(id, VANILLA.get(id)) : null;
+			return new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

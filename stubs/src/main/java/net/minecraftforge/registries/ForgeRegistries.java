@@ -26,7 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Keys.FEATURES, null, null);
 
 	/** The registries in the order the stand-in host fills them. */
-	public static final IForgeRegistry<?>[] ALL = {SOUND_EVENTS, MOB_EFFECTS, ATTRIBUTES, BLOCKS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES, FEATURES};
+	public static final IForgeRegistry<?>[] ALL = {ATTRIBUTES, SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES, FEATURES};
 
 	public static class Keys {
 		public static final ResourceKey<net.minecraft.core.Registry<Feature<?>>> FEATURES = ResourceKey.m_135788_(new ResourceLocation("worldgen/feature"));

@@ -116,6 +116,6 @@ public class AIActiveProcedure {
 		} else {
 			entity.m_6858_(false);
 		}
-		AIActive2Procedure.execute(world, entity);
+		AIActive2Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -28,15 +28,15 @@ public class AIKatakuriProcedure {
 		double distance = 0;
 		Entity entity_a = null;
 		Entity target_entity = null;
-		target_entity = entity instanceof Mob _mobentUseE ? _mobentUseE.getTarget() : null;
-		if (entity.isAlive()) {
+		target_entity = entity instanceof Mob _mobentUseE ? _mobentUseE.m_5448_() : null;
+		if (entity.m_6084_()) {
 			AIActiveProcedure.execute(world, entity);
 			SetStatusProcedure.execute(entity, 40, 3, 20, 25);
 			if (target_entity instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
 				// The counter resets to 0, so a decision runs once per 11 calls (0 up to 11).
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
 					distance = GetDistanceProcedure.execute(entity);
 
 					// Each roll that succeeds overwrites rnd, level and tick, so later checks take
@@ -81,12 +81,12 @@ public class AIKatakuriProcedure {
 							// flag1 limits this to one pick per drop to half health. It is set
 							// only when 28 can be selected and is cleared once health is above
 							// half.
-							if ((_ent instanceof LivingEntity livingEntity ? livingEntity.getHealth()
-									: -1) <= (entity instanceof LivingEntity livingEntity ? livingEntity.getMaxHealth() : -1) * 0.5) {
+							if ((_ent instanceof LivingEntity livingEntity ? livingEntity.m_21223_()
+									: -1) <= (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) * 0.5) {
 								if (VSStrongEnemyProcedure.execute(entity, target_entity)) {
-									if (entity.getPersistentData().getBoolean("flag1") == false) {
+									if (entity.getPersistentData().m_128471_("flag1") == false) {
 										if (DualCooldownRules.canSelect(entity, 28)) {
-											entity.getPersistentData().putBoolean("flag1", true);
+											entity.getPersistentData().m_128379_("flag1", true);
 											rnd = 28;
 											level = 0;
 											tick = 150;
@@ -94,13 +94,13 @@ public class AIKatakuriProcedure {
 									}
 								}
 							} else {
-								entity.getPersistentData().putBoolean("flag1", false);
+								entity.getPersistentData().m_128379_("flag1", false);
 							}
 						}
 
 						// Donut
 						if (VSStrongEnemyProcedure.execute(entity, target_entity)) {
-							entity_a = GetEntityByUUIDProcedure.execute(world, entity.getPersistentData().getString("DONUT_UUID1"));
+							entity_a = GetEntityByUUIDProcedure.execute(world, entity.getPersistentData().m_128461_("DONUT_UUID1"));
 							if (!(entity_a instanceof EntityMusoDonatsuEntity)) {
 								if (DualCooldownRules.canSelect(entity, 29)) {
 									rnd = 29;
@@ -113,7 +113,7 @@ public class AIKatakuriProcedure {
 
 					// Sovereign haki check
 					if (!LogicCooldownCombatProcedure.execute(entity)) {
-						if (!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect((MobEffect) GarvaniaModMobEffects.SOVEREIGN_HAKI.get())))) {
+						if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GarvaniaModMobEffects.SOVEREIGN_HAKI.get())))) {
 							rnd = 255;
 							level = 1;
 							tick = 0;
@@ -124,23 +124,23 @@ public class AIKatakuriProcedure {
 					StartTechniqueEntityProcedure.execute(world, entity, level, rnd, tick);
 
 					// Weapon
-					if (entity.getPersistentData().getDouble("cnt_target") > 100
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)
+					if (entity.getPersistentData().m_128459_("cnt_target") > 100
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 									* 0.5) {
-						if ((entity instanceof LivingEntity _livEntity ? _livEntity.getMainHandItem() : ItemStack.EMPTY)
-								.getItem() == ItemStack.EMPTY.getItem()) {
-							if (!(entity instanceof CharlotteKatakuriEntity _datEntB11 ? _datEntB11.getEntityData().get(
+						if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
+							if (!(entity instanceof CharlotteKatakuriEntity _datEntB11 ? _datEntB11.m_20088_().m_135370_(
 									CharlotteKatakuriEntity.DATA_flag_weapon) : false)) {
 								// The flag is set before equipping and is not cleared here, so the
 								// weapon is handed out at most once while the flag stays true.
 								if (entity instanceof CharlotteKatakuriEntity _datEntSetL)
-									_datEntSetL.getEntityData().set(CharlotteKatakuriEntity.DATA_flag_weapon, true);
+									_datEntSetL.m_20088_().m_135381_(CharlotteKatakuriEntity.DATA_flag_weapon, true);
 								if (entity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack((ItemLike) GarvaniaModItems.MOGURA.get()).copy();
-									_setstack.setCount(1);
-									_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+									ItemStack _setstack = new ItemStack((ItemLike) GarvaniaModItems.MOGURA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
-										_player.getInventory().setChanged();
+										_player.m_150109_().m_6596_();
 								}
 							}
 						}
@@ -149,7 +149,7 @@ public class AIKatakuriProcedure {
 			} else {
 				// Clearing the counter makes a new target wait a full 11 calls before the first
 				// decision.
-				entity.getPersistentData().putDouble("cnt_x", 0);
+				entity.getPersistentData().m_128347_("cnt_x", 0);
 			}
 		}
 	}

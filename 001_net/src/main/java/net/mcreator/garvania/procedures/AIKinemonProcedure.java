@@ -22,16 +22,16 @@ public class AIKinemonProcedure {
 		double tick = 0;
 		double level = 0;
 		double distance = 0;
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			AIActiveProcedure.execute(world, entity);
 			AIDevilFruitUserProcedure.execute(entity);
 			SetStatusProcedure.execute(entity, 31, 3, 15, 15);
-			if ((entity instanceof Mob _mobentUseE ? _mobentUseE.getTarget() : null) instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
+			if ((entity instanceof Mob _mobentUseE ? _mobentUseE.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					// Reset to 1, so decisions come every 10 calls after the first, which takes
 					// 11.
-					entity.getPersistentData().putDouble("cnt_x", 1);
+					entity.getPersistentData().m_128347_("cnt_x", 1);
 					if (!LogicCooldownCombatProcedure.execute(entity)) {
 						if (GetSwordNumProcedure.execute(entity) >= 1) {
 							distance = GetDistanceProcedure.execute(entity);
@@ -66,25 +66,25 @@ public class AIKinemonProcedure {
 					}
 					// Swords are equipped after the choice, so sword techniques open up only on a
 					// later cycle.
-					if (VSStrongEnemyProcedure.execute(entity, entity instanceof Mob _mobentUseE ? _mobentUseE.getTarget() : null)) {
-						if ((entity instanceof LivingEntity _livEntity ? _livEntity.getMainHandItem() : ItemStack.EMPTY)
-								.getItem() == ItemStack.EMPTY.getItem()) {
+					if (VSStrongEnemyProcedure.execute(entity, entity instanceof Mob _mobentUseE ? _mobentUseE.m_5448_() : null)) {
+						if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack((ItemLike) GarvaniaModItems.SWORD_KING.get()).copy();
-								_setstack.setCount(1);
-								_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+								ItemStack _setstack = new ItemStack((ItemLike) GarvaniaModItems.SWORD_KING.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
-									_player.getInventory().setChanged();
+									_player.m_150109_().m_6596_();
 							}
 						}
-						if ((entity instanceof LivingEntity _livEntity ? _livEntity.getOffhandItem() : ItemStack.EMPTY)
-								.getItem() == ItemStack.EMPTY.getItem()) {
+						if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21206_() : ItemStack.f_41583_)
+								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack((ItemLike) GarvaniaModItems.SWORD_KING.get()).copy();
-								_setstack.setCount(1);
-								_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+								ItemStack _setstack = new ItemStack((ItemLike) GarvaniaModItems.SWORD_KING.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 								if (_entity instanceof Player _player)
-									_player.getInventory().setChanged();
+									_player.m_150109_().m_6596_();
 							}
 						}
 					}
@@ -92,8 +92,8 @@ public class AIKinemonProcedure {
 				}
 			} else {
 				// Writes only when non-zero, so there is no persistent-data change while idle.
-				if (entity.getPersistentData().getDouble("cnt_x") > 0) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
+				if (entity.getPersistentData().m_128459_("cnt_x") > 0) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
 				}
 			}
 		}

@@ -18,19 +18,19 @@ public class AIRyumaProcedure {
 		double tick = 0;
 		double level = 0;
 		double distance = 0;
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			AIActiveProcedure.execute(world, entity);
 			if (entity instanceof RyumaHumanEntity) {
 				SetStatusProcedure.execute(entity, 55, 3, 26, 26);
 			} else {
 				SetStatusProcedure.execute(entity, 7, 2, -1, -1);
 			}
-			if ((entity instanceof Mob _mz ? _mz.getTarget() : null) instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
+			if ((entity instanceof Mob _mz ? _mz.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
 				// cnt_x reaches 11 on the eleventh straight tick with a target, so a pick is tried
 				// once per 11 ticks. Losing the target resets the count.
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
 					if (!DualCooldownRules.bothSetsBlocked(entity) && (GetSwordNumProcedure.execute(entity) >= 1)) {
 						{
 							double _setval = GetDistanceProcedure.execute(entity);
@@ -97,7 +97,7 @@ public class AIRyumaProcedure {
 					StartTechniqueEntityProcedure.execute(world, entity, level, rnd, tick);
 				}
 			} else {
-				entity.getPersistentData().putDouble("cnt_x", 0);
+				entity.getPersistentData().m_128347_("cnt_x", 0);
 			}
 		}
 	}

@@ -30,17 +30,17 @@ public class AISBearProcedure {
 		boolean logic_noSkill = false;
 		// Called before the isAlive check, so it also runs for a dead entity.
 		AISeraphimProcedure.execute(world, entity);
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			AIActiveProcedure.execute(world, entity);
 			AIDevilFruitUserProcedure.execute(entity);
 			SetStatusProcedure.execute(entity, 37, 3, 18, 18);
-			if (entity.isInWater()) {
+			if (entity.m_20069_()) {
 				AvoidWaterProcedure.execute(world, entity);
 				// Fires once the entity has left the water, or when the block at its position is
 				// no longer plain water.
-				if (!(entity.isInWater()) || !(world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).getBlock() == Blocks.WATER)) {
+				if (!(entity.m_20069_()) || !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_49990_)) {
 					if (entity instanceof LivingEntity _livEnt7)
-						_livEnt7.removeEffect(GarvaniaModMobEffects.SEA_POWER.get());
+						_livEnt7.m_21195_(GarvaniaModMobEffects.SEA_POWER.get());
 					ResetCounterProcedure.execute(entity);
 					{
 						double _setval = 25;
@@ -55,55 +55,55 @@ public class AISBearProcedure {
 						devil_fruit = _setval;
 					}
 					if (entity instanceof SBearEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(SBearEntity.DATA_devil_fruit, (int) devil_fruit);
+						_datEntSetI.m_20088_().m_135381_(SBearEntity.DATA_devil_fruit, (int) devil_fruit);
 					// Technique 25 is started here directly, not through
 					// StartTechniqueEntityProcedure. The SKILL effect lasts Integer.MAX_VALUE
 					// ticks, so it stays until removed elsewhere.
-					entity.getPersistentData().putDouble("skill", rnd);
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), (int) Integer.MAX_VALUE, 0, (boolean) false, (boolean) false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, 0, (boolean) false, (boolean) false));
-					entity.getPersistentData().putDouble("cnt2", 10);
-					entity.getPersistentData().putDouble("cnt7", 2);
-					if ((entity instanceof Mob _mz ? _mz.getTarget() : null) instanceof LivingEntity) {
+					entity.getPersistentData().m_128347_("skill", rnd);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), (int) Integer.MAX_VALUE, 0, (boolean) false, (boolean) false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, 0, (boolean) false, (boolean) false));
+					entity.getPersistentData().m_128347_("cnt2", 10);
+					entity.getPersistentData().m_128347_("cnt7", 2);
+					if ((entity instanceof Mob _mz ? _mz.m_5448_() : null) instanceof LivingEntity) {
 						RotateEntityProcedure.execute(
-								(entity instanceof Mob _mz ? _mz.getTarget() : null).getX(), (entity instanceof Mob _mz ? _mz.getTarget() : null).getY()
-										+ (entity instanceof Mob _mz ? _mz.getTarget() : null).getBbHeight() * 0.5,
-								(entity instanceof Mob _mz ? _mz.getTarget() : null).getZ(), entity);
+								(entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20185_(), (entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20186_()
+										+ (entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20206_() * 0.5,
+								(entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20189_(), entity);
 					}
 					{
 						Entity _ent = entity;
-						_ent.setYRot(entity.getYRot());
+						_ent.m_146922_(entity.m_146908_());
 						// Clamps pitch to [-22.5, -5], always tilted upward: 10 becomes -5 and -40
 						// becomes -22.5. Copying the new angles into the previous-tick fields
 						// keeps the client from animating a turn.
-						_ent.setXRot((float) Math.max(Math.min(entity.getXRot(), -5), -22.5));
-						_ent.setYBodyRot(_ent.getYRot());
-						_ent.setYHeadRot(_ent.getYRot());
-						_ent.yRotO = _ent.getYRot();
-						_ent.xRotO = _ent.getXRot();
+						_ent.m_146926_((float) Math.max(Math.min(entity.m_146909_(), -5), -22.5));
+						_ent.m_5618_(_ent.m_146908_());
+						_ent.m_5616_(_ent.m_146908_());
+						_ent.f_19859_ = _ent.m_146908_();
+						_ent.f_19860_ = _ent.m_146909_();
 						if (_ent instanceof LivingEntity _entity) {
-							_entity.yBodyRotO = _entity.getYRot();
-							_entity.yHeadRotO = _entity.getYRot();
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
 					// Stored after the rotation, so these hold the clamped angles.
-					entity.getPersistentData().putDouble("yaw", entity.getYRot());
-					entity.getPersistentData().putDouble("pitch", entity.getXRot());
+					entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
+					entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 					if (entity instanceof SBearEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(SBearEntity.DATA_devil_fruit, 0);
+						_datEntSetI.m_20088_().m_135381_(SBearEntity.DATA_devil_fruit, 0);
 					// Levitation for 20 ticks plus an upward speed of at least 0.25 lifts the bear
 					// out of the water.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 20, 0, (boolean) false, (boolean) false));
-					entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), Math.max(entity.getDeltaMovement().y(), 0.25), entity.getDeltaMovement().z()));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 0, (boolean) false, (boolean) false));
+					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), Math.max(entity.m_20184_().m_7098_(), 0.25), entity.m_20184_().m_7094_()));
 				}
 			}
-			if ((entity instanceof Mob _mz ? _mz.getTarget() : null) instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
+			if ((entity instanceof Mob _mz ? _mz.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
 					{
 						// Cleared first so a tick with no successful pick passes 0 for all three.
 						double _setval = 0;
@@ -204,24 +204,24 @@ public class AISBearProcedure {
 					// no pick keeps the previous value.
 					if (rnd > 0) {
 						if (entity instanceof SBearEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(SBearEntity.DATA_devil_fruit, (int) devil_fruit);
+							_datEntSetI.m_20088_().m_135381_(SBearEntity.DATA_devil_fruit, (int) devil_fruit);
 					}
 					StartTechniqueEntityProcedure.execute(world, entity, level, rnd, tick);
 				}
 			} else {
-				entity.getPersistentData().putDouble("cnt_x", 0);
+				entity.getPersistentData().m_128347_("cnt_x", 0);
 			}
-			if (!(ReturnCharactorDevilFrutiProcedure.execute(entity).getItem() == GarvaniaModItems.ITEM_DEVIL_FRUIT.get())) {
+			if (!(ReturnCharactorDevilFrutiProcedure.execute(entity).m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT.get())) {
 				// With cnt_target above 6, this passes at 9, 14, 19 and every fifth count after.
-				if ((entity instanceof Mob _mz ? _mz.getTarget() : null) instanceof LivingEntity && entity.getPersistentData().getDouble("cnt_target") > 6 && entity.getPersistentData().getDouble("cnt_target") % 5 == 4) {
+				if ((entity instanceof Mob _mz ? _mz.m_5448_() : null) instanceof LivingEntity && entity.getPersistentData().m_128459_("cnt_target") > 6 && entity.getPersistentData().m_128459_("cnt_target") % 5 == 4) {
 					{
-						boolean _setval = !((entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(GarvaniaModMobEffects.SKILL.get())) || entity.getPersistentData().getDouble("skill") != 0);
+						boolean _setval = !((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(GarvaniaModMobEffects.SKILL.get())) || entity.getPersistentData().m_128459_("skill") != 0);
 						logic_noSkill = _setval;
 					}
 					if (logic_noSkill) {
 						if (GetDistanceProcedure.execute(entity) > 24 && Math.random() < 0.25) {
-							entity.getPersistentData().putBoolean("PRESS_W", (true));
-							entity.getPersistentData().putBoolean("PRESS_S", (false));
+							entity.getPersistentData().m_128379_("PRESS_W", (true));
+							entity.getPersistentData().m_128379_("PRESS_S", (false));
 							{
 								double _setval = 29;
 								skill_num = _setval;
@@ -229,9 +229,9 @@ public class AISBearProcedure {
 						}
 						// Checked after the forward roll, so a backstep wins over it: PRESS_S
 						// replaces PRESS_W.
-						if (entity.getPersistentData().getDouble("cnt_backstep") > 10 && Math.random() < 0.5) {
-							entity.getPersistentData().putBoolean("PRESS_W", (false));
-							entity.getPersistentData().putBoolean("PRESS_S", (true));
+						if (entity.getPersistentData().m_128459_("cnt_backstep") > 10 && Math.random() < 0.5) {
+							entity.getPersistentData().m_128379_("PRESS_W", (false));
+							entity.getPersistentData().m_128379_("PRESS_S", (true));
 							{
 								double _setval = 29;
 								skill_num = _setval;
@@ -246,10 +246,10 @@ public class AISBearProcedure {
 							devil_fruit = _setval;
 						}
 						if (entity instanceof SBearEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(SBearEntity.DATA_devil_fruit, (int) devil_fruit);
-						entity.getPersistentData().putDouble("skill", skill_num);
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), (int) Integer.MAX_VALUE, 0, (boolean) false, (boolean) false));
+							_datEntSetI.m_20088_().m_135381_(SBearEntity.DATA_devil_fruit, (int) devil_fruit);
+						entity.getPersistentData().m_128347_("skill", skill_num);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), (int) Integer.MAX_VALUE, 0, (boolean) false, (boolean) false));
 					}
 				}
 			}

@@ -32,29 +32,29 @@ public class AISHawkProcedure {
 		double distance = 0;
 		boolean sword = false;
 		AISeraphimProcedure.execute(world, entity);
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			// A missing FORM attribute counts as 0, so the transform key is pressed in that case
 			// too.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()) ? _livEnt.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue() : 0) == 0) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()) ? _livEnt.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_() : 0) == 0) {
 				KeyTransformOnKeyPressedProcedure.execute(world, entity);
 			}
 			AIActiveProcedure.execute(world, entity);
 			AIDevilFruitUserProcedure.execute(entity);
 			SetStatusProcedure.execute(entity, 37, 3, 18, 18);
-			if (entity.isInWater()) {
+			if (entity.m_20069_()) {
 				AvoidWaterProcedure.execute(world, entity);
-				if (!(entity.isInWater()) || !(world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).getBlock() == Blocks.WATER)) {
+				if (!(entity.m_20069_()) || !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_49990_)) {
 					if (entity instanceof LivingEntity _livEnt7)
-						_livEnt7.removeEffect(GarvaniaModMobEffects.SEA_POWER.get());
+						_livEnt7.m_21195_(GarvaniaModMobEffects.SEA_POWER.get());
 					{
 						Entity _ent = entity;
 						// Runs a command as the entity at permission level 4, server side only. It
 						// gives the double-jump effect with infinite duration, amplifier 2 and
 						// hidden particles.
-						if (!_ent.level().isClientSide() && _ent.getServer() != null)
-							_ent.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.getName().getString(),
-											_ent.getDisplayName(), _ent.level().getServer(), _ent),
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"effect give @s garvania:double_jump_effect infinite 2 true");
 					}
 					ResetCounterProcedure.execute(entity);
@@ -70,43 +70,43 @@ public class AISHawkProcedure {
 						double _setval = 80;
 						tick = _setval;
 					}
-					entity.getPersistentData().putDouble("skill", rnd);
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), (int) Integer.MAX_VALUE, 0, (boolean) false, (boolean) false));
+					entity.getPersistentData().m_128347_("skill", rnd);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), (int) Integer.MAX_VALUE, 0, (boolean) false, (boolean) false));
 					// Uses COOLDOWN_TIME_COMBAT here, where SBear uses COOLDOWN_TIME.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get(), (int) tick, 0, (boolean) false, (boolean) false));
-					entity.getPersistentData().putDouble("cnt2", 10);
-					entity.getPersistentData().putDouble("cnt7", 2);
-					if ((entity instanceof Mob _mz ? _mz.getTarget() : null) instanceof LivingEntity) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get(), (int) tick, 0, (boolean) false, (boolean) false));
+					entity.getPersistentData().m_128347_("cnt2", 10);
+					entity.getPersistentData().m_128347_("cnt7", 2);
+					if ((entity instanceof Mob _mz ? _mz.m_5448_() : null) instanceof LivingEntity) {
 						RotateEntityProcedure.execute(
-								(entity instanceof Mob _mz ? _mz.getTarget() : null).getX(), (entity instanceof Mob _mz ? _mz.getTarget() : null).getY()
-										+ (entity instanceof Mob _mz ? _mz.getTarget() : null).getBbHeight() * 0.5,
-								(entity instanceof Mob _mz ? _mz.getTarget() : null).getZ(), entity);
+								(entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20185_(), (entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20186_()
+										+ (entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20206_() * 0.5,
+								(entity instanceof Mob _mz ? _mz.m_5448_() : null).m_20189_(), entity);
 					}
 					{
 						Entity _ent = entity;
-						_ent.setYRot(entity.getYRot());
+						_ent.m_146922_(entity.m_146908_());
 						// Clamps pitch to [-22.5, -5]: 10 becomes -5 and -40 becomes -22.5. The
 						// previous-tick fields get the same angles so the client shows no turn.
-						_ent.setXRot((float) Math.max(Math.min(entity.getXRot(), -5), -22.5));
-						_ent.setYBodyRot(_ent.getYRot());
-						_ent.setYHeadRot(_ent.getYRot());
-						_ent.yRotO = _ent.getYRot();
-						_ent.xRotO = _ent.getXRot();
+						_ent.m_146926_((float) Math.max(Math.min(entity.m_146909_(), -5), -22.5));
+						_ent.m_5618_(_ent.m_146908_());
+						_ent.m_5616_(_ent.m_146908_());
+						_ent.f_19859_ = _ent.m_146908_();
+						_ent.f_19860_ = _ent.m_146909_();
 						if (_ent instanceof LivingEntity _entity) {
-							_entity.yBodyRotO = _entity.getYRot();
-							_entity.yHeadRotO = _entity.getYRot();
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
-					entity.getPersistentData().putDouble("yaw", entity.getYRot());
-					entity.getPersistentData().putDouble("pitch", entity.getXRot());
+					entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
+					entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 				}
 			}
-			if ((entity instanceof Mob _mz ? _mz.getTarget() : null) instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
+			if ((entity instanceof Mob _mz ? _mz.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
 					{
 						double _setval = 0;
 						rnd = _setval;
@@ -245,34 +245,34 @@ public class AISHawkProcedure {
 					if (sword) {
 						// The sword is only given back when the main hand is empty and "weapon"
 						// shows this code took it. Any other held item stays in place.
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& entity.getPersistentData().getBoolean("weapon")) {
-							entity.getPersistentData().putBoolean("weapon", (false));
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+								&& entity.getPersistentData().m_128471_("weapon")) {
+							entity.getPersistentData().m_128379_("weapon", (false));
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(GarvaniaModItems.SWORD_S_HAWK.get()).copy();
-								_setstack.setCount(1);
-								_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+								ItemStack _setstack = new ItemStack(GarvaniaModItems.SWORD_S_HAWK.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
-									_player.getInventory().setChanged();
+									_player.m_150109_().m_6596_();
 							}
 						}
 					} else {
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == GarvaniaModItems.SWORD_S_HAWK.get()) {
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GarvaniaModItems.SWORD_S_HAWK.get()) {
 							// Marks that the sword was removed here, so the draw branch above can
 							// restore it later.
-							entity.getPersistentData().putBoolean("weapon", (true));
+							entity.getPersistentData().m_128379_("weapon", (true));
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = ItemStack.EMPTY.copy();
-								_setstack.setCount(1);
-								_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+								ItemStack _setstack = ItemStack.f_41583_.m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
-									_player.getInventory().setChanged();
+									_player.m_150109_().m_6596_();
 							}
 						}
 					}
 				}
 			} else {
-				entity.getPersistentData().putDouble("cnt_x", 0);
+				entity.getPersistentData().m_128347_("cnt_x", 0);
 			}
 		}
 	}

@@ -28,19 +28,19 @@ public class AIYamatoProcedure {
 		double level = 0;
 		double distance = 0;
 		boolean transform = false;
-		if ((entity.isAlive())) {
+		if ((entity.m_6084_())) {
 			AIActiveProcedure.execute(world, entity);
 			AIDevilFruitUserProcedure.execute(entity);
 			SetStatusProcedure.execute(entity, 49, 3, 22, 22);
-			if (!((entity instanceof LivingEntity _livEnt16) && _livEnt16.hasEffect(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()))
-					&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (!((entity instanceof LivingEntity _livEnt16) && _livEnt16.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()))
+					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, 4, false, false);
-			if ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
+			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					// Resetting to 1 rather than 0 makes a pick fire every 10 calls, because the
 					// counter runs 2 to 11 before it exceeds 10.
-					entity.getPersistentData().putDouble("cnt_x", 1);
+					entity.getPersistentData().m_128347_("cnt_x", 1);
 					distance = GetDistanceProcedure.execute(entity);
 					if (!LogicCooldownCombatProcedure.execute(entity)) {
 						// Each later matching roll overwrites the earlier choice, so the last
@@ -61,7 +61,7 @@ public class AIYamatoProcedure {
 							level = 1;
 							tick = 125;
 						}
-						if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()) ? _livEnt34.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue() : 0) == 1 && distance < 16 && Math.random() < 0.25) {
+						if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()) ? _livEnt34.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_() : 0) == 1 && distance < 16 && Math.random() < 0.25) {
 							rnd = 26;
 							level = 1;
 							tick = 250;
@@ -69,14 +69,14 @@ public class AIYamatoProcedure {
 					}
 					// This check runs even during the combat cooldown, so it can override a pick
 					// made in the block above.
-					if (LogicStartProcedure.execute(entity) && ((entity instanceof LivingEntity _livEnt41 && _livEnt41.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()) ? _livEnt41.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue() : 0) == 1 && distance > 8 && Math.random() < 0.25)) {
+					if (LogicStartProcedure.execute(entity) && ((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()) ? _livEnt41.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_() : 0) == 1 && distance > 8 && Math.random() < 0.25)) {
 						rnd = 25;
 						level = 0;
 						tick = 100;
 					}
 					// Lacking SOVEREIGN_HAKI overrides every earlier pick with technique 255 and a
 					// tick of 0.
-					if (entity instanceof LivingEntity _livEnt51 && !_livEnt51.hasEffect(GarvaniaModMobEffects.SOVEREIGN_HAKI.get())) {
+					if (entity instanceof LivingEntity _livEnt51 && !_livEnt51.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get())) {
 						rnd = 255;
 						level = 1;
 						tick = 0;
@@ -84,8 +84,8 @@ public class AIYamatoProcedure {
 					StartTechniqueEntityProcedure.execute(world, entity, level, rnd, tick);
 					// A transformation is requested only in form 0 and only against a strong
 					// enemy.
-					if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()) ? _livEnt55.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue() : 0) == 0) {
-						if (VSStrongEnemyProcedure.execute(entity, (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null))) {
+					if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()) ? _livEnt55.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_() : 0) == 0) {
+						if (VSStrongEnemyProcedure.execute(entity, (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null))) {
 							transform = true;
 						}
 					}
@@ -93,9 +93,9 @@ public class AIYamatoProcedure {
 			} else {
 				// This runs once on losing the target, since the counter is zero afterwards. A
 				// non-zero form is reverted through the same transform path.
-				if (entity.getPersistentData().getDouble("cnt_x") > 0) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
-					if ((entity instanceof LivingEntity _livEnt62 && _livEnt62.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()) ? _livEnt62.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue() : 0) != 0) {
+				if (entity.getPersistentData().m_128459_("cnt_x") > 0) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
+					if ((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()) ? _livEnt62.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_() : 0) != 0) {
 						transform = true;
 					}
 				}
@@ -106,17 +106,17 @@ public class AIYamatoProcedure {
 				KeyTransformOnKeyPressedProcedure.execute(world, entity);
 				if (entity instanceof YamatoEntity _datEntSetS)
 					_datEntSetS.setTexture(
-							(String) ((entity instanceof LivingEntity _livEnt73 && _livEnt73.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()) ? _livEnt73.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue() : 0) == 1
+							(String) ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()) ? _livEnt73.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_() : 0) == 1
 									? "yamato_human_beast"
 									: "yamato"));
 			}
 			// Without SEA_POWER, every call turns water in a 7x7 area one to two blocks below into
 			// frosted ice. The command runs at permission level 4 with its output suppressed.
-			if (!(entity instanceof LivingEntity _livEnt88 && _livEnt88.hasEffect(GarvaniaModMobEffects.SEA_POWER.get())) && world instanceof ServerLevel _level) {
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3((entity.getX()), (entity.getY()), (entity.getZ())), Vec2.ZERO,
-								_level, 4, "", Component.literal(""),
-								_level.getServer(), null).withSuppressedOutput(),
+			if (!(entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(GarvaniaModMobEffects.SEA_POWER.get())) && world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), Vec2.f_82462_,
+								_level, 4, "", Component.m_237113_(""),
+								_level.m_7654_(), null).m_81324_(),
 						"fill ~-3 ~-2 ~-3 ~3 ~-1 ~3 frosted_ice replace water");
 			}
 		}

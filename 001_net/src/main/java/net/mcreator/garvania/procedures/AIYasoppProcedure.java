@@ -17,7 +17,7 @@ public class AIYasoppProcedure {
 		double rnd = 0;
 		double tick = 0;
 		double level = 0;
-		if ((entity.isAlive())) {
+		if ((entity.m_6084_())) {
 			AIActiveProcedure.execute(world, entity);
 			if (entity instanceof Yasopp2Entity) {
 				// Yasopp2Entity gets the stronger stat set.
@@ -25,14 +25,14 @@ public class AIYasoppProcedure {
 			} else {
 				SetStatusProcedure.execute(entity, 30, 3, 14, 19);
 			}
-			if ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof LivingEntity) {
-				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
-					entity.getPersistentData().putDouble("cnt_x", 0);
+			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
 					distance = GetDistanceProcedure.execute(entity);
 					// Techniques are rolled only with a main-hand item in the forge:rifle tag and
 					// while at least one cooldown set is free.
-					if (!DualCooldownRules.bothSetsBlocked(entity) && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:rifle")))) {
+					if (!DualCooldownRules.bothSetsBlocked(entity) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:rifle")))) {
 						if (YasoppDualCooldownRules.roll(entity, distance, 3255)) {
 							rnd = 3255;
 							level = 1;
@@ -49,7 +49,7 @@ public class AIYasoppProcedure {
 				}
 			} else {
 				// Losing the target restarts the counter, so the next pick needs 11 more calls.
-				entity.getPersistentData().putDouble("cnt_x", 0);
+				entity.getPersistentData().m_128347_("cnt_x", 0);
 			}
 		}
 	}

@@ -25,8 +25,8 @@ import org.slf4j.Logger;
 public final class GarvaNiaProcedureBridge {
 	private static final String PROCEDURE_PACKAGE = "net.mcreator.garvania.procedures.";
 	private static final Logger LOGGER = LogUtils.getLogger();
-	private static final ResourceLocation ANIMATION_1 = ResourceLocation.fromNamespaceAndPath("garvania", "animation_1");
-	private static final ResourceLocation ANIMATION_2 = ResourceLocation.fromNamespaceAndPath("garvania", "animation_2");
+	private static final ResourceLocation ANIMATION_1 = new ResourceLocation("garvania", "animation_1");
+	private static final ResourceLocation ANIMATION_2 = new ResourceLocation("garvania", "animation_2");
 
 	public enum NativeTickResult {
 		RUNNING,

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class LegacyCooldownEffects {
-	private static final List<ResourceLocation> LEGACY_COOLDOWNS = List.of(ResourceLocation.fromNamespaceAndPath("garvania", "cooldown_time"),
-			ResourceLocation.fromNamespaceAndPath("garvania", "cooldown_time_combat"));
+	private static final List<ResourceLocation> LEGACY_COOLDOWNS = List.of(new ResourceLocation("garvania", "cooldown_time"),
+			new ResourceLocation("garvania", "cooldown_time_combat"));
 
 	private LegacyCooldownEffects() {
 	}

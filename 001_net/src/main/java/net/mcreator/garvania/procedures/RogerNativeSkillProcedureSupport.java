@@ -54,19 +54,19 @@ public final class RogerNativeSkillProcedureSupport {
     private static final ResourceLocation ATTACKING_EFFECT = garvaNiaEffect("attacking");
     private static final ResourceLocation BACK_STEP_COOLDOWN = garvaNiaEffect("cooldown_time_back_step");
     private static final ResourceLocation SOVEREIGN_HAKI = garvaNiaEffect("sovereign_haki");
-    private static final ResourceLocation BLACK_THUNDER = ResourceLocation.fromNamespaceAndPath("garvania", "particle_thunder_black");
-    private static final ResourceLocation PARTICLE_FLASH_RED = ResourceLocation.fromNamespaceAndPath("garvania", "particle_flash_red");
+    private static final ResourceLocation BLACK_THUNDER = new ResourceLocation("garvania", "particle_thunder_black");
+    private static final ResourceLocation PARTICLE_FLASH_RED = new ResourceLocation("garvania", "particle_flash_red");
     private static final ResourceLocation PARTICLE_DARK = garvaNiaParticle("particle_dark");
     private static final ResourceLocation PARTICLE_RED = garvaNiaParticle("particle_red");
     private static final ResourceLocation PARTICLE_SLASH = garvaNiaParticle("particle_slash");
     private static final ResourceLocation PARTICLE_SHOCKWAVE = garvaNiaParticle("particle_shockwave");
-    private static final ResourceLocation PARTICLE_FLAME_RED = ResourceLocation.fromNamespaceAndPath("garvania", "particle_flame_red");
-    private static final ResourceLocation PARTICLE_FLAME_YELLOW = ResourceLocation.fromNamespaceAndPath("garvania", "particle_flame_yellow");
+    private static final ResourceLocation PARTICLE_FLAME_RED = new ResourceLocation("garvania", "particle_flame_red");
+    private static final ResourceLocation PARTICLE_FLAME_YELLOW = new ResourceLocation("garvania", "particle_flame_yellow");
     /**
      * Entity types tagged forge:ranged_ammo are treated as projectiles for clashes and never
      * damaged.
      */
-    private static final TagKey<EntityType<?>> RANGED_AMMO = TagKey.m_203882_(Registries.f_256939_, ResourceLocation.fromNamespaceAndPath("forge", "ranged_ammo"));
+    private static final TagKey<EntityType<?>> RANGED_AMMO = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge", "ranged_ammo"));
 
     private static final DustParticleOptions DARK_HAKI = new DustParticleOptions(new Vector3f(0.08F, 0.01F, 0.01F), 1.15F);
     private static final DustParticleOptions RED_HAKI = new DustParticleOptions(new Vector3f(0.72F, 0.02F, 0.02F), 1.0F);
@@ -770,7 +770,7 @@ public final class RogerNativeSkillProcedureSupport {
     }
 
     private void playSound(Level level, BlockPos position, String soundId, float volume, float pitch) {
-        SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(soundId));
+        SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundId));
         if (sound != null) {
             level.m_5594_(null, position, sound, SoundSource.NEUTRAL, volume, pitch);
         }
@@ -890,11 +890,11 @@ public final class RogerNativeSkillProcedureSupport {
     }
 
     private static ResourceLocation garvaNiaEffect(String path) {
-        return ResourceLocation.fromNamespaceAndPath("garvania", path);
+        return new ResourceLocation("garvania", path);
     }
 
     private static ResourceLocation garvaNiaParticle(String path) {
-        return ResourceLocation.fromNamespaceAndPath("garvania", path);
+        return new ResourceLocation("garvania", path);
     }
 
     private static final class ActiveSkill {

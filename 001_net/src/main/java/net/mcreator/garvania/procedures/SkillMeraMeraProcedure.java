@@ -38,7 +38,7 @@ public class SkillMeraMeraProcedure {
 		} else if (skill == 27) {
 			ElThorFireProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 28) {
-			KaenRyuoProcedure.execute(world, x, y, z, entity);
+			KaenRyuoProcedure.execute(world, entity);
 		} else if (skill == 29) {
 			DaiEnkaiEnteiProcedure.execute(world, x, y, z, entity);
 		} else {

@@ -15,7 +15,7 @@ public class SkillZoroProcedure {
 		if (entity == null)
 			return;
 		double skill = 0;
-		skill = entity.getPersistentData().getDouble("skill");
+		skill = entity.getPersistentData().m_128459_("skill");
 		if (skill == 155) {
 			OnigiriProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 156) {
@@ -35,10 +35,10 @@ public class SkillZoroProcedure {
 		} else if (skill == 169) {
 			TatsuMakiProcedure.execute(world, x, y, z, entity);
 		} else {
-			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Error - SkillZoro " + (entity.getPersistentData().getDouble("skill")))), false);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Error - SkillZoro " + (entity.getPersistentData().m_128459_("skill")))), false);
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(GarvaniaModMobEffects.SKILL.get());
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
 		}
 	}
 }

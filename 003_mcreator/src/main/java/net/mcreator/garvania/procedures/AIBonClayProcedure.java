@@ -23,7 +23,7 @@ public class AIBonClayProcedure {
 		double level_armament = 0;
 		double level_observation = 0;
 		if (entity.m_6084_()) {
-			AIActiveProcedure.execute(world, x, y, z, entity);
+			AIActiveProcedure.execute(world, entity);
 			// The devil fruit user step runs before the stat effects are applied.
 			AIDevilFruitUserProcedure.execute(entity);
 			level_power = 4;
@@ -55,7 +55,7 @@ public class AIBonClayProcedure {
 				// After the count passes 10, it restarts at 0 and one decision is made.
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
-					distance = GetDistanceProcedure.execute(world, entity);
+					distance = GetDistanceProcedure.execute(entity);
 					// A positive rnd stores the skill, adds SKILL with unlimited duration and
 					// COOLDOWN_TIME for tick; otherwise the normal attack calculation runs.
 					if (rnd > 0) {
@@ -66,7 +66,7 @@ public class AIBonClayProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, (int) 0, (false), (false)));
 					} else {
-						CalculateAttackProcedure.execute(world, x, y, z, entity);
+						CalculateAttackProcedure.execute(world, entity);
 					}
 				}
 			} else {

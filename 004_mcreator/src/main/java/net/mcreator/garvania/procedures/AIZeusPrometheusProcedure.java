@@ -24,69 +24,69 @@ public class AIZeusPrometheusProcedure {
 		// Everything in this block needs an owner. The UUID is read from persistent data
 		// "OWNER_UUID".
 		if (LogicOwnerExistProcedure.execute(world, entity)) {
-			owner = GetEntityByUUIDProcedure.execute(world, entity.getPersistentData().getString("OWNER_UUID"));
+			owner = GetEntityByUUIDProcedure.execute(world, entity.getPersistentData().m_128461_("OWNER_UUID"));
 			// The follow and teleport checks run only every 10 ticks, not every tick.
-			if (((entity.tickCount) % 10 == 0)) {
+			if (((entity.f_19797_) % 10 == 0)) {
 				dis = GetDistanceIteratorProcedure.execute(entity, owner);
 				// More than 6 blocks away: face the owner's mid-height and move at speed 1 along
 				// the new look direction.
 				if (dis > 6) {
-					RotateEntityProcedure.execute(owner.getX(), owner.getY() + owner.getBbHeight() * 0.5, owner.getZ(), entity);
-					entity.setDeltaMovement(new Vec3(1 * entity.getLookAngle().x, 1 * entity.getLookAngle().y, 1 * entity.getLookAngle().z));
+					RotateEntityProcedure.execute(owner.m_20185_(), owner.m_20186_() + owner.m_20206_() * 0.5, owner.m_20189_(), entity);
+					entity.m_20256_(new Vec3(1 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 1 * entity.m_20154_().f_82481_));
 					// More than 32 blocks away: run spreadplayers as this entity (@s) at
 					// permission level 4. This puts it 1 to 8 blocks from the owner's X/Z.
 					if (dis > 32) {
 						{
 							Entity _ent = entity;
-							if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-								_ent.getServer().getCommands().performPrefixedCommand(
-										new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-												_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-												_ent.level().getServer(), _ent),
-										"spreadplayers " + owner.getX() + " " + owner.getZ() + " 1 8 false @s");
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+								_ent.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+												_ent.m_9236_().m_7654_(), _ent),
+										"spreadplayers " + owner.m_20185_() + " " + owner.m_20189_() + " 1 8 false @s");
 							}
 						}
 					}
 				}
 			}
-			if (entity.isVehicle()) {
+			if (entity.m_20160_()) {
 				// While ridden, cnt_x is capped at 0, so any positive count is dropped.
-				entity.getPersistentData().putDouble("cnt_x", (Math.min(entity.getPersistentData().getDouble("cnt_x"), 0)));
-				passenger = entity.getFirstPassenger();
+				entity.getPersistentData().m_128347_("cnt_x", (Math.min(entity.getPersistentData().m_128459_("cnt_x"), 0)));
+				passenger = entity.m_146895_();
 				// Steering applies only when the first passenger is the owner itself.
-				if (owner == entity.getFirstPassenger() && passenger instanceof LivingEntity) {
+				if (owner == entity.m_146895_() && passenger instanceof LivingEntity) {
 					if ((passenger) instanceof Player) {
 						speed = 1;
-						if (passenger.getPersistentData().getBoolean("PRESS_W")) {
-							x_power = (passenger.getLookAngle().x) * speed;
-							y_power = (passenger.getLookAngle().y) * speed;
-							z_power = (passenger.getLookAngle().z) * speed;
-							entity.setDeltaMovement(new Vec3(x_power, y_power, z_power));
+						if (passenger.getPersistentData().m_128471_("PRESS_W")) {
+							x_power = (passenger.m_20154_().f_82479_) * speed;
+							y_power = (passenger.m_20154_().f_82480_) * speed;
+							z_power = (passenger.m_20154_().f_82481_) * speed;
+							entity.m_20256_(new Vec3(x_power, y_power, z_power));
 						}
 						// Space raises vertical speed to at least 0.5 and keeps the horizontal
 						// motion.
-						if (passenger.getPersistentData().getBoolean("PRESS_SPACE")) {
-							entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), (Math.max((entity.getDeltaMovement().y()), speed * 0.5)), (entity.getDeltaMovement().z())));
+						if (passenger.getPersistentData().m_128471_("PRESS_SPACE")) {
+							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (Math.max((entity.m_20184_().m_7098_()), speed * 0.5)), (entity.m_20184_().m_7094_())));
 						}
 					} else {
 						// A non-player owner as rider triggers the fly tick only while its "skill"
 						// is 0.
-						if (passenger.getPersistentData().getDouble("skill") == 0) {
+						if (passenger.getPersistentData().m_128459_("skill") == 0) {
 							FlyEffectOnEffectActiveTickProcedure.execute(world, entity);
 						}
 					}
 				}
 			}
 		}
-		if (!entity.isVehicle()) {
-			if (((entity.tickCount) % 10 == 0)) {
+		if (!entity.m_20160_()) {
+			if (((entity.f_19797_) % 10 == 0)) {
 				// Unridden and more than 6 blocks up: every 10 ticks, lower vertical speed by
 				// 0.25, floor -1.25. For example 0 becomes -0.25, and -1.1 becomes -1.25.
 				if (GetHeightFromGroundProcedure.execute(world, entity) > 6) {
-					entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), (Math.max((entity.getDeltaMovement().y()) - 0.25, -1.25)), (entity.getDeltaMovement().z())));
+					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (Math.max((entity.m_20184_().m_7098_()) - 0.25, -1.25)), (entity.m_20184_().m_7094_())));
 				}
 			}
-			if ((((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)) instanceof LivingEntity)) {
+			if ((((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) instanceof LivingEntity)) {
 				FlyEffectOnEffectActiveTickProcedure.execute(world, entity);
 			}
 		}

@@ -84,7 +84,7 @@ public class GrabProcedure {
 							_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_GUARD.get(), 10, 0, false, false));
 						}
 						// drop the guard to amplifier 0, keeping its remaining duration
-						if ((!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(GarvaniaModMobEffects.GUARD.get())) ? _livEnt
+						if (!(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(GarvaniaModMobEffects.GUARD.get())) ? _livEnt
 								.m_21124_(GarvaniaModMobEffects.GUARD.get()).m_19564_() : 0) <= 0)) {
 							// This keeps the remaining duration. The cast to int truncates it.
 							old_tick = entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GarvaniaModMobEffects.GUARD.get())

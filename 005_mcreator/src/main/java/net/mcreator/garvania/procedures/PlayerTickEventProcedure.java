@@ -49,9 +49,9 @@ public class PlayerTickEventProcedure {
 		double TECHNIQUE = 0;
 		double CursePowerChange = 0;
 		double PlayerLevel = 0;
-		// While the ANIMATION attribute reads nonzero, this deals 1 damage of type
+		// While the ANIMATION_1 attribute reads nonzero, this deals 1 damage of type
 		// garvania:start_animation on every tick.
-		if ((((LivingEntity) entity).m_21051_(GarvaniaModAttributes.ANIMATION.get()).m_22115_()) != 0) {
+		if ((((LivingEntity) entity).m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22115_()) != 0) {
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:start_animation")))),
 					(float) 1);

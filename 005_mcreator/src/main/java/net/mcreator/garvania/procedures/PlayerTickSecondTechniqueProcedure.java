@@ -57,7 +57,7 @@ public class PlayerTickSecondTechniqueProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				KeyChangeTechniqueOnKeyPressedProcedure.execute(entity);
+				KeyChangeTechniqueOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 				// LOOP1 is false here, so the loop stops unless the called procedure set
 				// SecondTechnique to true.
 				if (LOOP1 == (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarvaniaModVariables.PlayerVariables())).SecondTechnique) {

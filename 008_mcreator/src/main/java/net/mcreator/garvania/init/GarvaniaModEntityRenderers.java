@@ -29,6 +29,7 @@ import net.mcreator.garvania.client.renderer.BuchiRenderer;
 import net.mcreator.garvania.client.renderer.BuggyRenderer;
 import net.mcreator.garvania.client.renderer.BuildingSnake2Renderer;
 import net.mcreator.garvania.client.renderer.BuildingSnakeRenderer;
+import net.mcreator.garvania.client.renderer.CabajiRenderer;
 import net.mcreator.garvania.client.renderer.CharlosRenderer;
 import net.mcreator.garvania.client.renderer.CharlotteCrackerRenderer;
 import net.mcreator.garvania.client.renderer.CharlotteKatakuriRenderer;
@@ -53,7 +54,9 @@ import net.mcreator.garvania.client.renderer.EntityCrackRenderer;
 import net.mcreator.garvania.client.renderer.EntityDaiFunkaRenderer;
 import net.mcreator.garvania.client.renderer.EntityDarkBallRenderer;
 import net.mcreator.garvania.client.renderer.EntityDogHeadRenderer;
+import net.mcreator.garvania.client.renderer.EntityDoppelmanRenderer;
 import net.mcreator.garvania.client.renderer.EntityDragonHeadRenderer;
+import net.mcreator.garvania.client.renderer.EntityDynaStonesRenderer;
 import net.mcreator.garvania.client.renderer.EntityDynamiteRenderer;
 import net.mcreator.garvania.client.renderer.EntityEnergyRenderer;
 import net.mcreator.garvania.client.renderer.EntityFlameBallRenderer;
@@ -72,6 +75,7 @@ import net.mcreator.garvania.client.renderer.EntitySlashRenderer;
 import net.mcreator.garvania.client.renderer.EntitySweepRenderer;
 import net.mcreator.garvania.client.renderer.EntityTotMusicaArmRenderer;
 import net.mcreator.garvania.client.renderer.EntityWolfProjectileRenderer;
+import net.mcreator.garvania.client.renderer.EthanbaronVNusjuroRenderer;
 import net.mcreator.garvania.client.renderer.FightingFishRenderer;
 import net.mcreator.garvania.client.renderer.FistRenderer;
 import net.mcreator.garvania.client.renderer.FossaRenderer;
@@ -93,6 +97,7 @@ import net.mcreator.garvania.client.renderer.Helmeppo2Renderer;
 import net.mcreator.garvania.client.renderer.HelmeppoRenderer;
 import net.mcreator.garvania.client.renderer.HigumaRenderer;
 import net.mcreator.garvania.client.renderer.HikingBearRenderer;
+import net.mcreator.garvania.client.renderer.HodyJonesRenderer;
 import net.mcreator.garvania.client.renderer.Hongo2Renderer;
 import net.mcreator.garvania.client.renderer.HongoRenderer;
 import net.mcreator.garvania.client.renderer.ImuRenderer;
@@ -212,6 +217,7 @@ import net.mcreator.garvania.client.renderer.TigerRenderer;
 import net.mcreator.garvania.client.renderer.TornadoRenderer;
 import net.mcreator.garvania.client.renderer.TotMusicaEnergyRenderer;
 import net.mcreator.garvania.client.renderer.TotMusicaRenderer;
+import net.mcreator.garvania.client.renderer.TrafalgarDWaterLawGrandLineRenderer;
 import net.mcreator.garvania.client.renderer.UltiRenderer;
 import net.mcreator.garvania.client.renderer.UrougeSanRenderer;
 import net.mcreator.garvania.client.renderer.UtaRenderer;
@@ -509,5 +515,11 @@ public class GarvaniaModEntityRenderers {
 		// A new entity type added to GarvaniaModEntities also needs a matching line in this
 		// method. Nothing here detects the omission until an entity of that type is rendered.
 		event.registerEntityRenderer(GarvaniaModEntities.NERO.get(), NeroRenderer::new);
+		event.registerEntityRenderer(GarvaniaModEntities.CABAJI.get(), CabajiRenderer::new);
+		event.registerEntityRenderer(GarvaniaModEntities.ENTITY_DOPPELMAN.get(), EntityDoppelmanRenderer::new);
+		event.registerEntityRenderer(GarvaniaModEntities.ENTITY_DYNA_STONES.get(), EntityDynaStonesRenderer::new);
+		event.registerEntityRenderer(GarvaniaModEntities.ETHANBARON_V_NUSJURO.get(), EthanbaronVNusjuroRenderer::new);
+		event.registerEntityRenderer(GarvaniaModEntities.HODY_JONES.get(), HodyJonesRenderer::new);
+		event.registerEntityRenderer(GarvaniaModEntities.TRAFALGAR_D_WATER_LAW_GRAND_LINE.get(), TrafalgarDWaterLawGrandLineRenderer::new);
 	}
 }

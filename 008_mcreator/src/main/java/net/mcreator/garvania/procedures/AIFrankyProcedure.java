@@ -33,7 +33,7 @@ public class AIFrankyProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		if (entity.isAlive()) {
+		if (entity.m_6084_()) {
 			AIActiveProcedure.execute(world, entity);
 			if (entity instanceof Franky2YearsLaterEntity) {
 				SetStatusProcedure.execute(entity, 10, 3, -1.0, -1.0);
@@ -42,18 +42,18 @@ public class AIFrankyProcedure {
 			}
 			// Strength amplifier, or 0 without the effect. Amplifier 0 is level I, so level_power
 			// > 5 needs amplifier 6 or higher.
-			level_power = (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.hasEffect(MobEffects.DAMAGE_BOOST) ? _livingEntity24.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0);
-			if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof LivingEntity) {
+			level_power = (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21023_(MobEffects.f_19600_) ? _livingEntity24.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				{
-					double _setval = entity.getPersistentData().getDouble("cnt_x") + 1;
-					entity.getPersistentData().putDouble("cnt_x", _setval);
+					double _setval = entity.getPersistentData().m_128459_("cnt_x") + 1;
+					entity.getPersistentData().m_128347_("cnt_x", _setval);
 				}
 				// cnt_x goes up once per targeted tick and is cleared when it passes 10, so a
 				// decision happens every 11 ticks. Losing the target also clears it.
-				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					{
 						double _setval = 0;
-						entity.getPersistentData().putDouble("cnt_x", _setval);
+						entity.getPersistentData().m_128347_("cnt_x", _setval);
 					}
 					if (Math.random() < 0.1) {
 						if (LogicStartProcedure.execute(entity)) {
@@ -90,12 +90,12 @@ public class AIFrankyProcedure {
 						ResetCounterProcedure.execute(entity);
 						{
 							double _setval = rnd;
-							entity.getPersistentData().putDouble("skill", _setval);
+							entity.getPersistentData().m_128347_("skill", _setval);
 						}
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), Integer.MAX_VALUE, 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, 0, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), Integer.MAX_VALUE, 0, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, 0, false, false));
 					} else {
 						CalculateAttackProcedure.execute(world, entity);
 					}
@@ -103,22 +103,22 @@ public class AIFrankyProcedure {
 			} else {
 				{
 					double _setval = 0;
-					entity.getPersistentData().putDouble("cnt_x", _setval);
+					entity.getPersistentData().m_128347_("cnt_x", _setval);
 				}
 			}
 		}
 		// This sits outside the isAlive check, so it also runs for a dead entity.
 		if (entity instanceof FrankyEntity) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
-				yaw = Math.toRadians(entity.getYRot() + 90);
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+				yaw = Math.toRadians(entity.m_146908_() + 90);
 				pitch = Math.toRadians(0);
 				// The point is half a body width to the side (yaw + 90) at 3/8 of the height. With
 				// pitch 0 the vertical term is zero. A 0.6-wide body puts it 0.3 blocks out.
-				x_pos = entity.getX() + Math.cos(yaw) * Math.cos(pitch) * 0.5 * entity.getBbWidth();
-				y_pos = entity.getY() + entity.getBbHeight() * 0.375 + Math.sin(pitch) * -1 * 0.5 * entity.getBbWidth();
-				z_pos = entity.getZ() + Math.sin(yaw) * Math.cos(pitch) * 0.5 * entity.getBbWidth();
+				x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * 0.5 * entity.m_20205_();
+				y_pos = entity.m_20186_() + entity.m_20206_() * 0.375 + Math.sin(pitch) * -1 * 0.5 * entity.m_20205_();
+				z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * 0.5 * entity.m_20205_();
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_LIGHT_SMALL.get()), x_pos, y_pos, z_pos, 0, 0, 0, 0, 0.0);
+					_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_LIGHT_SMALL.get()), x_pos, y_pos, z_pos, 0, 0, 0, 0, 0.0);
 			}
 		}
 	}

@@ -103,4 +103,8 @@ public class GarvaniaModParticleTypes {
 			() -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> PARTICLE_FLAME_GREEN = REGISTRY.register("particle_flame_green",
 			() -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> PARTICLE_THUNDER_LIGHT_BLUE = REGISTRY.register("particle_thunder_light_blue",
+			() -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> PARTICLE_SAND = REGISTRY.register("particle_sand",
+			() -> new SimpleParticleType(true));
 }

@@ -29,7 +29,7 @@ public class AIInuarashiProcedure {
 		boolean transform = false;
 		// Nothing runs, including the counter update, unless the entity is alive.
 		if (entity.m_6084_()) {
-			AIActiveProcedure.execute(world, x, y, z, entity);
+			AIActiveProcedure.execute(world, entity);
 			// Apply strength
 			if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19600_))) {
 				// Buffs last Integer.MAX_VALUE ticks and are reapplied only when missing, so a
@@ -63,7 +63,7 @@ public class AIInuarashiProcedure {
 					// Reset counter
 					entity.getPersistentData().m_128347_("cnt_x", 1);
 					if (LogicStartProcedure.execute(entity)) {
-						distance = GetDistanceProcedure.execute(world, entity);
+						distance = GetDistanceProcedure.execute(entity);
 						// With at least two swords, under 24 blocks away and a 25% roll, skill
 						// 1765 is chosen with a 200-tick cooldown. Otherwise rnd stays 0.
 						if ((GetSwordNumProcedure.execute(entity) >= 2) && (distance < 24) && (Math.random() < 0.25)) {
@@ -103,7 +103,7 @@ public class AIInuarashiProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, 0, false, false));
 					} else {
-						CalculateAttackProcedure.execute(world, x, y, z, entity);
+						CalculateAttackProcedure.execute(world, entity);
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("cnt_x") > 0) {

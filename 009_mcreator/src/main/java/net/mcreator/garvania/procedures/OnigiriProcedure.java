@@ -99,7 +99,7 @@ public class OnigiriProcedure {
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 9, false, false));
 			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128379_("PRESS_Z", false);
-				dis = GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity);
+				dis = GetDistanceNearestEnemyProcedure.execute(world, entity);
 				if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).getPersistentData().m_128459_("skill") == 0) {
 					entity.getPersistentData().m_128379_("PRESS_Z", true);
 				} else {

@@ -151,7 +151,7 @@ public class RyuseiKazanProcedure {
 					// PRESS_Z turns on only if the nearest enemy is more than 8 away and the
 					// target's skill is 0, or its attack flag is set while skill is not 0, or its
 					// Damage is 0.
-					if (GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity) > 8) {
+					if (GetDistanceNearestEnemyProcedure.execute(world, entity) > 8) {
 						if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).getPersistentData().m_128459_("skill") == 0
 								|| ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).getPersistentData().m_128459_("skill") != 0
 										&& (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).getPersistentData().m_128471_("attack"))

@@ -78,7 +78,7 @@ public class SanjiComboProcedure {
 						// PRESS_Z is recomputed every tick for a targeting mob. The checks below
 						// run in order, so a later one overrides an earlier one.
 						entity.getPersistentData().m_128379_("PRESS_Z", false);
-						dis = GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity);
+						dis = GetDistanceNearestEnemyProcedure.execute(world, entity);
 						if (dis < 5
 								&& (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).getPersistentData().m_128459_("skill") == 0) {
 							entity.getPersistentData().m_128379_("PRESS_Z", true);

@@ -230,8 +230,8 @@ public class VergoEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Runs on every call, after the inherited work, and receives the full position.
-		AIVergoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// Runs on every call, after the inherited work.
+		AIVergoProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class AIVanOgreProcedure {
 			//##########
 			//CONDITIONS
 			//##########
-			AIActiveProcedure.execute(world, x, y, z, entity);
+			AIActiveProcedure.execute(world, entity);
 
 			//##########
 			//EFFECT
@@ -72,7 +72,7 @@ public class AIVanOgreProcedure {
 				entity.getPersistentData().m_128347_("cnt_x", entity.getPersistentData().m_128459_("cnt_x") + 1);
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
-					distance = GetDistanceProcedure.execute(world, entity);
+					distance = GetDistanceProcedure.execute(entity);
 
 					//##########
 					//DO IT
@@ -90,7 +90,7 @@ public class AIVanOgreProcedure {
 							_entity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) tick, 0, (false), (false)));
 					} else {
 						//BASIC ATTACK
-						CalculateAttackProcedure.execute(world, x, y, z, entity);
+						CalculateAttackProcedure.execute(world, entity);
 					}
 				}
 			} else {

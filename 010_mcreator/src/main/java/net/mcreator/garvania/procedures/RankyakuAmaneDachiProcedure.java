@@ -107,7 +107,7 @@ public class RankyakuAmaneDachiProcedure {
 					// A mob with a living target decides the hold itself each tick. For any other
 					// entity, "PRESS_Z" is left as it was set elsewhere.
 					entity.getPersistentData().m_128379_("PRESS_Z", false);
-					if (GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity) > 8
+					if (GetDistanceNearestEnemyProcedure.execute(world, entity) > 8
 							&& ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).getPersistentData().m_128459_("skill") == 0
 									|| (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).getPersistentData().m_128459_("Damage") == 0)) {
 						entity.getPersistentData().m_128379_("PRESS_Z", true);

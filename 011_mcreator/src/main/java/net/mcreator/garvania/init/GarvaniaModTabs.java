@@ -237,7 +237,6 @@ public class GarvaniaModTabs {
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_ALBER_CHESTPLATE.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_ALBER_LEGGINGS.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_ALBER_BOOTS.get());
-				tabData.m_246326_(GarvaniaModItems.CLOTHES_KAIDOU_HELMET.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_KAIDOU_CHESTPLATE.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_KAIDOU_LEGGINGS.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get());
@@ -324,7 +323,7 @@ public class GarvaniaModTabs {
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_ENEL_HELMET.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_ENEL_CHESTPLATE.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_ENEL_LEGGINGS.get());
-				tabData.m_246326_(GarvaniaModItems.CLOTHES_ELITABELLO_HELMET.get());
+				tabData.m_246326_(GarvaniaModItems.CLOTHES_ELIZABELLO_HELMET.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_YONJI_HELMET.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_YONJI_CHESTPLATE.get());
 				tabData.m_246326_(GarvaniaModItems.CLOTHES_YONJI_LEGGINGS.get());

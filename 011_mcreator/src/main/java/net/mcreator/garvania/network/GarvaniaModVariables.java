@@ -198,6 +198,8 @@ public class GarvaniaModVariables {
 				clone.p_flag_power = original.p_flag_power;
 				clone.p_cost = original.p_cost;
 				clone.flag_shift = original.flag_shift;
+				clone.flag_w = original.flag_w;
+				clone.flag_s = original.flag_s;
 				clone.cnt_curse1 = original.cnt_curse1;
 				clone.SecondTechnique = original.SecondTechnique;
 				clone.PlayerBattleMode = original.PlayerBattleMode;
@@ -466,7 +468,9 @@ public class GarvaniaModVariables {
 		public double old_sword_num = -1;
 		public boolean noChangeTechnique = false;
 		public double friend_num_keep = 0;
-		public boolean flag_shift = false;
+		public double flag_shift = 0;
+		public double flag_w = 0;
+		public double flag_s = 0;
 		public double ExpSupremeKing = 0;
 		public double ExpObservation = 0;
 		public double ExpArmament = 0;
@@ -538,7 +542,9 @@ public class GarvaniaModVariables {
 			nbt.m_128347_("old_sword_num", old_sword_num);
 			nbt.m_128379_("noChangeTechnique", noChangeTechnique);
 			nbt.m_128347_("friend_num_keep", friend_num_keep);
-			nbt.m_128379_("flag_shift", flag_shift);
+			nbt.m_128347_("flag_shift", flag_shift);
+			nbt.m_128347_("flag_w", flag_w);
+			nbt.m_128347_("flag_s", flag_s);
 			nbt.m_128347_("ExpSupremeKing", ExpSupremeKing);
 			nbt.m_128347_("ExpObservation", ExpObservation);
 			nbt.m_128347_("ExpArmament", ExpArmament);
@@ -605,7 +611,9 @@ public class GarvaniaModVariables {
 			old_sword_num = nbt.m_128459_("old_sword_num");
 			noChangeTechnique = nbt.m_128471_("noChangeTechnique");
 			friend_num_keep = nbt.m_128459_("friend_num_keep");
-			flag_shift = nbt.m_128471_("flag_shift");
+			flag_shift = nbt.m_128459_("flag_shift");
+			flag_w = nbt.m_128459_("flag_w");
+			flag_s = nbt.m_128459_("flag_s");
 			ExpSupremeKing = nbt.m_128459_("ExpSupremeKing");
 			ExpObservation = nbt.m_128459_("ExpObservation");
 			ExpArmament = nbt.m_128459_("ExpArmament");
@@ -704,6 +712,8 @@ public class GarvaniaModVariables {
 					variables.noChangeTechnique = message.data.noChangeTechnique;
 					variables.friend_num_keep = message.data.friend_num_keep;
 					variables.flag_shift = message.data.flag_shift;
+					variables.flag_w = message.data.flag_w;
+					variables.flag_s = message.data.flag_s;
 					variables.ExpSupremeKing = message.data.ExpSupremeKing;
 					variables.ExpObservation = message.data.ExpObservation;
 					variables.ExpArmament = message.data.ExpArmament;

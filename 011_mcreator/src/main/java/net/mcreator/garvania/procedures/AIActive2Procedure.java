@@ -37,7 +37,7 @@ public class AIActive2Procedure {
 		// checks all fail unless line 39 runs.
 		d_p = 99;
 		if (entity.getPersistentData().m_128459_("skill") == 0 && target && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:no_guard")))) {
-			d_p = GetDistanceProcedure.execute(world, entity);
+			d_p = GetDistanceProcedure.execute(entity);
 			// The target was found to be a LivingEntity above, so it is not null here. Guard only
 			// when it is running a skill with positive Damage on a test tick.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).getPersistentData().m_128459_("skill") != 0

@@ -152,7 +152,7 @@ public class AshuraBakkeiProcedure {
 			// and being off the ground forces holding last.
 			if (((entity instanceof Mob _entity ? _entity.m_5448_() : null)) instanceof LivingEntity) {
 				entity.getPersistentData().m_128379_("PRESS_Z", false);
-				dis = GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity);
+				dis = GetDistanceNearestEnemyProcedure.execute(world, entity);
 				if (dis > 8) {
 					entity.getPersistentData().m_128379_("PRESS_Z", true);
 				}
@@ -208,7 +208,7 @@ public class AshuraBakkeiProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_1.get()))
 				_entity.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-16);
-			PlayAnimationProcedure.execute(entity);
+			PlayAnimationProcedure.execute(world, entity);
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_THUNDER_BLACK.get()), x_pos, y_pos, z_pos, 1, 0.25 * range, 0.25 * range, 0.25 * range, 0.1);
@@ -244,7 +244,7 @@ public class AshuraBakkeiProcedure {
 						_entity.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-25);
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
 						_entity.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(5);
-					PlayAnimationProcedure.execute(entity);
+					PlayAnimationProcedure.execute(world, entity);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, (int) (40 * range), 2 * range, 2 * range, 2 * range, 2);
 					// These seed the path start for the first slash tick. Later ticks use the

@@ -26,7 +26,7 @@ public class ChangeTechniqueTestProcedure {
 	 * Both numbers are compared with == against whole values, so callers must pass integer-valued
 	 * doubles. 2.0 matches group 2, but 2.5 matches nothing here.
 	 */
-	public static boolean execute(LevelAccessor world, Entity entity, double selectNum, double skill) {
+	public static boolean execute(LevelAccessor world, Entity entity, ItemStack p_devilFruit, double p_cost, double selectNum, double skill) {
 		if (entity == null)
 			return false;
 		boolean result = false;
@@ -34,7 +34,7 @@ public class ChangeTechniqueTestProcedure {
 		double NUM2 = 0;
 		double cost = 0;
 		double NUM3 = 0;
-		ItemStack playerDevilFruit = ItemStack.EMPTY;
+		ItemStack playerDevilFruit = ItemStack.f_41583_;
 		result = false;
 		NUM1 = skill;
 		NUM2 = selectNum;
@@ -45,10 +45,10 @@ public class ChangeTechniqueTestProcedure {
 		if (!new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-				else if (_ent.level().isClientSide() && _ent instanceof Player _player)
-					return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
-							&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.CREATIVE;
+					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+				else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				return false;
 			}
 		}.checkGamemode(entity)) {
@@ -62,29 +62,29 @@ public class ChangeTechniqueTestProcedure {
 						// Each advancement lookup yields false unless the entity is a ServerPlayer
 						// in a ServerLevel. On the client, or for any other entity, the negated
 						// check is therefore always true, and a matching slot sets result.
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_shishi_sonson"))).isDone() : false : false))
-								&& !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-										_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_rashomon"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_shishi_sonson"))).m_8193_() : false : false))
+								&& !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+										_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_rashomon"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 9) {
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_yakkodori"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_yakkodori"))).m_8193_() : false : false)))
 								result = true;
 						} else {
 							if ((NUM2) == 15) {
 								if (!((entity instanceof ServerPlayer _plr
-										? _plr.level() instanceof ServerLevel
-												? _plr.getAdvancements().getOrStartProgress(
-														_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_sanzen_sekai"))).isDone()
+										? _plr.m_9236_() instanceof ServerLevel
+												? _plr.m_8960_().m_135996_(
+														_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_sanzen_sekai"))).m_8193_()
 												: false
 										: false))) {
 									result = true;
 								}
 							} else {
-								if ((NUM2) == 18 && !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-										_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_ashura_bakkei_mojano_tawamure"))).isDone() : false
+								if ((NUM2) == 18 && !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+										_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_ashura_bakkei_mojano_tawamure"))).m_8193_() : false
 										: false)))
 									result = true;
 							}
@@ -92,86 +92,86 @@ public class ChangeTechniqueTestProcedure {
 					}
 				} else if ((NUM1) == 2) {
 					if ((NUM2) == 5) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_haoshoku_haki"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_haoshoku_haki"))).m_8193_() : false : false)))
 							result = true;
 					} else {
-						if ((NUM2) == 6 && !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_projectile_slash_advancement"))).isDone() : false : false))) {
+						if ((NUM2) == 6 && !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_projectile_slash_advancement"))).m_8193_() : false : false))) {
 							result = true;
 						} else {
 							if ((NUM2) == 7
-									&& !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-											_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_assault_attack_shanks"))).isDone() : false
+									&& !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+											_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_assault_attack_shanks"))).m_8193_() : false
 											: false)))
 								result = true;
 						}
 						// This test sits outside the 6/7 chain, so it is reached for every slot
 						// other than 5 in group 2.
 						if ((NUM2) == 10) {
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_kamusari_shanks"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_kamusari_shanks"))).m_8193_() : false : false)))
 								result = true;
 						}
 					}
 				} else if ((NUM1) == 3) {
 					if ((NUM2) == 6) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_haoshoku_haki"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_haoshoku_haki"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 10) {
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_raimei_hakke"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_raimei_hakke"))).m_8193_() : false : false)))
 								result = true;
 						} else {
-							if ((NUM2) == 11 && !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_kosanze_ragnaraku"))).isDone() : false : false)))
+							if ((NUM2) == 11 && !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_kosanze_ragnaraku"))).m_8193_() : false : false)))
 								result = true;
 						}
 					}
 				} else if ((NUM1) == 4) {
 					if ((NUM2) == 5) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_soru"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_soru"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 6) {
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_rankyaku"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_rankyaku"))).m_8193_() : false : false)))
 								result = true;
 						} else {
-							if ((NUM2) == 15 && !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_rokuogan"))).isDone() : false : false)))
+							if ((NUM2) == 15 && !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_rokuogan"))).m_8193_() : false : false)))
 								result = true;
 						}
 					}
 				} else if ((NUM1) == 5) {
 					if ((NUM2) == 6) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_projectile_slash_advancement"))).isDone() : false : false))) {
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_projectile_slash_advancement"))).m_8193_() : false : false))) {
 							result = true;
 						}
 					} else {
-						if ((NUM2) == 7 && !((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_continuous_slash"))).isDone() : false : false)))
+						if ((NUM2) == 7 && !((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_continuous_slash"))).m_8193_() : false : false)))
 							result = true;
 					}
 					// Group 5 runs two separate chains, 6/7 above and 8/10/15 here. Each slot
 					// value matches at most one of them.
 					if ((NUM2) == 8) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_assault_attack_mihawk"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_assault_attack_mihawk"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 10) {
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_overswing_mihawk"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_overswing_mihawk"))).m_8193_() : false : false)))
 								result = true;
 						} else {
 							if ((NUM2) == 15)
-								if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-										_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_world_greatest_sword_strike"))).isDone() : false
+								if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+										_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_world_greatest_sword_strike"))).m_8193_() : false
 										: false)))
 									result = true;
 						}
@@ -181,53 +181,53 @@ public class ChangeTechniqueTestProcedure {
 				// Group 6 has no entry, so it only reaches the final call.
 				if ((NUM1) == 7) {
 					if ((NUM2) == 6) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_karakusagawara_seiken"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_karakusagawara_seiken"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 10) {
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_kairyu_ipponzeoi"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_kairyu_ipponzeoi"))).m_8193_() : false : false)))
 								result = true;
 						} else {
 							if ((NUM2) == 15)
-								if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-										_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_onigawara_seiken"))).isDone() : false : false)))
+								if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+										_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_onigawara_seiken"))).m_8193_() : false : false)))
 									result = true;
 						}
 					}
 				} else if ((NUM1) == 8) {
 					if ((NUM2) == 5) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_ryuno_kagidume"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_ryuno_kagidume"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 8)
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_ryuno_ibuki"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_ryuno_ibuki"))).m_8193_() : false : false)))
 								result = true;
 					}
 				} else if ((NUM1) == 9) {
 					if ((NUM2) == 5) {
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_andon"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_andon"))).m_8193_() : false : false)))
 							result = true;
 					} else {
 						if ((NUM2) == 6)
-							if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-									_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_karyudon"))).isDone() : false : false)))
+							if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+									_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_karyudon"))).m_8193_() : false : false)))
 								result = true;
 					}
 				} else if ((NUM1) == 10) {
 					if ((NUM2) == 10)
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_hakoku"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_hakoku"))).m_8193_() : false : false)))
 							result = true;
 				}
 				if ((NUM1) == 11) {
 					if ((NUM2) == 10)
-						if (!((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(
-								_plr.server.getAdvancements().getAdvancement(new ResourceLocation("garvania:skill_king_punch"))).isDone() : false : false)))
+						if (!((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_king_punch"))).m_8193_() : false : false)))
 							result = true;
 				}
 			} else {
@@ -236,12 +236,12 @@ public class ChangeTechniqueTestProcedure {
 				playerDevilFruit = (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarvaniaModVariables.PlayerVariables())).PlayerDevilFruit;
 				// The item of ItemStack.EMPTY is air, so this test and the main-hand test below
 				// compare against air.
-				if ((playerDevilFruit).getItem() != (ItemStack.EMPTY).getItem()) {
-					if ((playerDevilFruit).getItem() == GarvaniaModItems.ITEM_DEVIL_FRUIT_PIKA_PIKA.get()) {
+				if ((playerDevilFruit).m_41720_() != (ItemStack.f_41583_).m_41720_()) {
+					if ((playerDevilFruit).m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_PIKA_PIKA.get()) {
 						// For this fruit, slot 21 sets result when the main hand holds anything,
 						// or when any inventory slot holds AMANO_MURAKUMO.
 						if ((NUM2) == 21) {
-							if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() != (ItemStack.EMPTY).getItem()) {
+							if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 								result = true;
 							}
 							// The item handler is optional, and without it only the main-hand test
@@ -250,8 +250,8 @@ public class ChangeTechniqueTestProcedure {
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandlerRef::set);
 							if (itemHandlerRef.get() != null) {
 								for (int slotid = 0; slotid < itemHandlerRef.get().getSlots(); slotid++) {
-									ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(slotid).copy();
-									if ((itemstackiterator).getItem() == GarvaniaModItems.AMANO_MURAKUMO.get()) {
+									ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(slotid).m_41777_();
+									if ((itemstackiterator).m_41720_() == GarvaniaModItems.AMANO_MURAKUMO.get()) {
 										result = true;
 										break;
 									}

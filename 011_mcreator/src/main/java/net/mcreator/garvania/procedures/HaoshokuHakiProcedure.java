@@ -103,7 +103,7 @@ public class HaoshokuHakiProcedure {
 				// 8 away and release when they carry DAMAGE_EFFECT.
 				if ((entity instanceof Mob _tgt ? _tgt.m_5448_() : null) instanceof LivingEntity) {
 					entity.getPersistentData().m_128379_("PRESS_Z", false);
-					if (GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity) > 8) {
+					if (GetDistanceNearestEnemyProcedure.execute(world, entity) > 8) {
 						entity.getPersistentData().m_128379_("PRESS_Z", true);
 					}
 					if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) GarvaniaModMobEffects.DAMAGE_EFFECT.get())) {

@@ -118,7 +118,7 @@ public class IceBlockPartisan2Procedure {
 					}
 					// && binds before ||, so this reads: skill == 0, or (skill != 0 and attack),
 					// or Damage == 0.
-					if (GetDistanceNearestEnemyProcedure.execute(world, x, y, z, entity) > 8 && ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).getPersistentData().m_128459_("skill") == 0
+					if (GetDistanceNearestEnemyProcedure.execute(world, entity) > 8 && ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).getPersistentData().m_128459_("skill") == 0
 							|| ((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).getPersistentData().m_128459_("skill") != 0
 									&& (entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).getPersistentData().m_128471_("attack")
 									|| (entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).getPersistentData().m_128459_("Damage") == 0))) {
@@ -160,7 +160,7 @@ public class IceBlockPartisan2Procedure {
 			if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_1.get())) {
 				_livingEntity25.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-24);
 			}
-			PlayAnimationProcedure.execute(entity);
+			PlayAnimationProcedure.execute(world, entity);
 			// Health is 40 plus 4 per amplifier level of that effect, e.g. amplifier 2 gives 48.
 			HP = 40 + 4 * (((entity) instanceof LivingEntity livEnt && livEnt.m_21023_(MobEffects.f_19600_))
 					? livEnt.m_21124_(MobEffects.f_19600_).m_19564_()

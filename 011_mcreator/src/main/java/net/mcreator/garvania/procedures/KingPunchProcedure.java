@@ -125,12 +125,12 @@ public class KingPunchProcedure {
 					_livingEntity.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(100);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
 					_livingEntity.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 99)));
-				PlayAnimationProcedure.execute(entity);
+				PlayAnimationProcedure.execute(world, entity);
 			}
 			if (entity.getPersistentData().m_128459_("cnt1") >= 99) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 					entity.getPersistentData().m_128379_("PRESS_Z", (true));
-					dis = GetDistanceProcedure.execute(world, entity);
+					dis = GetDistanceProcedure.execute(entity);
 					// The -1 fallbacks make a non-living entity compare -1 < -0.1, which is always
 					// true.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1 && dis < 6) {
@@ -221,7 +221,7 @@ public class KingPunchProcedure {
 						_livingEntity.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-7);
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
 						_livingEntity.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(5);
-					PlayAnimationProcedure.execute(entity);
+					PlayAnimationProcedure.execute(world, entity);
 				}
 			}
 			// dis is 0, so x_pos and z_pos equal the entity position and the flash at line 244 is
@@ -335,7 +335,7 @@ public class KingPunchProcedure {
 						_livingEntity.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-7);
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
 						_livingEntity.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(5);
-					PlayAnimationProcedure.execute(entity);
+					PlayAnimationProcedure.execute(world, entity);
 				}
 				// The impact point starts 1 block plus the entity's width in front of it, at 0.75
 				// of its height. Positive pitch moves it down through the -1 factor. The point and

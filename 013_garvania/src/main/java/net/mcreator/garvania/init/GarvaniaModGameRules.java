@@ -11,6 +11,8 @@ public class GarvaniaModGameRules {
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> GARVANIA_PVP = GameRules.m_46189_("garvaniaPVP", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.IntegerValue> GARVANIA_UPGRADE_DIFFICULTY = GameRules.m_46189_("garvaniaUpgradeDifficulty", GameRules.Category.PLAYER,
+			GameRules.IntegerValue.m_46312_(1));
 	public static final GameRules.Key<GameRules.BooleanValue> GARVANIA_GAIN_EXPERIENCE = GameRules.m_46189_("garvaniaGainExperience", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.m_46250_(true));
 	/**

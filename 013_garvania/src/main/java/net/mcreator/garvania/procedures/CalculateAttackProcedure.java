@@ -74,26 +74,26 @@ public class CalculateAttackProcedure {
 			range = range * range * Math.sqrt(weapon_size * attack_reach);
 			// Adding 90 degrees to yaw makes cos/sin give the look direction on x/z. Pitch is
 			// negated so that looking up raises the probe. The probe starts at 75% of body height.
-			yaw = Math.toRadians((float) (entity.getYRot() + 90.0));
-			pitch = Math.toRadians(entity.getXRot());
+			yaw = Math.toRadians((float) (entity.m_146908_() + 90.0));
+			pitch = Math.toRadians(entity.m_146909_());
 			distance = 2.5 * range;
-			x_pos = entity.getX() + (Math.cos(yaw) * Math.cos(pitch)) * distance;
-			y_pos = entity.getY() + entity.getBbHeight() * 0.75 + (Math.sin(pitch) * -1) * distance;
-			z_pos = entity.getZ() + Math.sin(yaw) * Math.cos(pitch) * distance;
+			x_pos = entity.m_20185_() + (Math.cos(yaw) * Math.cos(pitch)) * distance;
+			y_pos = entity.m_20186_() + entity.m_20206_() * 0.75 + (Math.sin(pitch) * -1) * distance;
+			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * distance;
 			// Look for threats in front of the entity, nearest first
 			Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 			List<Entity> _entfound = world
-					.getEntitiesOfClass(Entity.class, (new AABB(_center, _center)).inflate((double) (6 * range) / 2),
+					.m_6443_(Entity.class, (new AABB(_center, _center)).m_82400_((double) (6 * range) / 2),
 							e -> true)
-					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
 				if (entity == entityiterator) {
 					continue;
 				}
 				// Any moving projectile in the box counts as danger. The first hit ends the scan.
-				if ((entityiterator instanceof Projectile _entToGo ? _entToGo.getDeltaMovement().length() : 0) > 0) {
-					if (!entity.getStringUUID().equals(entityiterator.getStringUUID())) {
+				if ((entityiterator instanceof Projectile _entToGo ? _entToGo.m_20184_().m_82553_() : 0) > 0) {
+					if (!entity.m_20149_().equals(entityiterator.m_20149_())) {
 						danger = true;
 						break;
 					}
@@ -106,29 +106,29 @@ public class CalculateAttackProcedure {
 				}
 			}
 			// Type 3 (barrage) is ruled out by the no_barrage_attack tag or by mining fatigue.
-			can_bullet_attack = !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:no_barrage_attack")))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DIG_SLOWDOWN) : false)));
+			can_bullet_attack = !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:no_barrage_attack")))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)));
 			if (!cooltime_combat) {
-				can_swim_attack = (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:swim_attackabe")))) && entity.isInWater();
+				can_swim_attack = (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:swim_attackabe")))) && entity.m_20069_();
 				// The jump attack needs the nearest enemy strictly between 6 and 24 blocks away
 				// and no danger nearby.
-				can_jump_attack = (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:jumping_attackable")))) && distance1 > 6 && distance1 < 24 && !(danger);
-				can_run_attack = (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:running_attackable")))) && distance1 > 6;
-				can_overhead_attack = (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:overhead_attackable")))) && distance1 < 8;
-				can_speed_attack = (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:speed_attackable")))) && (distance1 > 6 && distance1 < 24 || entity.isInWaterOrBubble());
-				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("garvania:combat_type")))) {
+				can_jump_attack = (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:jumping_attackable")))) && distance1 > 6 && distance1 < 24 && !(danger);
+				can_run_attack = (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:running_attackable")))) && distance1 > 6;
+				can_overhead_attack = (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:overhead_attackable")))) && distance1 < 8;
+				can_speed_attack = (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:speed_attackable")))) && (distance1 > 6 && distance1 < 24 || entity.m_20072_());
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("garvania:combat_type")))) {
 					// A Kaidou with Strength amplifier 20 or more and a FORM base value below 2
 					// gets HIGH_SPEED. This happens when it can run-attack, or when the enemy is
 					// farther than 32 blocks (player target) or 16 blocks (other targets).
-					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_BOOST) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0)
+					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
 							: 0) >= 20)) {
-						if ((entity instanceof KaidouEntity) && (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(GarvaniaModAttributes.FORM.get()))
-								? _livEnt.getAttribute(GarvaniaModAttributes.FORM.get()).getBaseValue()
+						if ((entity instanceof KaidouEntity) && (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()))
+								? _livEnt.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_()
 								: 0) < 2)) {
-							if (can_run_attack || (distance1) > ((entity instanceof Mob _ent && _ent.getTarget() instanceof Player ? 32 : 16))) {
+							if (can_run_attack || (distance1) > ((entity instanceof Mob _ent && _ent.m_5448_() instanceof Player ? 32 : 16))) {
 								if (entity instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.HIGH_SPEED.get(), 120, 1, (false), (false)));
+									if (!_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.HIGH_SPEED.get(), 120, 1, (false), (false)));
 								}
 							}
 						}
@@ -136,7 +136,7 @@ public class CalculateAttackProcedure {
 				}
 			}
 			// Holding BATTLE_SMASHER makes this false without calling LogicRifleProcedure.
-			logic_rifle = ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) != GarvaniaModItems.BATTLE_SMASHER.get())
+			logic_rifle = ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != GarvaniaModItems.BATTLE_SMASHER.get())
 					&& LogicRifleProcedure.execute(world, entity, true));
 			// On combat cooldown with no rifle option, a far enemy (>6) and no danger, selection
 			// is skipped, so success stays false.
@@ -152,7 +152,7 @@ public class CalculateAttackProcedure {
 				for (int index0 = 0; index0 < 128; index0++) {
 					// Types are drawn from 1-3 while on combat cooldown, otherwise from 1-7. After
 					// 128 failed draws, only the swim fallback (type 8) remains.
-					rnd = Mth.nextInt(RandomSource.create(), 1, (cooltime_combat ? 3 : 7));
+					rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, (cooltime_combat ? 3 : 7));
 					if (rnd >= 1 && rnd <= 3) {
 						if (rnd == 3) {
 							if (!can_bullet_attack) {
@@ -219,7 +219,7 @@ public class CalculateAttackProcedure {
 		}
 		if (success) {
 			// cnt_x is clamped to be non-negative on both outcomes.
-			entity.getPersistentData().putDouble("cnt_x", (Math.max(entity.getPersistentData().getDouble("cnt_x"), 0)));
+			entity.getPersistentData().m_128347_("cnt_x", (Math.max(entity.getPersistentData().m_128459_("cnt_x"), 0)));
 			// Types 1-3 get amplifier 1 and short durations. Types 4-8 get amplifier 0 and 60-100
 			// ticks.
 			if (rnd == 1) {
@@ -249,10 +249,10 @@ public class CalculateAttackProcedure {
 			}
 			ResetCounterProcedure.execute(entity);
 			// Map the attack type to its skill id (1-3 -> 650-652, 4-8 -> 655-659)
-			entity.getPersistentData().putDouble("skill", ((rnd <= 3 ? 649 : 651) + rnd));
+			entity.getPersistentData().m_128347_("skill", ((rnd <= 3 ? 649 : 651) + rnd));
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), Integer.MAX_VALUE, 0, (false), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), Integer.MAX_VALUE, 0, (false), (false)));
 			}
 			// Only types 1-3 are scaled. Mihawk halves the ticks, and attack speed below 1.7 adds
 			// 20 ticks per missing point. Example: type 2 for Mihawk at attack speed 1.2 gives 7.5
@@ -261,18 +261,18 @@ public class CalculateAttackProcedure {
 				if (entity instanceof MihawkEntity) {
 					ticks = ticks * 0.5;
 				}
-				if (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ATTACK_SPEED)) {
+				if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22283_)) {
 					ticks = ticks
-							+ (20 * (Math.max(1.7 - ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_SPEED)) ? _livEnt.getAttribute(Attributes.ATTACK_SPEED).getValue()
+							+ (20 * (Math.max(1.7 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22283_)) ? _livEnt.m_21051_(Attributes.f_22283_).m_22135_()
 									: 0), 0)));
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get(), (int) (Math.round(ticks)), (int) (Math.round(level)), (false), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get(), (int) (Math.round(ticks)), (int) (Math.round(level)), (false), (false)));
 			}
 		} else {
-			entity.getPersistentData().putDouble("cnt_x", (Math.max(entity.getPersistentData().getDouble("cnt_x"), 0)));
+			entity.getPersistentData().m_128347_("cnt_x", (Math.max(entity.getPersistentData().m_128459_("cnt_x"), 0)));
 		}
 	}
 }

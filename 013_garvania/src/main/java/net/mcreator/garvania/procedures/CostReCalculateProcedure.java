@@ -14,7 +14,7 @@ public class CostReCalculateProcedure {
 	public static double execute(Entity entity, boolean physical, double cost) {
 		if (entity == null)
 			return 0;
-		ItemStack itemA = ItemStack.EMPTY;
+		ItemStack itemA = ItemStack.f_41583_;
 		double magnification = 0;
 		double num_loop = 0;
 		double pCost = 0;
@@ -27,18 +27,18 @@ public class CostReCalculateProcedure {
 			for (int index0 = 0; index0 < 3; index0++) {
 				num_loop = num_loop + 1;
 				if (num_loop == 1) {
-					itemA = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
+					itemA = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				} else if (num_loop == 2) {
-					itemA = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
+					itemA = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 				} else if (num_loop == 3) {
-					itemA = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+					itemA = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 				} else {
 					break;
 				}
-				if (itemA.getItem() == GarvaniaModItems.ENMA.get()) {
+				if (itemA.m_41720_() == GarvaniaModItems.ENMA.get()) {
 					magnification = magnification + 0.2;
 				}
-				if (itemA.getItem() == GarvaniaModItems.AMENO_HABAKIRI.get()) {
+				if (itemA.m_41720_() == GarvaniaModItems.AMENO_HABAKIRI.get()) {
 					magnification = magnification - 0.2;
 				}
 			}

@@ -21,7 +21,7 @@ public class GarvaniaCommandAddBountyProcedure {
 				double setValue = Math.round(Math
 						.floor(Math.max(Math.min(((entityiterator.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 								.orElse(new GarvaniaModVariables.PlayerVariables())).PlayerBounty + DoubleArgumentType.getDouble(arguments, "amount") / 1000,
-								Math.min(world.getLevelData().getGameRules().getInt(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000), 0)));
+								Math.min(world.m_6106_().m_5470_().m_46215_(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000), 0)));
 				// Targets without the capability are skipped.
 				entityiterator.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerBounty = setValue;

@@ -20,7 +20,7 @@ public class GarvaniaCommandSetBountyLimitProcedure {
 				// still caps at 5000000.
 				double setValue = Math.round(Math.floor(Math.max(
 						Math.min(DoubleArgumentType.getDouble(arguments, "amount") / 1000,
-								Math.min(world.getLevelData().getGameRules().getInt(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000),
+								Math.min(world.m_6106_().m_5470_().m_46215_(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000),
 						0)));
 				// Targets without the capability are skipped.
 				entityiterator.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

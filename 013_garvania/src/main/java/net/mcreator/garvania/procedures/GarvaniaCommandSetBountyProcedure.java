@@ -19,7 +19,7 @@ public class GarvaniaCommandSetBountyProcedure {
 				// within 0 to min(rule, 50) × 100000. For example, amount 250000 gives 250.
 				double setValue = Math.round(Math.floor(Math.max(
 						Math.min(DoubleArgumentType.getDouble(arguments, "amount") / 1000,
-								Math.min(world.getLevelData().getGameRules().getInt(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000),
+								Math.min(world.m_6106_().m_5470_().m_46215_(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT), 50) * 100000),
 						0)));
 				// Targets without the capability are skipped.
 				entityiterator.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

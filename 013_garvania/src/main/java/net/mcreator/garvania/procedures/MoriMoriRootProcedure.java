@@ -12,16 +12,16 @@ public class MoriMoriRootProcedure {
 		double mode = 0;
 		// The mode is chosen once and kept in cnt7 until cnt7 returns to 0. A mob with a living
 		// target picks randomly, and any other entity picks 2 when sneaking.
-		if (entity.getPersistentData().getDouble("cnt7") == 0) {
-			if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null) instanceof LivingEntity) {
+		if (entity.getPersistentData().m_128459_("cnt7") == 0) {
+			if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof LivingEntity) {
 				mode = Math.random() < 0.5 ? 2 : 1;
 			} else {
-				mode = entity.isShiftKeyDown() ? 2 : 1;
+				mode = entity.m_6144_() ? 2 : 1;
 			}
-			entity.getPersistentData().putDouble("cnt7", Math.round(mode));
+			entity.getPersistentData().m_128347_("cnt7", Math.round(mode));
 		}
 		// Any stored value other than 1 runs Root2.
-		if (entity.getPersistentData().getDouble("cnt7") == 1) {
+		if (entity.getPersistentData().m_128459_("cnt7") == 1) {
 			MoriMoriRoot1Procedure.execute(world, entity);
 		} else {
 			MoriMoriRoot2Procedure.execute(world, entity);

@@ -8,6 +8,6 @@ public class OChangeProcedure {
 		if (entity == null)
 			return "";
 		// Returns the R key label followed by the text, or an empty string for a null entity.
-		return OverlayKeyRProcedure.execute(entity) + ": " + Component.translatable("garvania.overlay.change").getString();
+		return OverlayKeyRProcedure.execute(entity) + ": " + Component.m_237115_("garvania.overlay.change").getString();
 	}
 }

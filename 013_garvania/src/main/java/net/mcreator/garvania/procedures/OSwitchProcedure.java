@@ -8,6 +8,6 @@ public class OSwitchProcedure {
 		if (entity == null)
 			return "";
 		// Returns the C key label followed by the text, or an empty string for a null entity.
-		return OverlayKeyCProcedure.execute(entity) + ": " + Component.translatable("garvania.overlay.switch").getString();
+		return OverlayKeyCProcedure.execute(entity) + ": " + Component.m_237115_("garvania.overlay.switch").getString();
 	}
 }

@@ -8,6 +8,6 @@ public class OUseProcedure {
 		if (entity == null)
 			return "";
 		// Returns the Z key label followed by the text, or an empty string for a null entity.
-		return OverlayKeyZProcedure.execute(entity) + ": " + Component.translatable("garvania.overlay.use").getString();
+		return OverlayKeyZProcedure.execute(entity) + ": " + Component.m_237115_("garvania.overlay.use").getString();
 	}
 }

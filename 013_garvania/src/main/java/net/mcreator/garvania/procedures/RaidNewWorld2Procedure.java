@@ -21,9 +21,9 @@ public class RaidNewWorld2Procedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		boolean break_loop = false;
-		x_pos = entity.getX();
-		y_pos = entity.getY();
-		z_pos = entity.getZ();
+		x_pos = entity.m_20185_();
+		y_pos = entity.m_20186_();
+		z_pos = entity.m_20189_();
 		// Up to ten spawns per call. A pirate spawned while raid_remainder_map is exactly 2 ends
 		// the call. Starting from number 10 and map 0, that means three pirates, leaving number 7
 		// and map 3.
@@ -33,27 +33,27 @@ public class RaidNewWorld2Procedure {
 			}
 			if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 1) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.VERGO.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.VERGO.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
 						if (world instanceof ServerLevel _level) {
 							RaidBossAppearanceProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.PIRATE.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.PIRATE.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 				if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_map == 2) {

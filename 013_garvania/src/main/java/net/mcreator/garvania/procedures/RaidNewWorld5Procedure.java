@@ -28,9 +28,9 @@ public class RaidNewWorld5Procedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		boolean break_loop = false;
-		x_pos = entity.getX();
-		y_pos = entity.getY();
-		z_pos = entity.getZ();
+		x_pos = entity.m_20185_();
+		y_pos = entity.m_20186_();
+		z_pos = entity.m_20189_();
 		// Up to ten spawns per call. ULTI, WHOS_WHO, JACK and KING end the call after spawning;
 		// PAGE_ONE and QUEEN do not. Starting from 50, successive calls stop at 48, 38, 34, 29,
 		// 19, 9 and 1.
@@ -47,9 +47,9 @@ public class RaidNewWorld5Procedure {
 				// Placed at the centre of the block holding the saved position, with no vertical
 				// offset; a null result from create skips the spawn.
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.KAIDOU.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.KAIDOU.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						// Setup runs before addFreshEntity, so the entity joins the level already
 						// configured.
 						if (world instanceof ServerLevel _level) {
@@ -58,85 +58,85 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							RaidBossAppearanceProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 2) {
 				// The flag is set before spawning, so the call ends even if create returns null.
 				break_loop = true;
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.KING.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.KING.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 20) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.QUEEN.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.QUEEN.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 30) {
 				break_loop = true;
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.JACK.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.JACK.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 35) {
 				break_loop = true;
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.WHOS_WHO.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.WHOS_WHO.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 49) {
 				break_loop = true;
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.ULTI.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.ULTI.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 50) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.PAGE_ONE.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.PAGE_ONE.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity _ent = ((EntityType<?>) GarvaniaModEntities.PIRATE.get()).create(_serverLevel, null, null, BlockPos.containing(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity _ent = ((EntityType<?>) GarvaniaModEntities.PIRATE.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (_ent != null) {
-						_ent.setYRot(world.getRandom().nextFloat() * 360F);
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
@@ -146,28 +146,28 @@ public class RaidNewWorld5Procedure {
 							// chest, legs and feet.
 							Entity _ent2 = _ent;
 							if (_ent2 instanceof Player _player) {
-								_player.getInventory().armor.set((2), new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_CHESTPLATE.get()));
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_CHESTPLATE.get()));
+								_player.m_150109_().m_6596_();
 							} else if (_ent2 instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_CHESTPLATE.get()));
+								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_CHESTPLATE.get()));
 						}
 						{
 							Entity _ent2 = _ent;
 							if (_ent2 instanceof Player _player) {
-								_player.getInventory().armor.set((1), new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_LEGGINGS.get()));
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_LEGGINGS.get()));
+								_player.m_150109_().m_6596_();
 							} else if (_ent2 instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_LEGGINGS.get()));
+								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_LEGGINGS.get()));
 						}
 						{
 							Entity _ent2 = _ent;
 							if (_ent2 instanceof Player _player) {
-								_player.getInventory().armor.set((0), new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get()));
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get()));
+								_player.m_150109_().m_6596_();
 							} else if (_ent2 instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get()));
+								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get()));
 						}
-						_serverLevel.addFreshEntity(_ent);
+						_serverLevel.m_7967_(_ent);
 					}
 				}
 			}

@@ -18,27 +18,27 @@ public class SkillToriToriPhoenixProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemmain = ItemStack.EMPTY;
-		ItemStack itemoff = ItemStack.EMPTY;
+		ItemStack itemmain = ItemStack.f_41583_;
+		ItemStack itemoff = ItemStack.f_41583_;
 		double skill = 0;
-		skill = entity.getPersistentData().getDouble("skill") % 50;
+		skill = entity.getPersistentData().m_128459_("skill") % 50;
 		// Both hands are saved as copies and emptied while the move runs. Each is then restored
 		// with its saved count, so the held items come back even on the error path.
-		itemmain = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.getMainHandItem() : ItemStack.EMPTY).copy();
-		itemoff = (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.getOffhandItem() : ItemStack.EMPTY).copy();
+		itemmain = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41777_();
+		itemoff = (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21206_() : ItemStack.f_41583_).m_41777_();
 		if (entity instanceof LivingEntity _entity){
-			ItemStack stk = ItemStack.EMPTY.copy();
-			stk.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, stk);
+			ItemStack stk = ItemStack.f_41583_.m_41777_();
+			stk.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, stk);
 			if (_entity instanceof Player _player) {
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack handStack = ItemStack.EMPTY.copy();handStack.setCount(1);
-			_entity.setItemInHand(InteractionHand.OFF_HAND, handStack);
+			ItemStack handStack = ItemStack.f_41583_.m_41777_();handStack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, handStack);
 			if (_entity instanceof Player player)
-				player.getInventory().setChanged();
+				player.m_150109_().m_6596_();
 		}
 		if (skill == 21) {
 			AttackFlyProcedure.execute(world, x, y, z, entity);
@@ -50,25 +50,25 @@ public class SkillToriToriPhoenixProcedure {
 			HooInProcedure.execute(world, x, y, z, entity);
 		} else {
 			// The error is only broadcast on the server side, when a server is present.
-			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Error " + "Tori Tori - Phoenix " + entity.getPersistentData().getDouble("skill")), false);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error " + "Tori Tori - Phoenix " + entity.getPersistentData().m_128459_("skill")), false);
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) GarvaniaModMobEffects.SKILL.get());
+				_entity.m_21195_((MobEffect) GarvaniaModMobEffects.SKILL.get());
 		}
 		if (entity instanceof LivingEntity _entity){
-			ItemStack stk = itemmain.copy();
-			stk.setCount((int) itemmain.getCount());
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, stk);
+			ItemStack stk = itemmain.m_41777_();
+			stk.m_41764_((int) itemmain.m_41613_());
+			_entity.m_21008_(InteractionHand.MAIN_HAND, stk);
 			if (_entity instanceof Player _player) {
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 			}
 		}
 		if (entity instanceof LivingEntity _entity){
-			ItemStack stk = itemoff.copy();
-			stk.setCount((int) itemoff.getCount());
-			_entity.setItemInHand(InteractionHand.OFF_HAND, stk);
+			ItemStack stk = itemoff.m_41777_();
+			stk.m_41764_((int) itemoff.m_41613_());
+			_entity.m_21008_(InteractionHand.OFF_HAND, stk);
 			if (_entity instanceof Player _player) {
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 			}
 		}
 	}

@@ -18,27 +18,27 @@ public class SkillBattoBattoProcedure {
 		if (entity == null)
 			return;
 		double skill = 0;
-		ItemStack item_a = ItemStack.EMPTY;
-		ItemStack item_b = ItemStack.EMPTY;
-		skill = entity.getPersistentData().getDouble("skill") % 50;
+		ItemStack item_a = ItemStack.f_41583_;
+		ItemStack item_b = ItemStack.f_41583_;
+		skill = entity.getPersistentData().m_128459_("skill") % 50;
 		// the skill runs with empty hands; the held items are restored afterwards
-		item_a = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
-		item_a = item_a.copy();
-		item_b = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
-		item_b = item_b.copy();
+		item_a = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+		item_a = item_a.m_41777_();
+		item_b = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
+		item_b = item_b.m_41777_();
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack stack = (ItemStack.EMPTY).copy();
-			stack.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			ItemStack stack = (ItemStack.f_41583_).m_41777_();
+			stack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, stack);
 			if (_entity instanceof Player _player)
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack stack = (ItemStack.EMPTY).copy();
-			stack.setCount(1);
-			_entity.setItemInHand(InteractionHand.OFF_HAND, stack);
+			ItemStack stack = (ItemStack.f_41583_).m_41777_();
+			stack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, stack);
 			if (_entity instanceof Player _player)
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 		}
 		// A negative stored id gives a negative remainder and falls through to the error branch.
 		if (skill == 21) {
@@ -55,26 +55,26 @@ public class SkillBattoBattoProcedure {
 			YurushiteneProcedure.execute(world, x, y, z, entity);
 		} else {
 			// The message shows the full stored id, not the remainder.
-			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Error Batto Batto " + entity.getPersistentData().getDouble("skill")), false);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error Batto Batto " + entity.getPersistentData().m_128459_("skill")), false);
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(GarvaniaModMobEffects.SKILL.get());
+				_entity.m_21195_(GarvaniaModMobEffects.SKILL.get());
 		}
 		// Puts the saved stacks back with their counts, overwriting whatever the skill left in the
 		// hands.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack stack = item_a.copy();
-			stack.setCount(item_a.getCount());
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			ItemStack stack = item_a.m_41777_();
+			stack.m_41764_(item_a.m_41613_());
+			_entity.m_21008_(InteractionHand.MAIN_HAND, stack);
 			if (_entity instanceof Player _player)
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack stack = item_b.copy();
-			stack.setCount(item_b.getCount());
-			_entity.setItemInHand(InteractionHand.OFF_HAND, stack);
+			ItemStack stack = item_b.m_41777_();
+			stack.m_41764_(item_b.m_41613_());
+			_entity.m_21008_(InteractionHand.OFF_HAND, stack);
 			if (_entity instanceof Player _player)
-				_player.getInventory().setChanged();
+				_player.m_150109_().m_6596_();
 		}
 	}
 }

@@ -60,6 +60,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class MarshallDTeachFourEmperorsEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MarshallDTeachFourEmperorsEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MarshallDTeachFourEmperorsEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_devil_fruit = SynchedEntityData.m_135353_(MarshallDTeachFourEmperorsEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
@@ -80,6 +81,7 @@ public class MarshallDTeachFourEmperorsEntity extends Monster implements GeoEnti
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "marshall_d_teach_four_emperors");
+		this.f_19804_.m_135372_(DATA_devil_fruit, 0);
 	}
 
 	public void setTexture(String texture) {
@@ -208,6 +210,7 @@ public class MarshallDTeachFourEmperorsEntity extends Monster implements GeoEnti
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Datadevil_fruit", this.f_19804_.m_135370_(DATA_devil_fruit));
 	}
 
 	@Override
@@ -215,6 +218,8 @@ public class MarshallDTeachFourEmperorsEntity extends Monster implements GeoEnti
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datadevil_fruit"))
+			this.f_19804_.m_135381_(DATA_devil_fruit, compound.m_128451_("Datadevil_fruit"));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class NegativeMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		NegativeEffectExpiresProcedure.execute(entity);
+		NegativeEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

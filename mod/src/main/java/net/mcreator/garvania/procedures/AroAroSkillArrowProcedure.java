@@ -41,8 +41,9 @@ public class AroAroSkillArrowProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -57,6 +58,10 @@ public class AroAroSkillArrowProcedure {
 		// The shot leaves from in front of the body along the kept look vector; it strikes every few blocks
 		// along its path and stops at the first solid block.
 		if (entity.getPersistentData().m_128459_("cnt1") == 8) {
+			// The direction is taken again at the release, so the user aims up to the last moment.
+			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
+			entity.getPersistentData().m_128347_("y_power", entity.m_20154_().f_82480_);
+			entity.getPersistentData().m_128347_("z_power", entity.m_20154_().f_82481_);
 			yaw = Math.toRadians(entity.m_146908_() + 90);
 			pitch = Math.toRadians(entity.m_146909_());
 			dis = 1 * range;
@@ -75,13 +80,14 @@ public class AroAroSkillArrowProcedure {
 				y_pos = y_pos + entity.getPersistentData().m_128459_("y_power") * 2 * range;
 				z_pos = z_pos + entity.getPersistentData().m_128459_("z_power") * 2 * range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, (int) (4 * range), 0.6000000000000001 * range, 0.6000000000000001 * range, 0.6000000000000001 * range, 0.02);
+					_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, (int) (4 * range), 0.6 * range, 0.6 * range, 0.6 * range, 0.02);
 				entity.getPersistentData().m_128347_("Damage", 14 * CNT6);
 				entity.getPersistentData().m_128347_("Range", 3 * range);
 				entity.getPersistentData().m_128347_("knockback", 1);
 				entity.getPersistentData().m_128347_("effect", 0);
 				entity.getPersistentData().m_128347_("projectile_type", 1);
 				entity.getPersistentData().m_128379_("attack", true);
+				DamageFixProcedure.execute(entity);
 				RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 				if (!world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60795_()) {
 					break;

@@ -19,7 +19,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The bare-handed strong attack that follows AttackStrongProcedure's charge: one heavy punch.
+ * The bare-handed blow of AttackStrongProcedure: one heavy punch on release of the charge. The
+ * base damage is 11 unless the caller sets "LuffyDamagePatchBase".
  */
 public class AttackStrongPunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -43,8 +44,9 @@ public class AttackStrongPunchProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -56,8 +58,13 @@ public class AttackStrongPunchProcedure {
 				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
 			PlayAnimationProcedure.execute(world, entity);
 		}
+		// AttackStrongProcedure holds "cnt1" at 7 or less while the attack is charged; "cnt2" counts the ticks
+		// from the release on, so the blow lands on the first tick after the charge.
+		if (entity.getPersistentData().m_128459_("cnt1") > 7) {
+			entity.getPersistentData().m_128347_("cnt2", (entity.getPersistentData().m_128459_("cnt2") + 1));
+		}
 		// The hit: a swing, its sound and particles, then the area attack in front of the body.
-		if (entity.getPersistentData().m_128459_("cnt1") == 8) {
+		if (entity.getPersistentData().m_128459_("cnt2") == 1) {
 			yaw = Math.toRadians(entity.m_146908_() + 90);
 			pitch = Math.toRadians(entity.m_146909_());
 			dis = 1.5 * range;
@@ -66,6 +73,11 @@ public class AttackStrongPunchProcedure {
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entAnim1 && _entAnim1.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_1.get()))
+				_entAnim1.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(1);
+			if (entity instanceof LivingEntity _entAnim2 && _entAnim2.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
+				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
+			PlayAnimationProcedure.execute(world, entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) (1.5), (float) (1));
@@ -74,20 +86,21 @@ public class AttackStrongPunchProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCK_HIT.get()), x_pos, y_pos, z_pos, (int) (8 * range), 1.0 * range, 1.0 * range, 1.0 * range, 0.1);
-			entity.getPersistentData().m_128347_("Damage", 8 * CNT6);
+				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCK_HIT.get()), x_pos, y_pos, z_pos, (int) (8 * range), 1 * range, 1 * range, 1 * range, 0.1);
+			entity.getPersistentData().m_128347_("Damage", RemainingSkillLuffyDamagePatchHelper.strongPunchBase(entity) * CNT6);
 			entity.getPersistentData().m_128347_("Range", 4 * range);
 			entity.getPersistentData().m_128347_("knockback", 2);
 			entity.getPersistentData().m_128347_("effect", 0);
 			entity.getPersistentData().m_128347_("projectile_type", 1);
 			entity.getPersistentData().m_128379_("attack", true);
+			DamageFixProcedure.execute(entity);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 			entity.getPersistentData().m_128347_("BlockDamage", 0.2);
-			entity.getPersistentData().m_128347_("BlockRange", 2.0 * range);
+			entity.getPersistentData().m_128347_("BlockRange", 2 * range);
 			BlockDestroyAllDirectionProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
-		// The move ends once "cnt1" passes 16: resetting "skill" to 0 lets the SKILL effect be removed.
-		if (entity.getPersistentData().m_128459_("cnt1") > 16) {
+		// The move ends 8 ticks after the release: resetting "skill" to 0 lets the SKILL effect be removed.
+		if (entity.getPersistentData().m_128459_("cnt2") > 8) {
 			entity.getPersistentData().m_128347_("skill", 0);
 		}
 	}

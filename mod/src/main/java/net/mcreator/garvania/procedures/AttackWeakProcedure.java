@@ -1,7 +1,6 @@
 package net.mcreator.garvania.procedures;
 
 import net.mcreator.garvania.init.GarvaniaModAttributes;
-import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -9,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -19,7 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A plain weak hit, the combo starter: one quick punch, kick or cut in front of the body.
+ * A plain weak hit, the combo step that WeakAttackProcedure starts at "cnt1" 2 (it also sets the
+ * short combat cooldown): one quick punch, kick or cut in front of the body.
  */
 public class AttackWeakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,14 +35,11 @@ public class AttackWeakProcedure {
 		// Each point of charge in "cnt6" adds 10% to the damage.
 		CNT6 = 1 + entity.getPersistentData().m_128459_("cnt6") * 0.1;
 		range = ReturnEntitySizeProcedure.execute(entity);
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get(), (int) entity.getPersistentData().m_128459_("COOLDOWN_TICKS"), 0, false, false));
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -66,6 +61,11 @@ public class AttackWeakProcedure {
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entAnim1 && _entAnim1.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_1.get()))
+				_entAnim1.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(0);
+			if (entity instanceof LivingEntity _entAnim2 && _entAnim2.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
+				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
+			PlayAnimationProcedure.execute(world, entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) (1.5), (float) (1));
@@ -81,6 +81,7 @@ public class AttackWeakProcedure {
 			entity.getPersistentData().m_128347_("effect", 0);
 			entity.getPersistentData().m_128347_("projectile_type", 1);
 			entity.getPersistentData().m_128379_("attack", true);
+			DamageFixProcedure.execute(entity);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
 		// The move ends once "cnt1" passes 8: resetting "skill" to 0 lets the SKILL effect be removed.

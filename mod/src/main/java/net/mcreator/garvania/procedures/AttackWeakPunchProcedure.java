@@ -1,6 +1,5 @@
 package net.mcreator.garvania.procedures;
 
-import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -10,16 +9,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A bare-handed weak punch, used for each blow of a flurry (Gatling, Sanji's combo).
+ * One bare-handed weak punch, a blow of a flurry (Gatling, Sanji's combo). The base damage is 9
+ * unless the caller sets "LuffyDamagePatchBase".
  */
 public class AttackWeakPunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,59 +31,39 @@ public class AttackWeakPunchProcedure {
 		double yaw = 0;
 		double pitch = 0;
 		double dis = 0;
-		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
-		// Each point of charge in "cnt6" adds 10% to the damage.
 		CNT6 = 1 + entity.getPersistentData().m_128459_("cnt6") * 0.1;
 		range = ReturnEntitySizeProcedure.execute(entity);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get(), (int) entity.getPersistentData().m_128459_("COOLDOWN_TICKS"), 0, false, false));
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
-		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
-		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
-			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
-			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
-			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
-			entity.getPersistentData().m_128347_("y_power", entity.m_20154_().f_82480_);
-			entity.getPersistentData().m_128347_("z_power", entity.m_20154_().f_82481_);
-			if (entity instanceof LivingEntity _entAnim1 && _entAnim1.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_1.get()))
-				_entAnim1.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-7);
-			if (entity instanceof LivingEntity _entAnim2 && _entAnim2.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
-				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
-			PlayAnimationProcedure.execute(world, entity);
-		}
-		// The hit: a swing, its sound and particles, then the area attack in front of the body.
-		if (entity.getPersistentData().m_128459_("cnt1") == 2) {
-			yaw = Math.toRadians(entity.m_146908_() + 90);
-			pitch = Math.toRadians(entity.m_146909_());
-			dis = 1.5 * range;
-			x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
-			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
-			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) (1.5), (float) (1));
-				} else {
-					_level.m_7785_(x_pos, y_pos, z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) (1.5), (float) (1), false);
-				}
+		// One blow in front of the body on every call; the caller sets the pose and keeps the counters.
+		yaw = Math.toRadians(entity.m_146908_() + 90);
+		pitch = Math.toRadians(entity.m_146909_());
+		dis = 2 * range;
+		x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
+		y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
+		z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
+		// The hit point is kept for the caller's own effects.
+		entity.getPersistentData().m_128347_("x_pos", x_pos);
+		entity.getPersistentData().m_128347_("y_pos", y_pos);
+		entity.getPersistentData().m_128347_("z_pos", z_pos);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+			} else {
+				_level.m_7785_(x_pos, y_pos, z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
 			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCK_HIT.get()), x_pos, y_pos, z_pos, (int) (8 * range), 0.75 * range, 0.75 * range, 0.75 * range, 0.1);
-			entity.getPersistentData().m_128347_("Damage", 3 * CNT6);
-			entity.getPersistentData().m_128347_("Range", 3 * range);
-			entity.getPersistentData().m_128347_("knockback", 0.2);
-			entity.getPersistentData().m_128347_("effect", 0);
-			entity.getPersistentData().m_128347_("projectile_type", 1);
-			entity.getPersistentData().m_128379_("attack", true);
-			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
-		// The move ends once "cnt1" passes 5: resetting "skill" to 0 lets the SKILL effect be removed.
-		if (entity.getPersistentData().m_128459_("cnt1") > 5) {
-			entity.getPersistentData().m_128347_("skill", 0);
-		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCK_HIT.get()), x_pos, y_pos, z_pos, (int) (4 * range), 1 * range, 1 * range, 1 * range, 0.1);
+		entity.getPersistentData().m_128347_("Damage", RemainingSkillLuffyDamagePatchHelper.weakPunchBase(entity) * CNT6);
+		entity.getPersistentData().m_128347_("Range", 4 * range);
+		entity.getPersistentData().m_128347_("knockback", 0.2);
+		entity.getPersistentData().m_128347_("effect", 0);
+		entity.getPersistentData().m_128347_("projectile_type", 1);
+		entity.getPersistentData().m_128379_("attack", true);
+		DamageFixProcedure.execute(entity);
+		RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 	}
 }

@@ -3,24 +3,18 @@ package net.mcreator.garvania.procedures;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
-import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fujitora's meteor: a meteorite pulled from the sky onto the target.
+ * Fujitora's meteor: a meteorite pulled from the sky falls on the target and strikes on its own.
  */
 public class FujitoraMeteorProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -44,8 +38,9 @@ public class FujitoraMeteorProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -65,10 +60,10 @@ public class FujitoraMeteorProcedure {
 			x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target) {
-				x_pos = _target.m_20185_();
-				y_pos = _target.m_20186_() + _target.m_20206_() * 0.5;
-				z_pos = _target.m_20189_();
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null) {
+				x_pos = _mobTarget.m_5448_().m_20185_();
+				y_pos = _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5;
+				z_pos = _mobTarget.m_5448_().m_20189_();
 			}
 			entity.getPersistentData().m_128347_("x_pos", x_pos);
 			entity.getPersistentData().m_128347_("y_pos", y_pos);
@@ -91,33 +86,9 @@ public class FujitoraMeteorProcedure {
 				}
 			}
 		}
-		// The strikes on the kept centre.
-		if (entity.getPersistentData().m_128459_("cnt1") == 30) {
-			x_pos = entity.getPersistentData().m_128459_("x_pos");
-			y_pos = entity.getPersistentData().m_128459_("y_pos");
-			z_pos = entity.getPersistentData().m_128459_("z_pos");
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) (2), (float) (1));
-				} else {
-					_level.m_7785_(x_pos, y_pos, z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) (2), (float) (1), false);
-				}
-			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_BIG_SMOKE.get()), x_pos, y_pos, z_pos, (int) (20 * range), 3.5 * range, 3.5 * range, 3.5 * range, 0.1);
-			entity.getPersistentData().m_128347_("Damage", 40 * CNT6);
-			entity.getPersistentData().m_128347_("Range", 14 * range);
-			entity.getPersistentData().m_128347_("knockback", 3);
-			entity.getPersistentData().m_128347_("effect", 0);
-			entity.getPersistentData().m_128347_("projectile_type", 1);
-			entity.getPersistentData().m_128379_("attack", true);
-			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-			entity.getPersistentData().m_128347_("BlockDamage", 3);
-			entity.getPersistentData().m_128347_("BlockRange", 7.0 * range);
-			BlockDestroyAllDirectionProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-		}
-		// The move ends once "cnt1" passes 44: resetting "skill" to 0 lets the SKILL effect be removed.
-		if (entity.getPersistentData().m_128459_("cnt1") > 44) {
+		// The spawned entity does the damage on its own; the user only holds the pose.
+		// The move ends once "cnt1" passes 24: resetting "skill" to 0 lets the SKILL effect be removed.
+		if (entity.getPersistentData().m_128459_("cnt1") > 24) {
 			entity.getPersistentData().m_128347_("skill", 0);
 		}
 	}

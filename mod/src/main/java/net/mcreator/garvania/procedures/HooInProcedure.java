@@ -42,8 +42,9 @@ public class HooInProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -63,10 +64,10 @@ public class HooInProcedure {
 			x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target) {
-				x_pos = _target.m_20185_();
-				y_pos = _target.m_20186_() + _target.m_20206_() * 0.5;
-				z_pos = _target.m_20189_();
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null) {
+				x_pos = _mobTarget.m_5448_().m_20185_();
+				y_pos = _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5;
+				z_pos = _mobTarget.m_5448_().m_20189_();
 			}
 			entity.getPersistentData().m_128347_("x_pos", x_pos);
 			entity.getPersistentData().m_128347_("y_pos", y_pos);
@@ -85,16 +86,17 @@ public class HooInProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_FLAME_BLUE.get()), x_pos, y_pos, z_pos, (int) (20 * range), 2.0 * range, 2.0 * range, 2.0 * range, 0.1);
+				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_FLAME_BLUE.get()), x_pos, y_pos, z_pos, (int) (20 * range), 2 * range, 2 * range, 2 * range, 0.1);
 			entity.getPersistentData().m_128347_("Damage", 22 * CNT6);
 			entity.getPersistentData().m_128347_("Range", 8 * range);
 			entity.getPersistentData().m_128347_("knockback", 2);
 			entity.getPersistentData().m_128347_("effect", 0);
 			entity.getPersistentData().m_128347_("projectile_type", 1);
 			entity.getPersistentData().m_128379_("attack", true);
+			DamageFixProcedure.execute(entity);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 			entity.getPersistentData().m_128347_("BlockDamage", 1);
-			entity.getPersistentData().m_128347_("BlockRange", 4.0 * range);
+			entity.getPersistentData().m_128347_("BlockRange", 4 * range);
 			BlockDestroyAllDirectionProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
 		// The move ends once "cnt1" passes 22: resetting "skill" to 0 lets the SKILL effect be removed.

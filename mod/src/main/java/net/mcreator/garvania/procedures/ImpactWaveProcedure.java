@@ -3,13 +3,10 @@ package net.mcreator.garvania.procedures;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
-import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,10 +15,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * An impact wave: a shock of light bursts from the palm in front of the body.
+ * An impact wave: a shock of light bursts from the palm and rolls along the look vector, striking
+ * on its own.
  */
 public class ImpactWaveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -45,8 +44,9 @@ public class ImpactWaveProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -58,40 +58,37 @@ public class ImpactWaveProcedure {
 				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
 			PlayAnimationProcedure.execute(world, entity);
 		}
-		// The hit: a swing, its sound and particles, then the area attack in front of the body.
+		// The shot leaves from in front of the body along the kept look vector; it strikes every few blocks
+		// along its path and stops at the first solid block.
 		if (entity.getPersistentData().m_128459_("cnt1") == 10) {
+			// The direction is taken again at the release, so the user aims up to the last moment.
+			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
+			entity.getPersistentData().m_128347_("y_power", entity.m_20154_().f_82480_);
+			entity.getPersistentData().m_128347_("z_power", entity.m_20154_().f_82481_);
 			yaw = Math.toRadians(entity.m_146908_() + 90);
 			pitch = Math.toRadians(entity.m_146909_());
-			dis = 3 * range;
+			dis = 1 * range;
 			x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, (float) (1.5), (float) (1));
+					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, (float) (2), (float) (1));
 				} else {
-					_level.m_7785_(x_pos, y_pos, z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, (float) (1.5), (float) (1), false);
+					_level.m_7785_(x_pos, y_pos, z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, (float) (2), (float) (1), false);
 				}
 			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCKWAVE.get()), x_pos, y_pos, z_pos, (int) (8 * range), 2.0 * range, 2.0 * range, 2.0 * range, 0.1);
-			entity.getPersistentData().m_128347_("Damage", 22 * CNT6);
-			entity.getPersistentData().m_128347_("Range", 8 * range);
-			entity.getPersistentData().m_128347_("knockback", 3);
-			entity.getPersistentData().m_128347_("effect", 0);
-			entity.getPersistentData().m_128347_("projectile_type", 1);
-			entity.getPersistentData().m_128379_("attack", true);
-			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-			entity.getPersistentData().m_128347_("BlockDamage", 1);
-			entity.getPersistentData().m_128347_("BlockRange", 4.0 * range);
-			BlockDestroyAllDirectionProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = GarvaniaModEntities.ENTITY_IMPACT_WAVE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);
 					entityToSpawn.getPersistentData().m_128347_("cnt6", entity.getPersistentData().m_128459_("cnt6"));
+					// The launch direction is kept in x/y/z_power, as the caster's own moves keep it.
+					entityToSpawn.getPersistentData().m_128347_("x_power", entity.getPersistentData().m_128459_("x_power") * 1.5);
+					entityToSpawn.getPersistentData().m_128347_("y_power", entity.getPersistentData().m_128459_("y_power") * 1.5);
+					entityToSpawn.getPersistentData().m_128347_("z_power", entity.getPersistentData().m_128459_("z_power") * 1.5);
+					entityToSpawn.m_20256_(new Vec3(entityToSpawn.getPersistentData().m_128459_("x_power"), entityToSpawn.getPersistentData().m_128459_("y_power"),
+							entityToSpawn.getPersistentData().m_128459_("z_power")));
 					entityToSpawn.m_146922_(entity.m_146908_());
 					entityToSpawn.m_146926_(entity.m_146909_());
 					entityToSpawn.m_5618_(entity.m_146908_());

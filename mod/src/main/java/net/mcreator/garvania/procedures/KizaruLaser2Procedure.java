@@ -1,5 +1,6 @@
 package net.mcreator.garvania.procedures;
 
+import java.util.List;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,8 +47,9 @@ public class KizaruLaser2Procedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -61,6 +64,10 @@ public class KizaruLaser2Procedure {
 		// The shot leaves from in front of the body along the kept look vector; it strikes every few blocks
 		// along its path and stops at the first solid block.
 		if (entity.getPersistentData().m_128459_("cnt1") == 8) {
+			// The direction is taken again at the release, so the user aims up to the last moment.
+			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
+			entity.getPersistentData().m_128347_("y_power", entity.m_20154_().f_82480_);
+			entity.getPersistentData().m_128347_("z_power", entity.m_20154_().f_82481_);
 			yaw = Math.toRadians(entity.m_146908_() + 90);
 			pitch = Math.toRadians(entity.m_146909_());
 			dis = 1 * range;
@@ -99,13 +106,14 @@ public class KizaruLaser2Procedure {
 				y_pos = y_pos + entity.getPersistentData().m_128459_("y_power") * 2 * range;
 				z_pos = z_pos + entity.getPersistentData().m_128459_("z_power") * 2 * range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_LIGHT_LARGE.get()), x_pos, y_pos, z_pos, (int) (4 * range), 0.6000000000000001 * range, 0.6000000000000001 * range, 0.6000000000000001 * range, 0.02);
+					_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_LIGHT_LARGE.get()), x_pos, y_pos, z_pos, (int) (4 * range), 0.6 * range, 0.6 * range, 0.6 * range, 0.02);
 				entity.getPersistentData().m_128347_("Damage", 16 * CNT6);
 				entity.getPersistentData().m_128347_("Range", 3 * range);
 				entity.getPersistentData().m_128347_("knockback", 0.8);
 				entity.getPersistentData().m_128347_("effect", 0);
 				entity.getPersistentData().m_128347_("projectile_type", 1);
 				entity.getPersistentData().m_128379_("attack", true);
+				DamageFixProcedure.execute(entity);
 				RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 				if (!world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60795_()) {
 					entity.getPersistentData().m_128347_("BlockDamage", 0.3);
@@ -118,6 +126,15 @@ public class KizaruLaser2Procedure {
 		// The move ends once "cnt1" passes 16: resetting "skill" to 0 lets the SKILL effect be removed.
 		if (entity.getPersistentData().m_128459_("cnt1") > 16) {
 			entity.getPersistentData().m_128347_("skill", 0);
+			{
+				// The thrown shapes go with the move: the hits along their path are already dealt.
+				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64), e -> true);
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator.m_6095_() == GarvaniaModEntities.PROJECTILE_LASER.get() && entityiterator.getPersistentData().m_128461_("OWNER_UUID").equals(entity.m_20149_()))
+						entityiterator.m_146870_();
+				}
+			}
 		}
 	}
 }

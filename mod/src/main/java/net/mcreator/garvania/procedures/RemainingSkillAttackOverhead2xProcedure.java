@@ -12,13 +12,15 @@ public class RemainingSkillAttackOverhead2xProcedure {
 			return;
 		double old_skill = 0;
 		double rounds = 0;
-		// "cnt9" counts the rounds already finished; the counters are cleared when the skill starts.
+		// "cnt9" counts the rounds already finished; it is 0 when the skill starts (ResetCounterProcedure).
 		old_skill = entity.getPersistentData().m_128459_("skill");
 		rounds = entity.getPersistentData().m_128459_("cnt9");
 		AttackOverheadProcedure.execute(world, x, y, z, entity);
-		// When a round ends and one is left, the skill goes on from its first tick.
+		// When a round ends and one is left, the attack starts again from its first tick. Only the attack's own
+		// counters go back to 0, so a move that runs this inside its own phases keeps them.
 		if (entity.getPersistentData().m_128459_("skill") == 0 && rounds + 1 < 2) {
-			ResetCounterProcedure.execute(entity);
+			entity.getPersistentData().m_128347_("cnt1", 0);
+			entity.getPersistentData().m_128347_("cnt2", 0);
 			entity.getPersistentData().m_128347_("cnt9", rounds + 1);
 			entity.getPersistentData().m_128347_("skill", old_skill);
 		}

@@ -43,8 +43,9 @@ public class SkillAmanoMurakumoProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -81,6 +82,7 @@ public class SkillAmanoMurakumoProcedure {
 			entity.getPersistentData().m_128347_("effect", 5);
 			entity.getPersistentData().m_128347_("projectile_type", 1);
 			entity.getPersistentData().m_128379_("attack", true);
+			DamageFixProcedure.execute(entity);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
 		// The move ends once "cnt1" passes 18: resetting "skill" to 0 lets the SKILL effect be removed.

@@ -41,8 +41,9 @@ public class SkillAssaultNikyuNikyuProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) entity.getPersistentData().m_128459_("COOLDOWN_TICKS"), 0, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -56,7 +57,7 @@ public class SkillAssaultNikyuNikyuProcedure {
 		}
 		// The body is carried along the kept look vector while the rush lasts.
 		if (entity.getPersistentData().m_128459_("cnt1") >= 3 && entity.getPersistentData().m_128459_("cnt1") <= 14) {
-			entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("x_power") * 1.6, entity.getPersistentData().m_128459_("y_power") * 0.16000000000000003, entity.getPersistentData().m_128459_("z_power") * 1.6));
+			entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("x_power") * 1.6, entity.getPersistentData().m_128459_("y_power") * 0.16, entity.getPersistentData().m_128459_("z_power") * 1.6));
 		}
 		// The hit: a swing, its sound and particles, then the area attack in front of the body.
 		if (entity.getPersistentData().m_128459_("cnt1") >= 3 && entity.getPersistentData().m_128459_("cnt1") <= 13 && (entity.getPersistentData().m_128459_("cnt1") - 3) % 2 == 0) {
@@ -81,13 +82,14 @@ public class SkillAssaultNikyuNikyuProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCKWAVE.get()), x_pos, y_pos, z_pos, (int) (8 * range), 1.0 * range, 1.0 * range, 1.0 * range, 0.1);
+				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_SHOCKWAVE.get()), x_pos, y_pos, z_pos, (int) (8 * range), 1 * range, 1 * range, 1 * range, 0.1);
 			entity.getPersistentData().m_128347_("Damage", 8 * CNT6);
 			entity.getPersistentData().m_128347_("Range", 4 * range);
 			entity.getPersistentData().m_128347_("knockback", 3);
 			entity.getPersistentData().m_128347_("effect", 0);
 			entity.getPersistentData().m_128347_("projectile_type", 1);
 			entity.getPersistentData().m_128379_("attack", true);
+			DamageFixProcedure.execute(entity);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
 		// The move ends once "cnt1" passes 20: resetting "skill" to 0 lets the SKILL effect be removed.

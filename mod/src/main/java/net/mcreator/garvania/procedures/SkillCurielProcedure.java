@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs Curiel's style techniques (skills 1900 to 1999).
+ * Runs Curiel's style techniques (skills 1900 to 1999, slots 5, 6 and 10): a rifle shot, a burst
+ * of bullets and a double rifle shot.
  */
 public class SkillCurielProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

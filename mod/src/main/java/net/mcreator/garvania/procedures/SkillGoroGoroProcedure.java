@@ -7,7 +7,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the first devil-fruit skills of the Goro Goro fruit (lightning).
+ * Runs the devil-fruit skills of the Goro Goro fruit (lightning): a beam, thunder clouds over the
+ * target, a lightning-speed kick, a thunder blast, and with MAMARAGAN a thunder strike on the
+ * area.
  */
 public class SkillGoroGoroProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,15 +19,15 @@ public class SkillGoroGoroProcedure {
 		// Modulo 50 lets every id with the same remainder reuse these branches.
 		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
 		if (skill == 21) {
-			LightningStrikeProcedure.execute(world, x, y, z, entity, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
-		} else if (skill == 22) {
 			ElThorFireProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 23) {
+		} else if (skill == 22) {
 			RaiteiProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 25) {
+		} else if (skill == 23) {
 			KizaruKickProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 29) {
+		} else if (skill == 25) {
 			RaimeiHakkeProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 29) {
+			KosanzeRagnarakuProcedure.execute(world, x, y, z, entity);
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error - SkillGoroGoro " + entity.getPersistentData().m_128459_("skill")), false);

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the devil-fruit skills of Imu's fruit.
+ * Runs the devil-fruit skill of Imu's fruit: the arrow.
  */
 public class SkillImuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -16,14 +16,8 @@ public class SkillImuProcedure {
 		double skill = 0;
 		// Modulo 50 lets every id with the same remainder reuse these branches.
 		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
-		if (skill == 21) {
-			DarkBallProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 22) {
-			DarkMatterProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 25) {
+		if (skill == 25) {
 			AroAroSkillArrowProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 28) {
-			LightningStrikeBlackProcedure.execute(world, entity);
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error - SkillImu " + entity.getPersistentData().m_128459_("skill")), false);

@@ -3,25 +3,18 @@ package net.mcreator.garvania.procedures;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
-import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Lucky Roux's meteor: a rock hurled from above onto the target.
+ * Lucky Roux's meteor: a rock falls from above on the target and strikes on its own.
  */
 public class SkillLuckyRouxMeteorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -45,8 +38,9 @@ public class SkillLuckyRouxMeteorProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				RotateEntityProcedure.execute(_mobTarget.m_5448_().m_20185_(), _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5,
+						_mobTarget.m_5448_().m_20189_(), entity);
 			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
 			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
 			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
@@ -58,65 +52,43 @@ public class SkillLuckyRouxMeteorProcedure {
 				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
 			PlayAnimationProcedure.execute(world, entity);
 		}
-		// The shot leaves from in front of the body along the kept look vector; it strikes every few blocks
-		// along its path and stops at the first solid block.
-		if (entity.getPersistentData().m_128459_("cnt1") == 12) {
+		// The centre of the area is chosen on the first tick and kept in x/y/z_pos.
+		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
 			yaw = Math.toRadians(entity.m_146908_() + 90);
 			pitch = Math.toRadians(entity.m_146909_());
-			dis = 1 * range;
+			dis = 8 * range;
 			x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) (2), (float) (1));
-				} else {
-					_level.m_7785_(x_pos, y_pos, z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) (2), (float) (1), false);
-				}
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null) {
+				x_pos = _mobTarget.m_5448_().m_20185_();
+				y_pos = _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5;
+				z_pos = _mobTarget.m_5448_().m_20189_();
 			}
+			entity.getPersistentData().m_128347_("x_pos", x_pos);
+			entity.getPersistentData().m_128347_("y_pos", y_pos);
+			entity.getPersistentData().m_128347_("z_pos", z_pos);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = GarvaniaModEntities.METEOR.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = GarvaniaModEntities.METEOR.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos + 15 * range, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);
 					entityToSpawn.getPersistentData().m_128347_("cnt6", entity.getPersistentData().m_128459_("cnt6"));
-					// The launch direction is kept in x/y/z_power, as the caster's own moves keep it.
-					entityToSpawn.getPersistentData().m_128347_("x_power", entity.getPersistentData().m_128459_("x_power") * 2);
-					entityToSpawn.getPersistentData().m_128347_("y_power", entity.getPersistentData().m_128459_("y_power") * 2);
-					entityToSpawn.getPersistentData().m_128347_("z_power", entity.getPersistentData().m_128459_("z_power") * 2);
-					entityToSpawn.m_20256_(new Vec3(entityToSpawn.getPersistentData().m_128459_("x_power"), entityToSpawn.getPersistentData().m_128459_("y_power"),
-							entityToSpawn.getPersistentData().m_128459_("z_power")));
 					entityToSpawn.m_146922_(entity.m_146908_());
 					entityToSpawn.m_146926_(entity.m_146909_());
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());
 					if (entityToSpawn instanceof LivingEntity _livingEntitySize && _livingEntitySize.m_21204_().m_22171_(GarvaniaModAttributes.SIZE.get()))
 						_livingEntitySize.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(1.5 * range);
+					entityToSpawn.getPersistentData().m_128347_("x_power", 0);
+					entityToSpawn.getPersistentData().m_128347_("y_power", -1);
+					entityToSpawn.getPersistentData().m_128347_("z_power", 0);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index0 = 0; index0 < 10; index0++) {
-				x_pos = x_pos + entity.getPersistentData().m_128459_("x_power") * 2 * range;
-				y_pos = y_pos + entity.getPersistentData().m_128459_("y_power") * 2 * range;
-				z_pos = z_pos + entity.getPersistentData().m_128459_("z_power") * 2 * range;
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_BIG_SMOKE.get()), x_pos, y_pos, z_pos, (int) (4 * range), 1.2000000000000002 * range, 1.2000000000000002 * range, 1.2000000000000002 * range, 0.02);
-				entity.getPersistentData().m_128347_("Damage", 22 * CNT6);
-				entity.getPersistentData().m_128347_("Range", 6 * range);
-				entity.getPersistentData().m_128347_("knockback", 2);
-				entity.getPersistentData().m_128347_("effect", 0);
-				entity.getPersistentData().m_128347_("projectile_type", 1);
-				entity.getPersistentData().m_128379_("attack", true);
-				RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-				if (!world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60795_()) {
-					entity.getPersistentData().m_128347_("BlockDamage", 1);
-					entity.getPersistentData().m_128347_("BlockRange", 3.0 * range);
-					BlockDestroyAllDirectionProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-					break;
-				}
-			}
 		}
-		// The move ends once "cnt1" passes 24: resetting "skill" to 0 lets the SKILL effect be removed.
-		if (entity.getPersistentData().m_128459_("cnt1") > 24) {
+		// The spawned entity does the damage on its own; the user only holds the pose.
+		// The move ends once "cnt1" passes 20: resetting "skill" to 0 lets the SKILL effect be removed.
+		if (entity.getPersistentData().m_128459_("cnt1") > 20) {
 			entity.getPersistentData().m_128347_("skill", 0);
 		}
 	}

@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the devil-fruit skills of the Moku Moku fruit (smoke).
+ * Runs the devil-fruit skills of the Moku Moku fruit (smoke): a flying smoke fist, a smoke rocket
+ * rush, a binding smoke all around, and a smoke storm on the target.
  */
 public class SkillMokuMokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,13 +18,13 @@ public class SkillMokuMokuProcedure {
 		// Modulo 50 lets every id with the same remainder reuse these branches.
 		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
 		if (skill == 21) {
-			AttackSpeedProcedure.execute(world, x, y, z, entity);
+			ShuganProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 23) {
-			SablesProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 25) {
 			AttackTackleProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 25) {
+			MoriMoriRoot2Procedure.execute(world, entity);
 		} else if (skill == 30) {
-			SkillChemicalTornadoProcedure.execute(world, x, y, z, entity);
+			SablesProcedure.execute(world, x, y, z, entity);
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error - SkillMokuMoku " + entity.getPersistentData().m_128459_("skill")), false);

@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the devil-fruit skills of the Mori Mori fruit (forest).
+ * Runs the devil-fruit skills of the Mori Mori fruit (forest): roots that bind, and ground that
+ * swallows.
  */
 public class SkillMoriMoriProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,13 +18,13 @@ public class SkillMoriMoriProcedure {
 		// Modulo 50 lets every id with the same remainder reuse these branches.
 		skill = (entity.getPersistentData().m_128459_("skill")) % 50;
 		if (skill == 21) {
-			MoriMoriRootProcedure.execute(world, x, y, z, entity);
+			MoriMoriRootProcedure.execute(world, entity);
 		} else if (skill == 22) {
 			MoriMoriRoot1Procedure.execute(world, entity);
 		} else if (skill == 23) {
 			MoriMoriRoot2Procedure.execute(world, entity);
 		} else if (skill == 24) {
-			StoneThrowingLargeProcedure.execute(world, x, y, z, entity);
+			GroundDeathProcedure.execute(world, entity);
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error - SkillMoriMori " + entity.getPersistentData().m_128459_("skill")), false);

@@ -1,76 +1,54 @@
 package net.mcreator.garvania.procedures;
 
-import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.mcreator.garvania.init.GarvaniaModParticleTypes;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * The light body: the user moves at the speed of light for a while.
+ * One step of light-speed movement. While "PRESS_W" is held the body flashes forward along its
+ * facing by twice its size. When a block stands in the way, "cnt3" is set to 1 so the caller can
+ * stop (SkillSpeedIsPowerProcedure runs two steps a tick). Run on its own as a technique, it ends
+ * once "cnt1" passes 40.
  */
 public class SkillPikaPikaPassive1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double CNT6 = 0;
 		double range = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
-		double yaw = 0;
-		double pitch = 0;
 		double dis = 0;
+		Vec3 from = Vec3.f_82478_;
 		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
-		// Each point of charge in "cnt6" adds 10% to the damage.
-		CNT6 = 1 + entity.getPersistentData().m_128459_("cnt6") * 0.1;
 		range = ReturnEntitySizeProcedure.execute(entity);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) entity.getPersistentData().m_128459_("COOLDOWN_TICKS"), 0, false, false));
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
-		// First tick: a mob turns to its target, and the facing and look vector are kept for the whole move.
-		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity _target)
-				RotateEntityProcedure.execute(_target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), entity);
-			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
-			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
-			entity.getPersistentData().m_128347_("x_power", entity.m_20154_().f_82479_);
-			entity.getPersistentData().m_128347_("y_power", entity.m_20154_().f_82480_);
-			entity.getPersistentData().m_128347_("z_power", entity.m_20154_().f_82481_);
-			if (entity instanceof LivingEntity _entAnim1 && _entAnim1.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_1.get()))
-				_entAnim1.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-18);
-			if (entity instanceof LivingEntity _entAnim2 && _entAnim2.m_21204_().m_22171_(GarvaniaModAttributes.ANIMATION_2.get()))
-				_entAnim2.m_21051_(GarvaniaModAttributes.ANIMATION_2.get()).m_22100_(0);
-			PlayAnimationProcedure.execute(world, entity);
-		}
-		// The effect is put on the user at the pose.
-		if (entity.getPersistentData().m_128459_("cnt1") == 2) {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, (float) (1.5), (float) (1));
-				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, (float) (1.5), (float) (1), false);
-				}
+		if (entity.getPersistentData().m_128471_("PRESS_W")) {
+			dis = 2 * range;
+			from = entity.m_20182_();
+			// A block within the step stops the movement instead of passing through it.
+			if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(dis + entity.m_20205_())),
+					ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_6662_() == HitResult.Type.BLOCK) {
+				entity.getPersistentData().m_128347_("cnt3", 1);
+			} else {
+				entity.m_6021_(entity.m_20185_() + entity.m_20154_().f_82479_ * dis, entity.m_20186_() + entity.m_20154_().f_82480_ * dis, entity.m_20189_() + entity.m_20154_().f_82481_ * dis);
+				entity.m_20256_(new Vec3(0, 0, 0));
+				entity.f_19789_ = 0;
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_LIGHT_LARGE.get()), from.f_82479_, from.f_82480_ + entity.m_20206_() * 0.5, from.f_82481_,
+							(int) (4 * range), entity.m_20205_() * 0.5, entity.m_20206_() * 0.5, entity.m_20205_() * 0.5, 0);
 			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GarvaniaModParticleTypes.PARTICLE_LIGHT_LARGE.get()), entity.m_20185_(), entity.m_20186_() + entity.m_20206_() * 0.5, entity.m_20189_(), (int) (10 * range), entity.m_20205_(), entity.m_20205_(), entity.m_20205_(), 0.05);
-			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.HIGH_SPEED.get(), 200, 1, false, false));
+		} else {
+			entity.getPersistentData().m_128347_("cnt3", 1);
 		}
-		// The move ends once "cnt1" passes 6: resetting "skill" to 0 lets the SKILL effect be removed.
-		if (entity.getPersistentData().m_128459_("cnt1") > 6) {
+		// The move ends once "cnt1" passes 40: resetting "skill" to 0 lets the SKILL effect be removed.
+		if (entity.getPersistentData().m_128459_("cnt1") > 40) {
 			entity.getPersistentData().m_128347_("skill", 0);
 		}
 	}

@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs Usopp's style techniques (skills 1500 to 1599).
+ * Runs Usopp's style techniques (skills 1500 to 1599): the rifle shot (slot 5) and the Nose Fancy
+ * Cannon (slot 10).
  */
 public class SkillUsoppProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,8 +18,6 @@ public class SkillUsoppProcedure {
 		// Modulo 100 lets every id with the same remainder reuse these branches.
 		skill = (entity.getPersistentData().m_128459_("skill")) % 100;
 		if (skill == 55) {
-			AttackRifleProcedure.execute(world, entity);
-		} else if (skill == 56) {
 			RifleStrongProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 60) {
 			NoseFancyCannonProcedure.execute(world, entity);

@@ -66,8 +66,9 @@ public class ServerPlayer extends Player implements CommandSource {
 		return permissionLevel >= level;
 	}
 
+	/** Shown on standard output, without formatting codes. */
 	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println((actionBar ? "[action bar] " : "") + message.getString());
+		System.out.println((actionBar ? "[action bar] " : "") + message.getString().replaceAll("\u00a7.", ""));
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
@@ -76,7 +77,7 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	@Override
 	public void m_213846_(Component message) {
-		System.out.println(message.getString());
+		m_5661_(message, false);
 	}
 
 	public void sendSystemMessage(Component message) {

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
@@ -62,9 +63,9 @@ public class DamageSource {
 		return m_276093_(key);
 	}
 
-	/** Damage-type tags come from data packs; the stand-in loads none (the mod ships none), so no type is in a tag. */
+	/** Damage-type tags are read from the data files (data/<namespace>/tags/damage_type/<path>.json). */
 	public boolean m_269533_(TagKey<DamageType> tag) {
-		return false;
+		return type instanceof Holder.Reference<DamageType> reference && TagLoader.contains(tag.registry().m_135782_(), tag.location(), reference.m_205785_().m_135782_());
 	}
 
 	@Override

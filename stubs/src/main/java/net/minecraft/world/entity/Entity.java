@@ -42,6 +42,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_, f_19860_;
 	public float yRotO, xRotO;
 	private EntityDimensions dimensions;
+	private float maxUpStep;
 	private AABB bb;
 	public int f_19797_;
 	public int tickCount;
@@ -399,6 +400,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float getBbHeight() {
 		return m_20206_();
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public AABB m_20191_() {

@@ -3,5 +3,4 @@ package net.minecraft.world.entity;
 
 public enum HumanoidArm {
 	LEFT, RIGHT;
-
 }

@@ -494,5 +494,4 @@ public abstract class LivingEntity extends Entity {
 		if (++f_20919_ >= 20 && !(this instanceof Player) && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
 	}
-
 }

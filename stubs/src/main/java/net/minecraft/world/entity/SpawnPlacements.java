@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: not the real game; it records each type's natural-spawn rule (the stand-in host spawns nothing by itself).
+// Stand-in for Minecraft's SpawnPlacements: not the real game; it records each type's natural-spawn rule and checks it when asked (the host decides where and when to spawn).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -17,7 +17,13 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn restriction for " + type);
 	}
 
+	/** Whether the type's rule lets it spawn there (true for a type without a rule), for the host's natural spawning. */
 	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
+	}
+
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -38,5 +38,4 @@ public abstract class TamableAnimal extends Animal {
 		Entity owner = m_9236_().m_8791_(ownerUUID);
 		return owner instanceof LivingEntity living ? living : null;
 	}
-
 }

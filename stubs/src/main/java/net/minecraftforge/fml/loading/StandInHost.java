@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and a single-player game: not the real ones. Loads the mod as Forge does (mod bus, @Mod class, event subscribers, registries, setup events), starts an integrated server with one operator player and plays it: each line on standard input is run as that player's command, then the game ticks one second (20 ticks). Ends at the end of the input.
+// Stand-in for the Forge loader and a single-player game: not the real ones. Loads the mod as Forge does (mod bus, @Mod class, event subscribers, registries, setup events), starts an integrated server with one operator player and plays it: each line on standard input is run as that player's command, then the game ticks one second (20 ticks); a dead player respawns at once. Ends at the end of the input.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -73,7 +74,8 @@ public class StandInHost {
 	/** The creative tabs (a vanilla registry in the game). */
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_, null, null);
 	public final MinecraftServer server;
-	public final ServerPlayer player;
+	/** The player; a new one replaces it when it respawns. */
+	public ServerPlayer player;
 
 	public static void main(String[] args) throws IOException {
 		StandInHost host = start();
@@ -128,6 +130,7 @@ public class StandInHost {
 	/** Game ticks: server, levels and their entities (a player posts its own PlayerTickEvents), and the client tick. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			respawnIfDead();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
 			for (ServerLevel level : server.m_129785_())
@@ -137,6 +140,23 @@ public class StandInHost {
 			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id) and the Clone and respawn events are posted. */
+	private void respawnIfDead() {
+		if (!player.m_21224_())
+			return;
+		ServerPlayer old = player;
+		ServerLevel level = old.m_284548_();
+		player = new ServerPlayer(server, level, old.m_36316_());
+		player.permissionLevel = old.permissionLevel;
+		player.m_20234_(old.m_19879_());
+		player.gatherCapabilities();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		old.m_146870_();
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(old), player);
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 
 	private static void tickLevel(Level level, LogicalSide side) {
@@ -201,7 +221,7 @@ public class StandInHost {
 	/** Every class in the directories of the classpath (the mod's own classes; the stand-ins come as a jar). */
 	static List<Class<?>> scanClasses() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+		Map<String, Class<?>> classes = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = loader.getResources("");
 			while (roots.hasMoreElements()) {
@@ -213,7 +233,8 @@ public class StandInHost {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 						String name = dir.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 						try {
-							classes.add(Class.forName(name, false, loader));
+							if (!classes.containsKey(name))
+								classes.put(name, Class.forName(name, false, loader));
 						} catch (Throwable e) {
 							// a class that cannot be loaded is no mod and no subscriber
 						}
@@ -223,7 +244,6 @@ public class StandInHost {
 		} catch (Exception e) {
 			throw new IllegalStateException("Could not scan the classpath", e);
 		}
-		classes.sort((a, b) -> a.getName().compareTo(b.getName()));
-		return classes;
+		return new ArrayList<>(classes.values());
 	}
 }

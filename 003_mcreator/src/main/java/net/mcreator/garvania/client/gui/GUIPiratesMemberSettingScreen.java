@@ -148,7 +148,7 @@ public class GUIPiratesMemberSettingScreen extends AbstractContainerScreen<GUIPi
 
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-        if (ReturnMemberIsPlayerProcedure.execute(world, x, y, z, entity)) {
+        if (ReturnMemberIsPlayerProcedure.execute(world, entity)) {
             // -12829636 is ARGB 0xFF3C3C3C, opaque dark grey, used for all labels here.
             guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.garvania.gui_pirates_member_setting.label_follower_status")), 7, 10, -12829636, false);
         }
@@ -181,14 +181,14 @@ public class GUIPiratesMemberSettingScreen extends AbstractContainerScreen<GUIPi
         guistate.put("button:button_disband", button_disband);
         this.m_142416_(button_disband);
         this.button_standby_order = Button.m_253074_(Component.m_237115_("gui.garvania.gui_pirates_member_setting.button_standby_order"), e -> {
-            if (ReturnMemberIsPlayerProcedure.execute(world, x, y, z, entity)) {
+            if (ReturnMemberIsPlayerProcedure.execute(world, entity)) {
                 GarvaniaMod.PACKET_HANDLER.sendToServer(new GUIPiratesMemberSettingButtonMessage(1, x, y, z, textstate));
                 GUIPiratesMemberSettingButtonMessage.handleButtonAction(entity, 1, x, y, z, textstate);
             }
         }).m_252987_(this.f_97735_ + 7, this.f_97736_ + 41, 76, 20).build(builder -> new Button(builder) {
             @Override
             public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-                if (ReturnMemberIsPlayerProcedure.execute(world, x, y, z, entity)) {
+                if (ReturnMemberIsPlayerProcedure.execute(world, entity)) {
                     super.m_88315_(guiGraphics, gx, gy, ticks);
                 }
             }
@@ -196,14 +196,14 @@ public class GUIPiratesMemberSettingScreen extends AbstractContainerScreen<GUIPi
         guistate.put("button:button_standby_order", button_standby_order);
         this.m_142416_(button_standby_order);
         this.button_attack_order = Button.m_253074_(Component.m_237115_("gui.garvania.gui_pirates_member_setting.button_attack_order"), e -> {
-            if (ReturnMemberIsPlayerProcedure.execute(world, x, y, z, entity)) {
+            if (ReturnMemberIsPlayerProcedure.execute(world, entity)) {
                 GarvaniaMod.PACKET_HANDLER.sendToServer(new GUIPiratesMemberSettingButtonMessage(2, x, y, z, textstate));
                 GUIPiratesMemberSettingButtonMessage.handleButtonAction(entity, 2, x, y, z, textstate);
             }
         }).m_252987_(this.f_97735_ + 7, this.f_97736_ + 19, 76, 20).build(builder -> new Button(builder) {
             @Override
             public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-                if (ReturnMemberIsPlayerProcedure.execute(world, x, y, z, entity)) {
+                if (ReturnMemberIsPlayerProcedure.execute(world, entity)) {
                     super.m_88315_(guiGraphics, gx, gy, ticks);
                 }
             }

@@ -12,7 +12,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public int height;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	private Component message;
+	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {

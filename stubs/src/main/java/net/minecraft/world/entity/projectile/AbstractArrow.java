@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: not the real game; an arrow that hurts what it hits by its speed times its base damage, passing through as many entities as its pierce level.
+// Stand-in for Minecraft's AbstractArrow: not the real game; an arrow that hurts what it hits by its speed times its base damage, passing through as many entities as its pierce level, and stops in a solid block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;
@@ -10,12 +10,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private byte pierceLevel;
 	private int pierced;
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,6 +43,20 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
+	}
+
+	/** Flies until it is inside a solid block, then stays there. */
+	@Override
+	public void m_8119_() {
+		if (f_36703_) {
+			m_6075_();
+			return;
+		}
+		super.m_8119_();
+		if (!m_213877_() && m_9236_() != null && m_9236_().m_8055_(m_20183_()).m_60815_()) {
+			f_36703_ = true;
+			m_20256_(Vec3.f_82478_);
+		}
 	}
 
 	protected ItemStack m_7941_() {

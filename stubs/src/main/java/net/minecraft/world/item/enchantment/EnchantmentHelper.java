@@ -11,8 +11,4 @@ public class EnchantmentHelper {
 			return 0;
 		return tag.m_128469_("Enchantments").m_128451_(enchantment.id);
 	}
-
-	public static void setLevel(ItemStack stack, Enchantment enchantment, int level) {
-		stack.m_41698_("Enchantments").m_128405_(enchantment.id, level);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.storage.DimensionDataStorage: not the real library, only what the mod calls. Keeps each named data in memory; m_164858_ loads from a saved tag when one was given.
+// Stand-in for net.minecraft.world.level.storage.DimensionDataStorage: not the real library, only what the mod calls. Keeps each named data in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,17 +11,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	/** Saved tags by name, read back the first time a data of that name is asked for. */
-	public final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
-		SavedData data = cache.get(name);
-		if (data == null && saved.containsKey(name)) {
-			data = loader.apply(saved.get(name));
-			cache.put(name, data);
-		}
-		return (T) data;
+		return (T) cache.get(name);
 	}
 
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
@@ -35,11 +28,5 @@ public class DimensionDataStorage {
 
 	public void m_164855_(String name, SavedData data) {
 		cache.put(name, data);
-	}
-
-	/** Writes every data to its saved tag. */
-	public void m_78151_() {
-		for (Map.Entry<String, SavedData> e : cache.entrySet())
-			saved.put(e.getKey(), e.getValue().m_7176_(new CompoundTag()));
 	}
 }

@@ -47,5 +47,4 @@ public class AttributeMap {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22115_() : supplier.m_22245_(attribute);
 	}
-
 }

@@ -62,6 +62,5 @@ public class AttributeModifier {
 
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
 	}
 }

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's TargetGoal: not the real game; keeps the mob's target while it lives and is within follow range.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	protected LivingEntity f_26137_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this(mob, mustSee, false);
+	}
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+	}
+
+	protected double m_7623_() {
+		return f_26135_.m_21133_(Attributes.f_22277_);
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		if (target == null)
+			target = f_26137_;
+		if (target == null || !target.m_6084_() || f_26135_.m_7307_(target))
+			return false;
+		double range = m_7623_();
+		if (f_26135_.m_20280_(target) > range * range)
+			return false;
+		f_26135_.m_6710_(target);
+		return true;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26137_);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+		f_26137_ = null;
+	}
+}
