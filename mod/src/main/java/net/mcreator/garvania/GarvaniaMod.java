@@ -6,6 +6,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -53,6 +55,7 @@ public class GarvaniaMod {
 		GarvaniaModParticleTypes.REGISTRY.register(bus);
 		GarvaniaModMenus.REGISTRY.register(bus);
 		GarvaniaModAttributes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, GarvaniaConfig.SPEC);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

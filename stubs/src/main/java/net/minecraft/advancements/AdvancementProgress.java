@@ -18,18 +18,10 @@ public class AdvancementProgress {
 		return !advancement.criteria().isEmpty() && obtained.containsAll(advancement.criteria());
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(advancement.criteria());
 		remaining.removeAll(obtained);
 		return remaining;
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
 	}
 
 	public Iterable<String> m_8220_() {

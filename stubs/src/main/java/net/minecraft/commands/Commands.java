@@ -69,10 +69,6 @@ public class Commands {
 		}
 	}
 
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
-
 	private static Scoreboard scoreboard(CommandContext<CommandSourceStack> ctx) {
 		return ctx.getSource().m_81377_().m_129896_();
 	}

@@ -17,10 +17,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
 	public static BlockPos m_274446_(Vec3 v) {
 		return m_274561_(v.m_7096_(), v.m_7098_(), v.m_7094_());
 	}

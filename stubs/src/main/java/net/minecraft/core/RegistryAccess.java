@@ -20,8 +20,4 @@ public class RegistryAccess {
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
 		return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey) k, (Function) factories.get(k)));
 	}
-
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return m_175515_(key);
-	}
 }

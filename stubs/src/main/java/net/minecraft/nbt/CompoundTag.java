@@ -123,10 +123,6 @@ public class CompoundTag implements Tag {
 		values.remove(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128456_() {
 		return values.isEmpty();
 	}

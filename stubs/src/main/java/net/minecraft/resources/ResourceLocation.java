@@ -14,10 +14,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.indexOf(':') >= 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.indexOf(':') >= 0 ? id.substring(id.indexOf(':') + 1) : id);
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public static ResourceLocation parse(String id) {
 		return new ResourceLocation(id);
 	}
@@ -32,10 +28,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String m_135815_() {
 		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

@@ -31,7 +31,6 @@ public class MinecraftServer implements CommandSource {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private final LootDataManager lootData = new LootDataManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		registryAccess.setFactory(Registries.f_268580_, id -> new DamageType(id.m_135815_(), 0.1F));
@@ -42,15 +41,7 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
-
 	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
@@ -78,10 +69,6 @@ public class MinecraftServer implements CommandSource {
 		return new ArrayList<>(levels.values());
 	}
 
-	public List<ServerLevel> getAllLevels() {
-		return new ArrayList<>(levels.values());
-	}
-
 	public RegistryAccess m_206579_() {
 		return registryAccess;
 	}
@@ -101,15 +88,6 @@ public class MinecraftServer implements CommandSource {
 	/** Loot tables: none are loaded (the mod ships no data files for them here). */
 	public LootDataManager m_278653_() {
 		return lootData;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	/** Counts one tick; the stand-in host ticks the levels and posts the tick events around it. */
-	public void countTick() {
-		tickCount++;
 	}
 
 	@Override

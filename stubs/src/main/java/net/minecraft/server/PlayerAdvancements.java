@@ -14,10 +14,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
@@ -28,9 +24,5 @@ public class PlayerAdvancements {
 
 	public boolean m_135998_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8209_(criterion);
-	}
-
-	public boolean revoke(Advancement advancement, String criterion) {
-		return m_135998_(advancement, criterion);
 	}
 }

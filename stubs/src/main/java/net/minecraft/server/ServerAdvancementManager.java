@@ -21,10 +21,6 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
 	}
 
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
-
 	private static Advancement load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {

@@ -13,8 +13,4 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return m_203882_(registry, location);
 	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

@@ -18,10 +18,6 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
@@ -40,13 +36,5 @@ public class RandomSource {
 
 	public float nextFloat() {
 		return m_188501_();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

@@ -12,11 +12,13 @@ public class PlayerTickSecondTechniqueProcedure {
 		boolean CanSkill = false;
 		boolean noChange = false;
 		boolean LOOP1 = false;
-		// Runs at most two passes. A second pass happens only when
-		// KeyChangeTechniqueOnKeyPressedProcedure sets SecondTechnique back to true.
+		// Runs at most two passes, each only while SecondTechnique is set. A second pass happens
+		// only when KeyChangeTechniqueOnKeyPressedProcedure sets SecondTechnique back to true.
 		for (int index0 = 0; index0 < 2; index0++) {
 			LOOP1 = (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarvaniaModVariables.PlayerVariables())).SecondTechnique;
 			CanSkill = false;
+			if (!LOOP1)
+				break;
 			{
 				// SecondTechnique is cleared at the start of every pass.
 				boolean _setval = false;

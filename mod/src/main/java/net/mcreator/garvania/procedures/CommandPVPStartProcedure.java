@@ -11,14 +11,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.network.chat.Component;
 
 import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.init.GarvaniaModGameRules;
 
 import java.util.ArrayList;
 
 /**
  * Starts a PvP match at (x, z) after its fighters were spawned there. The first call of a match
  * turns PvP mode on, centres the arena (64 blocks wide) on (x, z), clears the damage ranking,
- * remembers each player's bounty and devil fruit (restored by PvPFinishProcedure) and the mob
- * spawning rule, and turns natural spawning off. Every call then enrols the mobs inside the arena
+ * remembers each player's bounty and devil fruit and the game rules that PvPFinishProcedure
+ * restores, and turns natural spawning off. Every call then enrols the mobs inside the arena
  * as fighters ("PVP_ENTITY"), so a second spawn group joins the running match.
  */
 public class CommandPVPStartProcedure {
@@ -42,6 +43,11 @@ public class CommandPVPStartProcedure {
 			_vars.pvp_3rd_damage = 0;
 			_vars.pvp_3rd_damage_name = "";
 			_vars.pvp_oldMobSpawning = world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_);
+			_vars.pvp_oldPvP = world.m_6106_().m_5470_().m_46207_(GarvaniaModGameRules.GARVANIA_PVP);
+			_vars.pvp_oldNaturalRegeneration = world.m_6106_().m_5470_().m_46207_(GameRules.f_46139_);
+			_vars.pvp_oldDoImmediateRespawn = world.m_6106_().m_5470_().m_46207_(GameRules.f_46156_);
+			_vars.pvp_oldDoMobLoot = world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_);
+			_vars.pvp_oldDoEntityDrops = world.m_6106_().m_5470_().m_46207_(GameRules.f_46137_);
 			_vars.syncData(world);
 			world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_).m_46246_(false, world.m_7654_());
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {

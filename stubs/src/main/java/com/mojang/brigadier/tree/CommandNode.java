@@ -43,10 +43,6 @@ public class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** A child of the same name is merged: its command is replaced and its children are added. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> existing = children.get(node.name);

@@ -24,10 +24,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false, false);
 	}
@@ -75,9 +71,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		if (players.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return players;
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91477_(context, name).iterator().next();
 	}
 }

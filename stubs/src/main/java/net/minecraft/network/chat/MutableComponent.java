@@ -4,8 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
 public class MutableComponent implements Component {
 	private final String text;
 	private final Object[] args;
@@ -18,14 +16,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String sibling) {
-		return m_7220_(Component.m_237113_(sibling));
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
 		return this;
 	}
 

@@ -64,8 +64,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return count;
 	}
-
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return count;
-	}
 }

@@ -34,10 +34,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public Level level() {
 		return m_9236_();
 	}
@@ -62,10 +58,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return f_8941_.m_143473_(gameType);
 	}
 
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
-	}
-
 	/** Shown on standard output, without formatting codes. */
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[action bar] " : "") + message.getString().replaceAll("\u00a7.", ""));
@@ -78,10 +70,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	@Override
 	public void m_213846_(Component message) {
 		m_5661_(message, false);
-	}
-
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public GameType getGameModeForPlayer() {
-		return gameType;
-	}
-
 	public boolean m_143473_(GameType gameType) {
 		boolean changed = this.gameType != gameType;
 		this.gameType = gameType;

@@ -23,26 +23,8 @@ public class PlayerList {
 		return players;
 	}
 
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
 	public void m_240416_(Component message, boolean actionBar) {
 		for (ServerPlayer p : players)
 			p.m_5661_(message, actionBar);
-	}
-
-	public void broadcastSystemMessage(Component message, boolean actionBar) {
-		m_240416_(message, actionBar);
 	}
 }

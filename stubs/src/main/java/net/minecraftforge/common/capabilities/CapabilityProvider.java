@@ -7,11 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -43,23 +40,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected final CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable s)
-				tag.m_128365_(key.toString(), (Tag) s.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected final void deserializeCaps(CompoundTag tag) {
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable s && tag.m_128423_(key.toString()) != null)
-				s.deserializeNBT(tag.m_128423_(key.toString()));
-		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and a single-player game: not the real ones. Loads the mod as Forge does (mod bus, @Mod class, event subscribers, registries, setup events), starts an integrated server with one operator player and plays it: each line on standard input is run as that player's command, then the game ticks one second (20 ticks); a dead player respawns at once. Ends at the end of the input.
+// Stand-in for the Forge loader and a single-player game: not the real ones. Loads the mod as Forge does (mod bus, @Mod class, event subscribers, registries, setup events), starts an integrated server with one operator player and plays it: each line on standard input is run as that player's command, then the game ticks one second (20 ticks); a dead player respawns before the next line. Ends at the end of the input.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
@@ -81,6 +81,7 @@ public class StandInHost {
 		StandInHost host = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			host.respawnIfDead();
 			if (!line.isBlank())
 				host.runCommand(line.trim());
 			host.tick(20);
@@ -130,12 +131,10 @@ public class StandInHost {
 	/** Game ticks: server, levels and their entities (a player posts its own PlayerTickEvents), and the client tick. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			respawnIfDead();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
 			for (ServerLevel level : server.m_129785_())
 				tickLevel(level, LogicalSide.SERVER);
-			server.countTick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
 			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -143,7 +142,7 @@ public class StandInHost {
 	}
 
 	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id) and the Clone and respawn events are posted. */
-	private void respawnIfDead() {
+	void respawnIfDead() {
 		if (!player.m_21224_())
 			return;
 		ServerPlayer old = player;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 
 public class ItemTooltipEvent extends PlayerEvent {
-	private final TooltipFlag flags;
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;
 
@@ -17,11 +16,6 @@ public class ItemTooltipEvent extends PlayerEvent {
 		super(player);
 		this.itemStack = itemStack;
 		this.toolTip = list;
-		this.flags = flags;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
 	}
 
 	public ItemStack getItemStack() {

@@ -28,15 +28,8 @@ public class PlayerEvent extends LivingEvent {
 
 	/** Posted when a player comes back after death (or from the End). */
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
