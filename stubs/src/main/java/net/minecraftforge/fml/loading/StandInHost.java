@@ -37,7 +37,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
@@ -200,8 +200,10 @@ public class StandInHost {
 		}
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(created));
+		// As in Forge, the created sets are known to DefaultAttributes while the modification event runs, and it lists every type.
+		ForgeHooks.setAttributes(created);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders = new HashMap<>();
-		builders.put(EntityType.f_20532_, Player.m_36340_());
+		DefaultAttributes.suppliers().forEach((type, supplier) -> builders.put(type, new AttributeSupplier.Builder(supplier)));
 		created.forEach((type, supplier) -> builders.put(type, new AttributeSupplier.Builder(supplier)));
 		modBus.post(new EntityAttributeModificationEvent(builders));
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
