@@ -23,6 +23,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
@@ -117,6 +123,15 @@ public class Commands {
 					return feedback(ctx, "Removed " + left + " entries from any team", left);
 				})))
 				.then(m_82127_("modify").then(m_82129_("team", StringArgumentType.word()).then(m_82129_("option", StringArgumentType.word()).then(m_82129_("value", StringArgumentType.greedyString()).executes(Commands::modifyTeam))))));
+		dispatcher.register(m_82127_("spreadplayers").requires(s -> s.m_6761_(2))
+				.then(m_82129_("x", StringArgumentType.word()).then(m_82129_("z", StringArgumentType.word()).then(m_82129_("spreadDistance", DoubleArgumentType.doubleArg()).then(m_82129_("maxRange", DoubleArgumentType.doubleArg())
+						.then(m_82129_("respectTeams", StringArgumentType.word()).then(m_82129_("targets", EntityArgument.m_91460_()).executes(Commands::spreadPlayers))))))));
+		dispatcher.register(m_82127_("data").requires(s -> s.m_6761_(2))
+				.then(m_82127_("merge").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91460_()).then(m_82129_("nbt", StringArgumentType.greedyString()).executes(Commands::mergeEntityData))))));
+		dispatcher.register(m_82127_("gamerule").requires(s -> s.m_6761_(2)).then(m_82129_("rule", StringArgumentType.word()).executes(ctx -> gameRule(ctx, null))
+				.then(m_82129_("value", StringArgumentType.word()).executes(ctx -> gameRule(ctx, StringArgumentType.getString(ctx, "value"))))));
+		dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("x", StringArgumentType.word()).then(m_82129_("y", StringArgumentType.word()).then(m_82129_("z", StringArgumentType.word())
+				.then(m_82129_("block", StringArgumentType.word()).executes(Commands::setBlock))))));
 		dispatcher.register(m_82127_("advancement").requires(s -> s.m_6761_(2))
 				.then(m_82127_("grant").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, true))))))
 				.then(m_82127_("revoke").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, false)))))));
@@ -126,6 +141,62 @@ public class Commands {
 	private static int feedback(CommandContext<CommandSourceStack> ctx, String message, int result) {
 		ctx.getSource().m_288197_(() -> Component.m_237113_(message), true);
 		return result;
+	}
+
+	/** Places each target at a random spot within maxRange of x z (a ~ is the source's own coordinate); the height is kept, as there is no terrain. */
+	private static int spreadPlayers(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String x = StringArgumentType.getString(ctx, "x"), z = StringArgumentType.getString(ctx, "z");
+		double cx = coordinate(x, ctx.getSource().m_81371_().f_82479_), cz = coordinate(z, ctx.getSource().m_81371_().f_82481_);
+		double range = DoubleArgumentType.getDouble(ctx, "maxRange");
+		Collection<? extends Entity> entities = targets(ctx);
+		for (Entity e : entities)
+			e.m_6021_(cx + (e.m_9236_().f_46441_.m_188500_() * 2 - 1) * range, e.m_20186_(), cz + (e.m_9236_().f_46441_.m_188500_() * 2 - 1) * range);
+		return feedback(ctx, "Spread " + entities.size() + " entities around " + cx + ", " + cz, entities.size());
+	}
+
+	/** Merges the flags PersistenceRequired and NoAI of the given data ({Key:1b,...}) into each target mob; other keys are ignored. */
+	private static int mergeEntityData(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		Collection<? extends Entity> entities = EntityArgument.m_91461_(ctx, "target");
+		java.util.regex.Matcher flag = java.util.regex.Pattern.compile("(\\w+):([01])b").matcher(StringArgumentType.getString(ctx, "nbt"));
+		while (flag.find()) {
+			boolean on = flag.group(2).equals("1");
+			for (Entity e : entities) {
+				if (e instanceof Mob mob && flag.group(1).equals("PersistenceRequired"))
+					mob.persistenceRequired = on;
+				else if (e instanceof Mob mob && flag.group(1).equals("NoAI"))
+					mob.m_21557_(on);
+			}
+		}
+		return feedback(ctx, "Modified entity data of " + entities.size() + " entities", entities.size());
+	}
+
+	/** Queries a game rule, or sets it from the text of its value. */
+	private static int gameRule(CommandContext<CommandSourceStack> ctx, String value) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(ctx, "rule");
+		GameRules.Key<?> key = GameRules.keyOf(name);
+		if (key == null)
+			throw new CommandSyntaxException("Unknown game rule: " + name);
+		GameRules.Value<?> rule = ctx.getSource().getUnsidedLevel().m_46469_().m_46170_((GameRules.Key) key);
+		if (value == null)
+			return feedback(ctx, "Gamerule " + name + " is currently set to: " + rule.m_5831_(), 1);
+		rule.m_7377_(value);
+		return feedback(ctx, "Gamerule " + name + " is now set to: " + rule.m_5831_(), 1);
+	}
+
+	/** A coordinate of a command: a number, or ~ (plus an offset) for the source's own. */
+	private static double coordinate(String text, double own) {
+		return text.startsWith("~") ? own + (text.length() > 1 ? Double.parseDouble(text.substring(1)) : 0) : Double.parseDouble(text);
+	}
+
+	private static int setBlock(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		Vec3 at = ctx.getSource().m_81371_();
+		BlockPos pos = BlockPos.m_274561_(coordinate(StringArgumentType.getString(ctx, "x"), at.f_82479_), coordinate(StringArgumentType.getString(ctx, "y"), at.f_82480_), coordinate(StringArgumentType.getString(ctx, "z"), at.f_82481_));
+		String id = StringArgumentType.getString(ctx, "block");
+		Block block = id.equals("air") || id.equals("minecraft:air") ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			throw new CommandSyntaxException("Unknown block: " + id);
+		ctx.getSource().getUnsidedLevel().m_46597_(pos, block.m_49966_());
+		return feedback(ctx, "Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_(), 1);
 	}
 
 	private static int kill(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> entities) {

@@ -214,10 +214,19 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(key(pos));
 		else
 			blocks.put(key(pos), state);
+		// With flag 1, as in the game, the six neighbours hear of the change.
+		if ((flags & 1) != 0 && old != state) {
+			for (int[] d : new int[][]{{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}}) {
+				BlockPos neighbor = pos.m_7918_(d[0], d[1], d[2]);
+				BlockState neighborState = m_8055_(neighbor);
+				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
+			}
+		}
 		return true;
 	}
 

@@ -1,0 +1,66 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.procedures.WeakAttackProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+
+/** Job 11: the basic strong attack (a technique id with %50 = 1) and the weak-attack combo. */
+class BasicAttackTest {
+	@Test
+	void strongPunchHitsWhatIsInFront() {
+		ServerPlayer player = Game.host().player;
+		player.m_21219_();
+		player.m_150109_().m_6211_();
+		player.m_20260_(false);
+		player.m_6034_(200, 64, 200);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		Zombie zombie = new Zombie(EntityType.f_20501_, player.m_9236_());
+		zombie.m_6034_(200, 64, 201.5);
+		player.m_9236_().m_7967_(zombie);
+		float health = zombie.m_21223_();
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = 31;
+		vars.PlayerDevilFruit = ItemStack.f_41583_;
+		vars.PlayerBattleMode = true;
+		vars.PlayerSelectNumber = 1;
+		vars.PlayerSelectName = "garvania.technique.attack2";
+		vars.PlayerSelectCost = 0;
+		vars.PhysicalAttack = true;
+		vars.PassiveTechnique = false;
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		assertEquals(3101, player.getPersistentData().m_128459_("skill"));
+		assertEquals(1, player.m_21124_(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get()).m_19564_());
+		Game.host().tick(40);
+		assertTrue(zombie.m_21223_() < health);
+		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		zombie.m_146870_();
+	}
+
+	@Test
+	void comboCountsHitsAndFinishesAtThree() {
+		ServerPlayer player = Game.host().player;
+		Zombie zombie = new Zombie(EntityType.f_20501_, player.m_9236_());
+		for (int hit = 0; hit < 4; hit++) {
+			WeakAttackProcedure.execute(zombie.m_9236_(), zombie);
+			assertEquals(100, zombie.getPersistentData().m_128459_("skill"));
+			assertEquals(hit, zombie.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
+		}
+		WeakAttackProcedure.execute(zombie.m_9236_(), zombie);
+		assertEquals(101, zombie.getPersistentData().m_128459_("skill"));
+		assertEquals(4, zombie.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
+		assertTrue(zombie.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+}

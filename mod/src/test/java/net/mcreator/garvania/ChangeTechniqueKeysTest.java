@@ -1,0 +1,75 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+
+/** Job 8: keys R, X and C pick, reset and switch the selected technique. */
+class ChangeTechniqueKeysTest {
+	@AfterEach
+	void settle() {
+		Game.host().player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).UseDevilAbilities = false;
+	}
+
+	private static GarvaniaModVariables.PlayerVariables fighter(ServerPlayer player, double style, double slot) {
+		player.m_150109_().m_6211_();
+		player.m_20260_(false);
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = style;
+		vars.PlayerSelectNumber = slot;
+		vars.PlayerDevilFruit = ItemStack.f_41583_;
+		vars.UseDevilAbilities = false;
+		vars.noChangeTechnique = false;
+		return vars;
+	}
+
+	private static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@Test
+	void keysPickResetAndSwitch() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = fighter(player, 31, 1);
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(5, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.attack6", vars.PlayerSelectName);
+		assertEquals(60, vars.PlayerSelectCostOrgin);
+		press(GarvaniaModKeyMappings.KEY_RESET_TECHNIQUE);
+		assertEquals(1, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.attack2", vars.PlayerSelectName);
+		assertFalse(vars.noChangeTechnique);
+		press(GarvaniaModKeyMappings.KEY_SWITCH_TECHNIQUE);
+		assertTrue(vars.UseDevilAbilities);
+		assertEquals(1, vars.PlayerSelectNumber);
+	}
+
+	@Test
+	void lockedSlotIsSkippedUntilItsAdvancement() {
+		ServerPlayer player = Game.host().player;
+		Advancement rankyaku = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_rankyaku"));
+		for (String criterion : player.m_8960_().m_135996_(rankyaku).m_8219_())
+			player.m_8960_().m_135998_(rankyaku, criterion);
+		GarvaniaModVariables.PlayerVariables vars = fighter(player, 4, 5);
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(7, vars.PlayerSelectNumber);
+		for (String criterion : player.m_8960_().m_135996_(rankyaku).m_8219_())
+			player.m_8960_().m_135988_(rankyaku, criterion);
+		fighter(player, 4, 5);
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(6, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.rokushiki3", vars.PlayerSelectName);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
+
+/** Job 27: crew NPCs follow their owner and drop links to entities that are gone. */
+class CrewFollowTest {
+	@Test
+	void memberWalksToItsFarOwner() {
+		JoiningPlayer owner = JoiningPlayer.join("Owner");
+		owner.m_6021_(7000.5, 64, 7000.5);
+		Zombie member = EntityType.f_20501_.m_262496_(owner.m_284548_(), BlockPos.m_274561_(7012, 64, 7000), MobSpawnType.MOB_SUMMONED);
+		member.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
+		double before = Math.sqrt(member.m_20280_(owner));
+		Game.host().tick(100);
+		assertTrue(Math.sqrt(member.m_20280_(owner)) < before - 2, "distance " + Math.sqrt(member.m_20280_(owner)));
+	}
+
+	@Test
+	void linkToAGoneEntityIsDropped() {
+		Zombie member = EntityType.f_20501_.m_262496_(Game.host().server.m_129783_(), BlockPos.m_274561_(7100, 64, 7000), MobSpawnType.MOB_SUMMONED);
+		member.getPersistentData().m_128359_("OWNER_UUID", UUID.randomUUID().toString());
+		member.getPersistentData().m_128359_("CONVENE_UUID", UUID.randomUUID().toString());
+		Game.host().tick(100);
+		assertEquals("", member.getPersistentData().m_128461_("OWNER_UUID"));
+		assertEquals("", member.getPersistentData().m_128461_("CONVENE_UUID"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.AlvidaEntity;
+import net.mcreator.garvania.entity.PirateEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/** Job 29: /garvania summon spawns a crew tied to its captain. */
+class CrewSummonTest {
+	private static List<Entity> spawnedBy(String command) {
+		ServerLevel level = Game.host().server.m_129783_();
+		List<Entity> before = new ArrayList<>();
+		level.m_8583_().forEach(before::add);
+		Game.host().runCommand(command);
+		List<Entity> spawned = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (!before.contains(e))
+				spawned.add(e);
+		});
+		return spawned;
+	}
+
+	@Test
+	void summonsAnEastBlueCrewSharingItsCaptain() {
+		List<Entity> crew = spawnedBy("garvania summon eastblue pirate 1");
+		assertEquals(7, crew.size());
+		Entity captain = crew.stream().filter(e -> e instanceof AlvidaEntity).findFirst().orElseThrow();
+		double friend = captain.getPersistentData().m_128459_("friend_num");
+		assertTrue(friend != 0);
+		for (Entity member : crew) {
+			assertEquals(friend, member.getPersistentData().m_128459_("friend_num"));
+			if (member != captain) {
+				assertTrue(member instanceof PirateEntity);
+				assertEquals(captain.m_20149_(), member.getPersistentData().m_128461_("OWNER_UUID"));
+			}
+		}
+		crew.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void rejectsACrewSizeAboveTwenty() {
+		assertEquals(0, spawnedBy("garvania summon eastblue pirate 21").size());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+
+/** Job 19: a devil-fruit technique (id %50 in 21-30) runs the eaten fruit's skill while the SKILL effect ticks. */
+class DevilFruitSkillTest {
+	private static JoiningPlayer meraUser(double skill) {
+		JoiningPlayer player = JoiningPlayer.join("Ace");
+		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
+		player.vars().UseDevilAbilities = true;
+		player.getPersistentData().m_128347_("skill", skill);
+		player.getPersistentData().m_128347_("COOLDOWN_TICKS", 100);
+		player.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SKILL.get(), 200, 0, false, false));
+		return player;
+	}
+
+	@Test
+	void meraTechniqueRunsItsMoveAndStartsTheCooldown() {
+		JoiningPlayer player = meraUser(50 * 20 + 28);
+		Game.host().tick(2);
+		assertTrue(player.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME.get()));
+		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+
+	@Test
+	void unknownMoveOfTheFruitEndsTheSkill() {
+		JoiningPlayer player = meraUser(50 * 20 + 26);
+		Game.host().tick(2);
+		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModAttributes;
+import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
+
+/** Job 23: landing hits earns observation haki experience and levels. */
+class HakiExperienceTest {
+	private static void hitZombie(JoiningPlayer player) {
+		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(player.m_20185_() + 1, 64, player.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		zombie.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), player), 1);
+	}
+
+	private static int multiplier(JoiningPlayer player) {
+		return player.m_9236_().m_6106_().m_5470_().m_46215_(GarvaniaModGameRules.GARVANIA_HAKI_MULTIPLIER);
+	}
+
+	@Test
+	void hitEarnsObservationExperience() {
+		JoiningPlayer player = JoiningPlayer.join("Fighter");
+		player.m_6021_(4000.5, 64, 4000.5);
+		hitZombie(player);
+		assertEquals(2 * multiplier(player), player.vars().ExpObservation);
+	}
+
+	@Test
+	void enoughExperienceRaisesTheLevelWithMessageAndAdvancement() {
+		JoiningPlayer player = JoiningPlayer.join("Veteran");
+		player.m_6021_(4010.5, 64, 4000.5);
+		player.vars().ExpObservation = 300;
+		hitZombie(player);
+		assertEquals(1, player.m_21051_(GarvaniaModAttributes.OBSERVATION_HAKI_LEVEL.get()).m_22115_());
+		assertEquals(100 + 2 * multiplier(player), player.vars().ExpObservation);
+		assertTrue(player.messages.stream().anyMatch(m -> m.contains("garvania.message.haki_lvup")), player.messages.toString());
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_observation_haki"))).m_8193_());
+	}
+}

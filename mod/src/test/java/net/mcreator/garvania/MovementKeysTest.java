@@ -1,0 +1,86 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+
+/** Job 13: the mod's movement keys set the PRESS_* flags, and double taps of sneak or W start moves. */
+class MovementKeysTest {
+	private static ServerPlayer player(double style, ItemStack fruit) {
+		ServerPlayer player = Game.host().player;
+		player.m_21219_();
+		player.m_20260_(false);
+		player.getPersistentData().m_128347_("skill", 0);
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = style;
+		vars.PlayerDevilFruit = fruit;
+		vars.flag_shift = 0;
+		vars.flag_w = 0;
+		return player;
+	}
+
+	@AfterEach
+	void calmDown() {
+		player(31, ItemStack.f_41583_);
+	}
+
+	@Test
+	void backstepAndSpaceKeysHoldTheirFlags() {
+		ServerPlayer player = player(31, ItemStack.f_41583_);
+		GarvaniaModKeyMappings.KEY_BACKSTEP.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_SPACE.m_7249_(true);
+		assertTrue(player.getPersistentData().m_128471_("PRESS_S"));
+		assertTrue(player.getPersistentData().m_128471_("PRESS_SPACE"));
+		assertEquals(!player.m_20096_(), player.getPersistentData().m_128471_("PRESS_SPACE_AIR"));
+		GarvaniaModKeyMappings.KEY_BACKSTEP.m_7249_(false);
+		GarvaniaModKeyMappings.KEY_SPACE.m_7249_(false);
+		assertFalse(player.getPersistentData().m_128471_("PRESS_S"));
+		assertFalse(player.getPersistentData().m_128471_("PRESS_SPACE"));
+		assertFalse(player.getPersistentData().m_128471_("PRESS_SPACE_AIR"));
+	}
+
+	@Test
+	void forwardKeyDoubleTapDashes() {
+		ServerPlayer player = player(31, new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_PIKA_PIKA.get()));
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(true);
+		assertTrue(player.getPersistentData().m_128471_("PRESS_W"));
+		Game.host().tick(1);
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
+		assertFalse(player.getPersistentData().m_128471_("PRESS_W"));
+		Game.host().tick(2);
+		assertEquals(0, player.getPersistentData().m_128459_("skill"));
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(true);
+		Game.host().tick(1);
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
+		assertEquals(28, player.getPersistentData().m_128459_("skill"));
+		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+
+	@Test
+	void sneakDoubleTapStartsIronBodyOnceLearnt() {
+		ServerPlayer player = player(4, ItemStack.f_41583_);
+		Advancement tekkai = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_tekkai"));
+		for (String criterion : player.m_8960_().m_135996_(tekkai).m_8219_())
+			player.m_8960_().m_135988_(tekkai, criterion);
+		player.m_20260_(true);
+		Game.host().tick(1);
+		player.m_20260_(false);
+		Game.host().tick(2);
+		player.m_20260_(true);
+		Game.host().tick(1);
+		assertEquals(458, player.getPersistentData().m_128459_("skill"));
+		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.VergoEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+
+/** Job 33: an NPC's tick runs its combat AI. */
+class NpcCombatAiTest {
+	@Test
+	void vergoBuffsItselfAndFightsBackWhenHurt() {
+		ServerLevel level = Game.host().server.m_129783_();
+		VergoEntity vergo = GarvaniaModEntities.VERGO.get().m_20615_(level);
+		vergo.m_6034_(-20000, 64, -20000);
+		level.m_7967_(vergo);
+		Zombie enemy = EntityType.f_20501_.m_20615_(level);
+		enemy.m_6034_(-20003, 64, -20000);
+		level.m_7967_(enemy);
+		vergo.m_6710_(enemy);
+		vergo.m_21153_(vergo.m_21233_() * 0.25F);
+		vergo.getPersistentData().m_128347_("cnt_target", 300);
+		vergo.getPersistentData().m_128347_("cnt_x", 10);
+		vergo.f_19797_ = 0;
+		vergo.m_6075_();
+		assertTrue(vergo.m_21023_(MobEffects.f_19600_));
+		assertEquals(25, vergo.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertTrue(vergo.getPersistentData().m_128471_("flag1"));
+		assertEquals(664, vergo.getPersistentData().m_128459_("skill"));
+		assertTrue(vergo.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		assertTrue(vergo.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get()));
+		vergo.m_146870_();
+		enemy.m_146870_();
+	}
+}

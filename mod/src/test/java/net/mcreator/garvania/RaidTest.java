@@ -1,0 +1,50 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+
+/** Job 30: raids started and finished by /garvania raid. */
+class RaidTest {
+	@Test
+	void startsWavesAndFinishesARaid() {
+		ServerLevel level = Game.host().server.m_129783_();
+		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(level);
+		GameType mode = Game.host().player.f_8941_.m_9290_();
+		Game.host().player.m_143403_(GameType.SURVIVAL);
+		level.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(true, Game.host().server);
+		Game.host().runCommand("garvania raid start eastblue 3");
+		try {
+			assertEquals(3, map.raid_stage);
+			assertEquals(1, map.raid_sea_location);
+			assertEquals(20, map.raid_remainder_number);
+			assertFalse(level.m_46469_().m_46207_(GameRules.f_46134_));
+			Game.host().runCommand("garvania raid start newworld 1");
+			assertEquals(1, map.raid_sea_location);
+			Game.host().tick(1);
+			long raiders = 0;
+			for (Entity e : level.m_8583_())
+				if (e.getPersistentData().m_128471_("Raider") && e.m_6084_())
+					raiders++;
+			assertTrue(raiders > 0);
+			assertEquals(raiders, map.raid_remainder_map);
+			assertEquals(20 - raiders, map.raid_remainder_number);
+		} finally {
+			Game.host().runCommand("garvania raid finish");
+			Game.host().player.m_143403_(mode);
+		}
+		assertEquals(0, map.raid_stage);
+		assertTrue(level.m_46469_().m_46207_(GameRules.f_46134_));
+		assertTrue(Game.host().player.m_6084_());
+		for (Entity e : level.m_8583_())
+			assertFalse(e.getPersistentData().m_128471_("Raider") && !e.m_213877_());
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.GUIPiratesMemberSettingButtonMessage;
+import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+/** Job 26: right-clicking a mob with a pirate flag recruits it into the crew. */
+class RecruitMemberTest {
+	private static JoiningPlayer captainWithFlag(String name, double x) {
+		JoiningPlayer captain = JoiningPlayer.join(name);
+		captain.m_6021_(x, 64, 6000.5);
+		Game.host().runCommand("team add " + name);
+		captain.m_9236_().m_6188_().m_6546_(name, captain.m_9236_().m_6188_().m_83489_(name));
+		captain.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.PIRATE_FLAG.get()));
+		return captain;
+	}
+
+	private static Zombie clickZombie(JoiningPlayer captain, float health) {
+		Zombie zombie = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(captain.m_20185_() + 2, 64, captain.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		zombie.m_21153_(health);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, zombie));
+		return zombie;
+	}
+
+	@Test
+	void weakenedMobJoinsTheCrew() {
+		JoiningPlayer captain = captainWithFlag("Buggy", 6000.5);
+		Zombie zombie = clickZombie(captain, 1);
+		assertEquals("Buggy", zombie.m_5647_().m_5758_());
+		assertEquals(captain.m_20149_(), zombie.getPersistentData().m_128461_("OWNER_UUID"));
+		assertEquals(captain.m_20149_(), zombie.getPersistentData().m_128461_("CONVENE_UUID"));
+		assertTrue(captain.messages.stream().anyMatch(m -> m.contains("garvania.message.join_pirates")), captain.messages.toString());
+	}
+
+	@Test
+	void healthyMobRefusesAWeakRecruiter() {
+		JoiningPlayer captain = captainWithFlag("Alvida", 6020.5);
+		Zombie zombie = clickZombie(captain, 20);
+		assertNull(zombie.m_5647_());
+		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
+	}
+
+	@Test
+	void bareHandOnAMemberOpensItsSettingsAndFireReleasesIt() {
+		JoiningPlayer captain = captainWithFlag("Shanks", 6040.5);
+		Zombie zombie = clickZombie(captain, 1);
+		captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, zombie));
+		assertInstanceOf(GUIPiratesMemberSettingMenu.class, captain.f_36096_);
+		assertEquals(zombie.m_20149_(), captain.vars().team_gui_entity);
+		GUIPiratesMemberSettingButtonMessage.handleButtonAction(captain, 0, (int) zombie.m_20185_(), 64, (int) zombie.m_20189_(), new HashMap<>());
+		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
+		assertNull(zombie.m_5647_());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.AkainuEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
+
+/** Job 21: the devil-fruit user marker, sea weakness in water, and flight. */
+class SeaWeaknessTest {
+	@Test
+	void submergedFruitUserLosesPowersAndSwimming() {
+		JoiningPlayer player = JoiningPlayer.join("Swimmer");
+		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
+		ServerLevel level = player.m_284548_();
+		player.m_6021_(2000.5, 70, 2000.5);
+		level.m_7731_(BlockPos.m_274561_(2000, 70, 2000), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(BlockPos.m_274561_(2000, 71, 2000), Blocks.f_49990_.m_49966_(), 3);
+		player.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.DEVIL_FRUIT_USER.get(), -1, 0, false, false));
+		player.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.FLY_EFFECT.get(), 60, 0, false, false));
+		Game.host().tick(3);
+		assertEquals(9, player.m_21124_(GarvaniaModMobEffects.SEA_POWER.get()).m_19564_());
+		assertFalse(player.m_21023_(GarvaniaModMobEffects.FLY_EFFECT.get()));
+		assertTrue(player.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get()));
+		assertEquals(0, player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
+	}
+
+	@Test
+	void logiaNpcIsMarkedAndGetsFlight() {
+		ServerLevel level = Game.host().server.m_129783_();
+		level.m_7731_(BlockPos.m_274561_(2100, 63, 2100), Blocks.f_50058_.m_49966_(), 3);
+		AkainuEntity akainu = GarvaniaModEntities.AKAINU.get().m_262496_(level, BlockPos.m_274561_(2100, 64, 2100), MobSpawnType.MOB_SUMMONED);
+		Game.host().tick(3);
+		assertTrue(akainu.m_21023_(GarvaniaModMobEffects.DEVIL_FRUIT_USER.get()));
+		assertTrue(akainu.m_21023_(GarvaniaModMobEffects.FLY_EFFECT.get()));
+	}
+}

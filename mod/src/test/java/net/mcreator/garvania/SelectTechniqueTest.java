@@ -1,0 +1,35 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.network.SelectTechniqueButtonMessage;
+import net.mcreator.garvania.procedures.ReturnHaveItemProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+
+/** Job 7: a button of the technique-selection screen picks a fighting style. */
+class SelectTechniqueTest {
+	@Test
+	void zoroButtonSetsStyleGivesGearAndAdvancement() {
+		ServerPlayer player = Game.host().player;
+		player.m_150109_().m_6211_();
+		player.m_150110_().f_35937_ = false;
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerBounty = 0;
+		vars.PlayerSelectNumber = 7;
+		GarvaniaMod.PACKET_HANDLER.sendToServer(new SelectTechniqueButtonMessage(0, 0, 64, 0, new HashMap<>()));
+		assertEquals(1, vars.PlayerSkill1);
+		assertEquals(0, vars.PlayerSelectNumber);
+		assertTrue(ReturnHaveItemProcedure.execute(player.m_9236_(), player, new ItemStack(GarvaniaModItems.SABER.get())));
+		assertTrue(ReturnHaveItemProcedure.execute(player.m_9236_(), player, new ItemStack(GarvaniaModItems.CLOTHES_ZORO_BOOTS.get())));
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_zoro_advancement"))).m_8193_());
+	}
+}

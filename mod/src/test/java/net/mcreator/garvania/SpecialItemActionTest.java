@@ -1,0 +1,58 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+/** Job 37: special actions of held items. */
+class SpecialItemActionTest {
+	@Test
+	void zoroStyleSneakingPutsTheSwordInTheMouth() {
+		FreshPlayer zoro = new FreshPlayer("ItemZoro", 0, 0);
+		zoro.vars().PlayerSkill1 = 1;
+		zoro.m_20260_(true);
+		zoro.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.ENMA.get()));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(zoro, InteractionHand.MAIN_HAND));
+		assertEquals(GarvaniaModItems.ENMA.get(), zoro.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(zoro.m_21205_().m_41619_());
+		zoro.leave();
+	}
+
+	@Test
+	void usingASabreSplitsItAndUsingTheBladeJoinsIt() {
+		FreshPlayer user = new FreshPlayer("ItemSabre", 0, 0);
+		ServerLevel level = Game.host().server.m_129783_();
+		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.KIKOKU.get()));
+		user.m_21205_().m_41720_().m_7203_(level, user, InteractionHand.MAIN_HAND);
+		assertEquals(GarvaniaModItems.KIKOKU_SHEATH.get(), user.m_21205_().m_41720_());
+		assertEquals(GarvaniaModItems.KIKOKU_BLADE.get(), user.m_21206_().m_41720_());
+		user.m_21206_().m_41720_().m_7203_(level, user, InteractionHand.OFF_HAND);
+		assertEquals(GarvaniaModItems.KIKOKU.get(), user.m_21205_().m_41720_());
+		assertTrue(user.m_21206_().m_41619_());
+		user.leave();
+	}
+
+	@Test
+	void daisensoFiresItsOwnTechniqueAndRestoresThePlayersStyle() {
+		FreshPlayer user = new FreshPlayer("ItemDaisenso", 0, 0);
+		user.vars().PlayerSkill1 = 5;
+		user.vars().PlayerEnergy = 10000;
+		user.vars().PlayerBattleMode = true;
+		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.DAISENSO.get()));
+		user.m_21205_().m_41720_().m_7203_(Game.host().server.m_129783_(), user, InteractionHand.MAIN_HAND);
+		assertEquals(3156, user.getPersistentData().m_128459_("skill"));
+		assertTrue(user.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		assertEquals(5, user.vars().PlayerSkill1);
+		user.leave();
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.BiscuitWarrriorEntity;
+import net.mcreator.garvania.entity.CharlosEntity;
+import net.mcreator.garvania.entity.MarineEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.procedures.SkillSummonSoldierProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Zombie;
+
+/** Job 35: the death hooks of summons and NPCs. */
+class SummonDeathHooksTest {
+	private static void killBy(LivingEntity victim, Entity killer) {
+		ServerLevel level = Game.host().server.m_129783_();
+		DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"))), killer);
+		victim.m_6469_(source, 1.0E6F);
+	}
+
+	@Test
+	void killingCharlosTurnsNearbyMarinesOnTheKiller() {
+		ServerLevel level = Game.host().server.m_129783_();
+		List<Entity> before = new ArrayList<>();
+		level.m_8583_().forEach(before::add);
+		FreshPlayer killer = new FreshPlayer("CharlosKiller", 30000, 30000);
+		CharlosEntity charlos = GarvaniaModEntities.CHARLOS.get().m_20615_(level);
+		charlos.m_6034_(30000, 64, 30002);
+		level.m_7967_(charlos);
+		MarineEntity marine = GarvaniaModEntities.MARINE.get().m_20615_(level);
+		marine.m_6034_(30005, 64, 30002);
+		marine.getPersistentData().m_128379_("Marine", true);
+		level.m_7967_(marine);
+		charlos.m_6710_(killer);
+		charlos.getPersistentData().m_128347_("cnt_target", 10);
+		killBy(charlos, killer);
+		assertTrue(charlos.m_20088_().m_135370_(CharlosEntity.DATA_angry));
+		assertEquals(killer.m_20149_(), marine.getPersistentData().m_128461_("TARGET_UUID"));
+		killer.leave();
+		level.m_8583_().forEach(e -> {
+			if (!before.contains(e))
+				e.m_146870_();
+		});
+	}
+
+	@Test
+	void summonSoldierCallsFourMarinesOnTheCastersSide() {
+		ServerLevel level = Game.host().server.m_129783_();
+		Zombie caster = EntityType.f_20501_.m_20615_(level);
+		caster.m_6034_(-30000, 64, 30000);
+		caster.getPersistentData().m_128379_("Marine", true);
+		level.m_7967_(caster);
+		List<Entity> before = new ArrayList<>();
+		level.m_8583_().forEach(before::add);
+		for (int i = 0; i < 11; i++)
+			SkillSummonSoldierProcedure.execute(level, caster.m_20185_(), caster.m_20186_(), caster.m_20189_(), caster);
+		List<MarineEntity> soldiers = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (e instanceof MarineEntity m && !before.contains(e))
+				soldiers.add(m);
+		});
+		assertEquals(4, soldiers.size());
+		for (MarineEntity soldier : soldiers) {
+			assertTrue(soldier.getPersistentData().m_128471_("Marine"));
+			soldier.m_146870_();
+		}
+		caster.m_146870_();
+	}
+
+	@Test
+	void aBiscuitWarriorCrumblesAway() {
+		ServerLevel level = Game.host().server.m_129783_();
+		BiscuitWarrriorEntity warrior = GarvaniaModEntities.BISCUIT_WARRRIOR.get().m_20615_(level);
+		level.m_7967_(warrior);
+		killBy(warrior, Game.host().player);
+		assertTrue(warrior.m_213877_());
+	}
+
+	@Test
+	void theSkyTotMusicaTimerRunsDownEachWorldTick() {
+		GarvaniaModVariables.WorldVariables world = GarvaniaModVariables.WorldVariables.get(Game.host().server.m_129783_());
+		world.sky_tot_musica = 2;
+		Game.host().tick(1);
+		assertEquals(1, world.sky_tot_musica);
+		Game.host().tick(3);
+		assertEquals(0, world.sky_tot_musica);
+	}
+}

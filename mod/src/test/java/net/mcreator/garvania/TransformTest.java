@@ -1,0 +1,51 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.init.GarvaniaModAttributes;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.KeyTransformMessage;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Job 20: key N cycles the fruit's forms. */
+class TransformTest {
+	private static JoiningPlayer fruitUser(Item fruit) {
+		JoiningPlayer player = JoiningPlayer.join("Luffy");
+		player.vars().PlayerDevilFruit = new ItemStack(fruit);
+		return player;
+	}
+
+	private static double form(JoiningPlayer player) {
+		return player.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_();
+	}
+
+	@Test
+	void transformFruitCyclesItsFormAndGrows() {
+		JoiningPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_RYU_RYU_BRACHIOSAURUS.get());
+		KeyTransformMessage.pressAction(player, 0, 0);
+		assertEquals(1, form(player));
+		assertTrue(player.m_21133_(GarvaniaModAttributes.SIZE.get()) > 1);
+		KeyTransformMessage.pressAction(player, 0, 0);
+		assertEquals(0, form(player));
+		assertEquals(1, player.m_21133_(GarvaniaModAttributes.SIZE.get()));
+	}
+
+	@Test
+	void sneakingStepsBackAndWrapsToTheLimit() {
+		JoiningPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
+		player.m_20260_(true);
+		KeyTransformMessage.pressAction(player, 0, 0);
+		assertEquals(1, form(player));
+	}
+
+	@Test
+	void fruitThatCannotTransformStaysInItsForm() {
+		JoiningPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
+		KeyTransformMessage.pressAction(player, 0, 0);
+		assertEquals(0, form(player));
+	}
+}
