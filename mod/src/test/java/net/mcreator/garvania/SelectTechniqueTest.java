@@ -14,6 +14,8 @@ import net.mcreator.garvania.procedures.ReturnHaveItemProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
+import net.mcreator.garvania.world.inventory.SelectTechniqueMenu;
 
 /** Job 7: a button of the technique-selection screen picks a fighting style. */
 class SelectTechniqueTest {
@@ -31,5 +33,15 @@ class SelectTechniqueTest {
 		assertTrue(ReturnHaveItemProcedure.execute(player.m_9236_(), player, new ItemStack(GarvaniaModItems.SABER.get())));
 		assertTrue(ReturnHaveItemProcedure.execute(player.m_9236_(), player, new ItemStack(GarvaniaModItems.CLOTHES_ZORO_BOOTS.get())));
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_zoro_advancement"))).m_8193_());
+	}
+
+	@Test
+	void skillSelectorOpensTheScreen() {
+		ServerPlayer player = Game.host().player;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));
+		Game.host().useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.f_36096_ instanceof SelectTechniqueMenu);
+		player.m_6915_();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

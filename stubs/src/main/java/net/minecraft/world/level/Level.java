@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +37,8 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	/** The recipes (shared by the levels of a game in the real one). */
+	public final RecipeManager f_46437_ = new RecipeManager();
 	protected final LevelData f_46442_;
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -89,6 +92,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return f_46442_.difficulty;
+	}
+
+	public RecipeManager m_7465_() {
+		return f_46437_;
 	}
 
 	@Override

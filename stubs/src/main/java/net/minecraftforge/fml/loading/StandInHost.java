@@ -23,6 +23,19 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.client.gui.GuiGraphics;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.RenderArmEvent;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
@@ -138,7 +151,38 @@ public class StandInHost {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
 			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			renderFrame();
 		}
+	}
+
+	/** One client frame: the render events are posted as the game posts them, and nothing is drawn. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void renderFrame() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (Entity entity : minecraft.f_91073_.m_8583_()) {
+			if (entity instanceof LivingEntity living && !entity.m_213877_() && minecraft.m_91290_().m_114382_(entity) instanceof LivingEntityRenderer renderer) {
+				if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, renderer, 0, new PoseStack(), null, 0)))
+					MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(living, renderer, 0, new PoseStack(), null, 0));
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), null, 0, minecraft.f_91074_, HumanoidArm.RIGHT));
+		GuiGraphics gui = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), gui, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(new Window(), gui, 0));
+	}
+
+	/** The player right-clicks with the item in that hand, as the game does: RightClickItem, then the item's use. */
+	public InteractionResult useItem(InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.m_9236_(), player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player right-clicks an entity: EntityInteract (the stand-in has no vanilla interactions after it). */
+	public boolean interactOn(Entity target, InteractionHand hand) {
+		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
 
 	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id) and the Clone and respawn events are posted. */
