@@ -22,7 +22,8 @@ public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private final MobEffectCategory category;
 	private final int color;
-	String vanillaName;
+	/** The vanilla name, for the stand-in host that registers the vanilla effects. */
+	public String vanillaName;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;

@@ -23,6 +23,8 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionResultHolder;
@@ -237,6 +239,15 @@ public class StandInHost {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
+		// The vanilla effects are in the game's registry too, so that /effect finds them by name.
+		for (java.lang.reflect.Field field : MobEffects.class.getFields()) {
+			try {
+				if (field.get(null) instanceof MobEffect effect)
+					ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("minecraft", effect.vanillaName), effect);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
 			if (registry == ForgeRegistries.ITEMS)
