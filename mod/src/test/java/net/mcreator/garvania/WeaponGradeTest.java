@@ -9,21 +9,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 /** Job 36: weapon grades in the tooltip, and the Kitetsu max-health penalty. */
 class WeaponGradeTest {
 	private static List<String> tooltip(ItemStack stack) {
-		List<Component> lines = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, Game.host().player, lines, TooltipFlag.f_256752_));
 		List<String> text = new ArrayList<>();
-		lines.forEach(line -> text.add(line.getString()));
+		stack.m_41651_(Game.host().player, TooltipFlag.f_256752_).forEach(line -> text.add(line.getString()));
 		return text;
 	}
 

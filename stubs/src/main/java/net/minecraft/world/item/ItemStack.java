@@ -3,6 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import java.util.List;
+import java.util.ArrayList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -228,6 +233,15 @@ public final class ItemStack {
 	}
 
 	// Names and looks
+
+	/** The tooltip lines: the name and what the item adds, then Forge's ItemTooltipEvent, as the client builds them on hover. */
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(m_41786_());
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
+		return lines;
+	}
 
 	public Component m_41786_() {
 		CompoundTag display = tag == null ? null : tag.m_128469_("display");
