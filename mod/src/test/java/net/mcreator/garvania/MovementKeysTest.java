@@ -28,6 +28,8 @@ class MovementKeysTest {
 		vars.PlayerDevilFruit = fruit;
 		vars.flag_shift = 0;
 		vars.flag_w = 0;
+		// Far from the mobs other tests leave behind, so no hit makes the sneak a (just) guard.
+		player.m_6021_(-20000, 64, 20000);
 		return player;
 	}
 

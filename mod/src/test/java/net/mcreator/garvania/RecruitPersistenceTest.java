@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-/** Job 26: a recruit is kept from despawning (blocked: the stand-in has no /data merge entity). */
+/** Job 26: a recruit is kept from despawning. */
 class RecruitPersistenceTest {
 	@Test
 	void recruitIsPersistent() {

@@ -3,6 +3,7 @@ package net.mcreator.garvania;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModAttributes;
@@ -13,6 +14,11 @@ import net.minecraft.world.item.ItemStack;
 
 /** Job 20: key N cycles the fruit's forms. */
 class TransformTest {
+	@BeforeAll
+	static void boot() {
+		Game.host();
+	}
+
 	private static JoiningPlayer fruitUser(Item fruit) {
 		JoiningPlayer player = JoiningPlayer.join("Luffy");
 		player.vars().PlayerDevilFruit = new ItemStack(fruit);

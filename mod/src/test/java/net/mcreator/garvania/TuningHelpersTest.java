@@ -2,6 +2,7 @@ package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.CharlotteKatakuriEntity;
@@ -23,6 +24,11 @@ import net.minecraft.world.item.ItemStack;
 
 /** Job 44: per-character damage and cost tuning. */
 class TuningHelpersTest {
+	@BeforeAll
+	static void boot() {
+		Game.host();
+	}
+
 	private static ServerLevel level() {
 		return Game.host().server.m_129783_();
 	}
