@@ -16,7 +16,7 @@ import net.minecraft.world.entity.monster.Zombie;
 class CrewConveneTest {
 	@Test
 	void conveneBringsFarMembersNear() {
-		JoiningPlayer captain = JoiningPlayer.join("Whitebeard");
+		FreshPlayer captain = FreshPlayer.join("Whitebeard");
 		captain.m_6021_(8000.5, 64, 8000.5);
 		Game.host().runCommand("team add Whitebeard");
 		captain.m_9236_().m_6188_().m_6546_("Whitebeard", captain.m_9236_().m_6188_().m_83489_("Whitebeard"));

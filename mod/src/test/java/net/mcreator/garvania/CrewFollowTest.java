@@ -16,7 +16,7 @@ import net.minecraft.world.entity.monster.Zombie;
 class CrewFollowTest {
 	@Test
 	void memberWalksToItsFarOwner() {
-		JoiningPlayer owner = JoiningPlayer.join("Owner");
+		FreshPlayer owner = FreshPlayer.join("Owner");
 		owner.m_6021_(7000.5, 64, 7000.5);
 		Zombie member = EntityType.f_20501_.m_262496_(owner.m_284548_(), BlockPos.m_274561_(7012, 64, 7000), MobSpawnType.MOB_SUMMONED);
 		member.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());

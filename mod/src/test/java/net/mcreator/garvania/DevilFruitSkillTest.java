@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** Job 19: a devil-fruit technique (id %50 in 21-30) runs the eaten fruit's skill while the SKILL effect ticks. */
 class DevilFruitSkillTest {
-	private static JoiningPlayer meraUser(double skill) {
-		JoiningPlayer player = JoiningPlayer.join("Ace");
+	private static FreshPlayer meraUser(double skill) {
+		FreshPlayer player = FreshPlayer.join("Ace");
 		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		player.vars().UseDevilAbilities = true;
 		player.getPersistentData().m_128347_("skill", skill);
@@ -24,7 +24,7 @@ class DevilFruitSkillTest {
 
 	@Test
 	void meraTechniqueRunsItsMoveAndStartsTheCooldown() {
-		JoiningPlayer player = meraUser(50 * 20 + 28);
+		FreshPlayer player = meraUser(50 * 20 + 28);
 		Game.host().tick(2);
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME.get()));
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
@@ -32,7 +32,7 @@ class DevilFruitSkillTest {
 
 	@Test
 	void unknownMoveOfTheFruitEndsTheSkill() {
-		JoiningPlayer player = meraUser(50 * 20 + 26);
+		FreshPlayer player = meraUser(50 * 20 + 26);
 		Game.host().tick(2);
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 	}

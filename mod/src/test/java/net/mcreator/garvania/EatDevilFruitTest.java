@@ -23,7 +23,7 @@ class EatDevilFruitTest {
 
 	@Test
 	void firstFruitGivesItsPowerNauseaAndKeyHelp() {
-		JoiningPlayer player = JoiningPlayer.join("Eater");
+		FreshPlayer player = FreshPlayer.join("Eater");
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		assertEquals(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get(), player.vars().PlayerDevilFruit.m_41720_());
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
@@ -33,7 +33,7 @@ class EatDevilFruitTest {
 
 	@Test
 	void secondFruitKillsAndClearsTheFruit() {
-		JoiningPlayer player = JoiningPlayer.join("Eater");
+		FreshPlayer player = FreshPlayer.join("Eater");
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
 		assertTrue(player.vars().PlayerDevilFruit.m_41619_());
@@ -42,7 +42,7 @@ class EatDevilFruitTest {
 
 	@Test
 	void plainFruitResetsPowersAndEffects() {
-		JoiningPlayer player = JoiningPlayer.join("Eater");
+		FreshPlayer player = FreshPlayer.join("Eater");
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		player.vars().UseDevilAbilities = true;
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT.get());

@@ -33,6 +33,13 @@ class FreshPlayer extends ServerPlayer {
 		m_284548_().m_7967_(this);
 	}
 
+	/** A player who joins the game: also on the server's player list, as a second player online is. */
+	static FreshPlayer join(String name) {
+		FreshPlayer player = new FreshPlayer(name, 0, 0);
+		Game.host().server.m_6846_().add(player);
+		return player;
+	}
+
 	GarvaniaModVariables.PlayerVariables vars() {
 		return getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -18,18 +18,18 @@ import net.minecraft.world.entity.monster.Zombie;
 
 /** Job 23: landing hits earns observation haki experience and levels. */
 class HakiExperienceTest {
-	private static void hitZombie(JoiningPlayer player) {
+	private static void hitZombie(FreshPlayer player) {
 		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(player.m_20185_() + 1, 64, player.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		zombie.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), player), 1);
 	}
 
-	private static int multiplier(JoiningPlayer player) {
+	private static int multiplier(FreshPlayer player) {
 		return player.m_9236_().m_6106_().m_5470_().m_46215_(GarvaniaModGameRules.GARVANIA_HAKI_MULTIPLIER);
 	}
 
 	@Test
 	void hitEarnsObservationExperience() {
-		JoiningPlayer player = JoiningPlayer.join("Fighter");
+		FreshPlayer player = FreshPlayer.join("Fighter");
 		player.m_6021_(4000.5, 64, 4000.5);
 		hitZombie(player);
 		assertEquals(2 * multiplier(player), player.vars().ExpObservation);
@@ -37,7 +37,7 @@ class HakiExperienceTest {
 
 	@Test
 	void enoughExperienceRaisesTheLevelWithMessageAndAdvancement() {
-		JoiningPlayer player = JoiningPlayer.join("Veteran");
+		FreshPlayer player = FreshPlayer.join("Veteran");
 		player.m_6021_(4010.5, 64, 4000.5);
 		player.vars().ExpObservation = 300;
 		hitZombie(player);

@@ -21,8 +21,8 @@ import net.minecraft.world.phys.AABB;
 
 /** Job 24: key M releases conqueror's haki, for players who earned it. */
 class HaoshokuHakiTest {
-	private static JoiningPlayer king(double x, boolean earned) {
-		JoiningPlayer player = JoiningPlayer.join("King");
+	private static FreshPlayer king(double x, boolean earned) {
+		FreshPlayer player = FreshPlayer.join("King");
 		player.m_6021_(x, 64, 5000.5);
 		player.vars().PlayerSkill1 = 6;
 		player.vars().PlayerSelectNumber = 3;
@@ -38,7 +38,7 @@ class HaoshokuHakiTest {
 
 	@Test
 	void burstShakesTheAreaAndRestoresTheSelection() {
-		JoiningPlayer player = king(5000.5, true);
+		FreshPlayer player = king(5000.5, true);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 15, false, false));
 		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(5003, 64, 5000), MobSpawnType.MOB_SUMMONED);
 		KeyHaoshokuHakiMessage.pressAction(player, 0, 0);
@@ -58,7 +58,7 @@ class HaoshokuHakiTest {
 
 	@Test
 	void withoutTheAdvancementNothingHappens() {
-		JoiningPlayer player = king(5020.5, false);
+		FreshPlayer player = king(5020.5, false);
 		KeyHaoshokuHakiMessage.pressAction(player, 0, 0);
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 	}

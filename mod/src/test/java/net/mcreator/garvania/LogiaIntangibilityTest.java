@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 class LogiaIntangibilityTest {
 	/** A zombie shoots a bullet at a fruit user 5 blocks away; returns the target's health after it flies. */
 	private static float shootAtLogia(Supplier<Item> fruit, boolean haki, double x) {
-		JoiningPlayer target = JoiningPlayer.join("Logia");
+		FreshPlayer target = FreshPlayer.join("Logia");
 		Zombie shooter = EntityType.f_20501_.m_262496_(target.m_284548_(), BlockPos.m_274561_(x, 64, 2995), MobSpawnType.MOB_SUMMONED);
 		if (haki)
 			shooter.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.ARMAMENT_HAKI.get(), 200, 0, false, false));

@@ -24,7 +24,7 @@ import net.minecraft.world.scores.Scoreboard;
 class PirateCrewTest {
 	@Test
 	void foundShowAndDisbandACrew() {
-		JoiningPlayer captain = JoiningPlayer.join("Roger");
+		FreshPlayer captain = FreshPlayer.join("Roger");
 		Scoreboard scoreboard = captain.m_9236_().m_6188_();
 		KeyPMessage.pressAction(captain, 0, 0);
 		assertInstanceOf(GUIPiratesSettingMenu.class, captain.f_36096_);

@@ -23,8 +23,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** Job 26: right-clicking a mob with a pirate flag recruits it into the crew. */
 class RecruitMemberTest {
-	private static JoiningPlayer captainWithFlag(String name, double x) {
-		JoiningPlayer captain = JoiningPlayer.join(name);
+	private static FreshPlayer captainWithFlag(String name, double x) {
+		FreshPlayer captain = FreshPlayer.join(name);
 		captain.m_6021_(x, 64, 6000.5);
 		Game.host().runCommand("team add " + name);
 		captain.m_9236_().m_6188_().m_6546_(name, captain.m_9236_().m_6188_().m_83489_(name));
@@ -32,7 +32,7 @@ class RecruitMemberTest {
 		return captain;
 	}
 
-	private static Zombie clickZombie(JoiningPlayer captain, float health) {
+	private static Zombie clickZombie(FreshPlayer captain, float health) {
 		Zombie zombie = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(captain.m_20185_() + 2, 64, captain.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		zombie.m_21153_(health);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, zombie));
@@ -41,7 +41,7 @@ class RecruitMemberTest {
 
 	@Test
 	void weakenedMobJoinsTheCrew() {
-		JoiningPlayer captain = captainWithFlag("Buggy", 6000.5);
+		FreshPlayer captain = captainWithFlag("Buggy", 6000.5);
 		Zombie zombie = clickZombie(captain, 1);
 		assertEquals("Buggy", zombie.m_5647_().m_5758_());
 		assertEquals(captain.m_20149_(), zombie.getPersistentData().m_128461_("OWNER_UUID"));
@@ -51,7 +51,7 @@ class RecruitMemberTest {
 
 	@Test
 	void healthyMobRefusesAWeakRecruiter() {
-		JoiningPlayer captain = captainWithFlag("Alvida", 6020.5);
+		FreshPlayer captain = captainWithFlag("Alvida", 6020.5);
 		Zombie zombie = clickZombie(captain, 20);
 		assertNull(zombie.m_5647_());
 		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
@@ -59,7 +59,7 @@ class RecruitMemberTest {
 
 	@Test
 	void bareHandOnAMemberOpensItsSettingsAndFireReleasesIt() {
-		JoiningPlayer captain = captainWithFlag("Shanks", 6040.5);
+		FreshPlayer captain = captainWithFlag("Shanks", 6040.5);
 		Zombie zombie = clickZombie(captain, 1);
 		captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, zombie));

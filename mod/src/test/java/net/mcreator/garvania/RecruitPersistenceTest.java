@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 class RecruitPersistenceTest {
 	@Test
 	void recruitIsPersistent() {
-		JoiningPlayer captain = JoiningPlayer.join("Kidd");
+		FreshPlayer captain = FreshPlayer.join("Kidd");
 		captain.m_6021_(9000.5, 64, 9000.5);
 		Game.host().runCommand("team add Kidd");
 		captain.m_9236_().m_6188_().m_6546_("Kidd", captain.m_9236_().m_6188_().m_83489_("Kidd"));

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ForgeMod;
 class SeaWeaknessTest {
 	@Test
 	void submergedFruitUserLosesPowersAndSwimming() {
-		JoiningPlayer player = JoiningPlayer.join("Swimmer");
+		FreshPlayer player = FreshPlayer.join("Swimmer");
 		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		ServerLevel level = player.m_284548_();
 		player.m_6021_(2000.5, 70, 2000.5);

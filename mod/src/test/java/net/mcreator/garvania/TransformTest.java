@@ -19,19 +19,19 @@ class TransformTest {
 		Game.host();
 	}
 
-	private static JoiningPlayer fruitUser(Item fruit) {
-		JoiningPlayer player = JoiningPlayer.join("Luffy");
+	private static FreshPlayer fruitUser(Item fruit) {
+		FreshPlayer player = FreshPlayer.join("Luffy");
 		player.vars().PlayerDevilFruit = new ItemStack(fruit);
 		return player;
 	}
 
-	private static double form(JoiningPlayer player) {
+	private static double form(FreshPlayer player) {
 		return player.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_();
 	}
 
 	@Test
 	void transformFruitCyclesItsFormAndGrows() {
-		JoiningPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_RYU_RYU_BRACHIOSAURUS.get());
+		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_RYU_RYU_BRACHIOSAURUS.get());
 		KeyTransformMessage.pressAction(player, 0, 0);
 		assertEquals(1, form(player));
 		assertTrue(player.m_21133_(GarvaniaModAttributes.SIZE.get()) > 1);
@@ -42,7 +42,7 @@ class TransformTest {
 
 	@Test
 	void sneakingStepsBackAndWrapsToTheLimit() {
-		JoiningPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
+		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
 		player.m_20260_(true);
 		KeyTransformMessage.pressAction(player, 0, 0);
 		assertEquals(1, form(player));
@@ -50,7 +50,7 @@ class TransformTest {
 
 	@Test
 	void fruitThatCannotTransformStaysInItsForm() {
-		JoiningPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
+		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		KeyTransformMessage.pressAction(player, 0, 0);
 		assertEquals(0, form(player));
 	}
