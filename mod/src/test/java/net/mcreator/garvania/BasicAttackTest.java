@@ -6,14 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.entity.BanditEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.mcreator.garvania.network.GarvaniaModVariables;
-import net.mcreator.garvania.procedures.WeakAttackProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 /** Job 11: the basic strong attack (a technique id with %50 = 1) and the weak-attack combo. */
 class BasicAttackTest {
@@ -50,17 +54,56 @@ class BasicAttackTest {
 	}
 
 	@Test
-	void comboCountsHitsAndFinishesAtThree() {
+	void swingsBuildTheComboUpToTheFinisher() {
 		ServerPlayer player = Game.host().player;
+		player.m_21219_();
+		player.m_20260_(false);
+		player.getPersistentData().m_128347_("skill", 0);
+		player.m_6034_(260, 64, 200);
+		player.m_146922_(0);
+		player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).PlayerSkill1 = 31;
 		Zombie zombie = new Zombie(EntityType.f_20501_, player.m_9236_());
+		zombie.m_21557_(true);
+		zombie.m_6034_(260, 64, 201.5);
+		player.m_9236_().m_7967_(zombie);
+		float health = zombie.m_21223_();
 		for (int hit = 0; hit < 4; hit++) {
-			WeakAttackProcedure.execute(zombie.m_9236_(), zombie);
-			assertEquals(100, zombie.getPersistentData().m_128459_("skill"));
-			assertEquals(hit, zombie.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
+			// A left click on the zombie, as the game posts it before the attack.
+			MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, zombie));
+			Game.host().tick(1);
+			assertEquals(100, player.getPersistentData().m_128459_("skill"));
+			assertEquals(hit, player.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
+			Game.host().tick(10);
 		}
-		WeakAttackProcedure.execute(zombie.m_9236_(), zombie);
-		assertEquals(101, zombie.getPersistentData().m_128459_("skill"));
-		assertEquals(4, zombie.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
-		assertTrue(zombie.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		assertTrue(zombie.m_21223_() < health);
+		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, zombie));
+		Game.host().tick(1);
+		assertEquals(101, player.getPersistentData().m_128459_("skill"));
+		assertEquals(4, player.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
+		Game.host().tick(40);
+		zombie.m_146870_();
+	}
+
+	@Test
+	void banditsWeakRollStartsTheCombo() {
+		ServerLevel level = Game.host().server.m_129783_();
+		BanditEntity bandit = GarvaniaModEntities.BANDIT.get().m_20615_(level);
+		bandit.m_6034_(-20100, 64, -20000);
+		level.m_7967_(bandit);
+		Zombie enemy = EntityType.f_20501_.m_20615_(level);
+		enemy.m_6034_(-20100, 64, -19998.5);
+		level.m_7967_(enemy);
+		bandit.m_6710_(enemy);
+		// The basic roll picks the weak attack most times; the few other rolls are rolled again.
+		for (int roll = 0; roll < 20 && bandit.getPersistentData().m_128459_("skill") != 100; roll++) {
+			bandit.m_21219_();
+			bandit.getPersistentData().m_128347_("skill", 0);
+			bandit.getPersistentData().m_128347_("cnt_x", 10);
+			bandit.m_6075_();
+		}
+		assertEquals(100, bandit.getPersistentData().m_128459_("skill"));
+		assertEquals(0, bandit.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
+		bandit.m_146870_();
+		enemy.m_146870_();
 	}
 }

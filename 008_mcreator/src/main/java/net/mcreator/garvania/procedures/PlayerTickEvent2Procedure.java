@@ -56,6 +56,11 @@ public class PlayerTickEvent2Procedure {
 		boolean logic_noSkill = false;
 		boolean movement_doubleTapped = false;
 		ItemStack playerDevilFruit = ItemStack.f_41583_;
+		// A queued swing is taken once (its effect is removed first) and run by the swing handler.
+		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(GarvaniaModMobEffects.ATTACK_QUEUE.get())) {
+			_livEnt0.m_21195_(GarvaniaModMobEffects.ATTACK_QUEUE.get());
+			WhenEntitySwingHandProcedure.execute(world, entity);
+		}
 		if (OverlayHaveTechniqueProcedure.execute(entity) && entity.m_6084_()) {
 			playerDevilFruit = ReturnCharactorDevilFrutiProcedure.execute(entity).m_41777_();
 			// A new skill may start only when no SKILL effect is active and the persistent "skill"
