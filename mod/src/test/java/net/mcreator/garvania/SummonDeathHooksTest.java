@@ -12,17 +12,17 @@ import net.mcreator.garvania.entity.BiscuitWarrriorEntity;
 import net.mcreator.garvania.entity.CharlosEntity;
 import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.network.GarvaniaModVariables;
-import net.mcreator.garvania.procedures.SkillSummonSoldierProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
 /** Job 35: the death hooks of summons and NPCs. */
 class SummonDeathHooksTest {
@@ -58,27 +58,38 @@ class SummonDeathHooksTest {
 	}
 
 	@Test
-	void summonSoldierCallsFourMarinesOnTheCastersSide() {
+	void elizabellosSlotFiveCallsFourSoldiers() {
 		ServerLevel level = Game.host().server.m_129783_();
-		Zombie caster = EntityType.f_20501_.m_20615_(level);
-		caster.m_6034_(-30000, 64, 30000);
-		caster.getPersistentData().m_128379_("Marine", true);
-		level.m_7967_(caster);
+		ServerPlayer player = Game.host().player;
+		player.m_21219_();
+		player.m_150109_().m_6211_();
+		player.m_20260_(false);
+		player.getPersistentData().m_128347_("skill", 0);
+		player.m_6034_(-30000, 64, 30000);
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = 11;
+		vars.PlayerDevilFruit = ItemStack.f_41583_;
+		vars.PlayerBattleMode = true;
+		vars.PlayerSelectNumber = 4;
+		vars.PlayerEnergy = 500;
 		List<Entity> before = new ArrayList<>();
 		level.m_8583_().forEach(before::add);
-		for (int i = 0; i < 11; i++)
-			SkillSummonSoldierProcedure.execute(level, caster.m_20185_(), caster.m_20186_(), caster.m_20189_(), caster);
+		GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE.m_7249_(false);
+		assertEquals("garvania.technique.call_soldier", vars.PlayerSelectName);
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		assertEquals(1155, player.getPersistentData().m_128459_("skill"));
+		assertEquals(300, vars.PlayerEnergy);
+		Game.host().tick(15);
 		List<MarineEntity> soldiers = new ArrayList<>();
 		level.m_8583_().forEach(e -> {
 			if (e instanceof MarineEntity m && !before.contains(e))
 				soldiers.add(m);
 		});
 		assertEquals(4, soldiers.size());
-		for (MarineEntity soldier : soldiers) {
-			assertTrue(soldier.getPersistentData().m_128471_("Marine"));
-			soldier.m_146870_();
-		}
-		caster.m_146870_();
+		soldiers.forEach(Entity::m_146870_);
+		player.m_21219_();
 	}
 
 	@Test

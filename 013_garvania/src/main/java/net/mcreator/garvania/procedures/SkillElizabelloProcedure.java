@@ -41,8 +41,10 @@ public class SkillElizabelloProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		}
-		// 1160 is the only value handled here. Anything else just removes the SKILL effect.
-		if (skill == 1160) {
+		// 1155 calls the soldiers and 1160 is the King Punch. Anything else just removes the SKILL effect.
+		if (skill == 1155) {
+			SkillSummonSoldierProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 1160) {
 			KingPunchProcedure.execute(world, x, y, z, entity);
 		} else {
 			if (entity instanceof LivingEntity _entity)
