@@ -22,5 +22,6 @@ class ModAttributesEveryTypeTest {
 		assertNotNull(yamato.m_21051_(GarvaniaModAttributes.FORM.get()));
 		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
 		assertEquals(1, zombie.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22135_());
+		assertNotNull(zombie.m_21051_(GarvaniaModAttributes.FORM.get()));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +15,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 /** Job 2: the mod's attributes on every living entity, and their base values carried to a cloned player. */
 class ModAttributesTest {
 	@Test
-	void everyLivingEntityGetsTheModsAttributesAndFormIsLeftToTransformersAndPlayers() {
+	void everyLivingEntityGetsTheModsAttributes() {
 		ServerLevel level = Game.host().server.m_129783_();
 		LivingEntity mihawk = GarvaniaModEntities.MIHAWK.get().m_20615_(level);
 		assertEquals(1, mihawk.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22135_());
@@ -25,8 +24,7 @@ class ModAttributesTest {
 		assertNotNull(mihawk.m_21051_(GarvaniaModAttributes.OBSERVATION_HAKI_LEVEL.get()));
 		assertNotNull(mihawk.m_21051_(GarvaniaModAttributes.ARMAMENT_HAKI_LEVEL.get()));
 		assertEquals(0, mihawk.m_21051_(GarvaniaModAttributes.EXP.get()).m_22135_());
-		assertNull(mihawk.m_21051_(GarvaniaModAttributes.FORM.get()));
-		assertNotNull(Game.host().player.m_21051_(GarvaniaModAttributes.FORM.get()));
+		assertEquals(0, mihawk.m_21051_(GarvaniaModAttributes.FORM.get()).m_22135_());
 	}
 
 	@Test

@@ -6,13 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.entity.KingEntity;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.KeyTransformMessage;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
-/** Job 20: key N cycles the fruit's forms. */
+/** Job 20: key N cycles the fruit's forms; NPCs with a Zoan fruit transform by their AI. */
 class TransformTest {
 	@BeforeAll
 	static void boot() {
@@ -53,5 +59,15 @@ class TransformTest {
 		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		KeyTransformMessage.pressAction(player, 0, 0);
 		assertEquals(0, form(player));
+	}
+
+	@Test
+	void kingLeavingTheWaterTakesHisBeastForm() {
+		ServerLevel level = Game.host().server.m_129783_();
+		level.m_7731_(BlockPos.m_274561_(-3000, 64, 3000), Blocks.f_49990_.m_49966_(), 3);
+		KingEntity king = GarvaniaModEntities.KING.get().m_262496_(level, BlockPos.m_274561_(-3000, 64, 3000), MobSpawnType.MOB_SUMMONED);
+		Game.host().tick(1);
+		assertEquals(1, king.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_());
+		king.m_146870_();
 	}
 }
