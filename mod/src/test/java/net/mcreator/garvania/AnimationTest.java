@@ -45,6 +45,19 @@ class AnimationTest {
 	}
 
 	@Test
+	void lunarianFlameFrameCounterCountsAndWraps() {
+		FreshPlayer player = new FreshPlayer("Lunarian", 0, 0);
+		player.vars().PlayerSkill1 = 9;
+		double frame = player.vars().ANIME_NUM1;
+		Game.host().tick(2);
+		assertEquals(frame + 2, player.vars().ANIME_NUM1);
+		player.vars().ANIME_NUM1 = 100000;
+		Game.host().tick(1);
+		assertEquals(0, player.vars().ANIME_NUM1);
+		player.leave();
+	}
+
+	@Test
 	void npcRenderersAreRegistered() {
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);

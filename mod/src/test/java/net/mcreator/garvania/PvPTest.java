@@ -56,4 +56,21 @@ class PvPTest {
 			mob.m_146870_();
 		}
 	}
+
+	@Test
+	void foodStaysFullDuringARound() {
+		ServerLevel level = Game.host().server.m_129783_();
+		FreshPlayer fighter = new FreshPlayer("HungryFighter", 10500, 10500);
+		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(level);
+		CommandPVPStartProcedure.execute(level, 10500, 64, 10500);
+		try {
+			fighter.m_36324_().m_38705_(3);
+			Game.host().tick(1);
+			assertEquals(20, fighter.m_36324_().m_38702_());
+		} finally {
+			map.pvp_mode = false;
+			level.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(true, Game.host().server);
+			fighter.leave();
+		}
+	}
 }

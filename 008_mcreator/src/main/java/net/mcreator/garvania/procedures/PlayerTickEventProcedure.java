@@ -2,9 +2,14 @@ package net.mcreator.garvania.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -38,6 +43,10 @@ public class PlayerTickEventProcedure {
 		double CursePowerChange = 0;
 		double TECHNIQUE = 0;
 		double PlayerLevel = 0;
+		// While animation_1 is set, a 1-point start_animation hit each tick lets the attack event
+		// play the animation.
+		if ((((LivingEntity) entity).m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22115_()) != 0)
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:start_animation")))), 1);
 		// The energy block below also requires the alive check. PlayerTickSecondTechniqueProcedure
 		// runs for any technique holder, whether or not that check passes.
 		if (OverlayHaveTechniqueProcedure.execute(entity)) {
@@ -121,7 +130,7 @@ public class PlayerTickEventProcedure {
 					}
 				}
 			}
-			PlayerTickSecondTechniqueProcedure.execute();
+			PlayerTickSecondTechniqueProcedure.execute(entity);
 		}
 		{
 			// This advances every tick for every player, whether or not they hold a technique.
