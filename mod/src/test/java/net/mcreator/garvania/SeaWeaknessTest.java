@@ -9,9 +9,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.entity.AkainuEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -28,13 +31,38 @@ class SeaWeaknessTest {
 		player.m_6021_(2000.5, 70, 2000.5);
 		level.m_7731_(BlockPos.m_274561_(2000, 70, 2000), Blocks.f_49990_.m_49966_(), 3);
 		level.m_7731_(BlockPos.m_274561_(2000, 71, 2000), Blocks.f_49990_.m_49966_(), 3);
-		player.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.DEVIL_FRUIT_USER.get(), -1, 0, false, false));
 		player.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.FLY_EFFECT.get(), 60, 0, false, false));
 		Game.host().tick(3);
 		assertEquals(9, player.m_21124_(GarvaniaModMobEffects.SEA_POWER.get()).m_19564_());
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.FLY_EFFECT.get()));
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get()));
 		assertEquals(0, player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
+		player.leave();
+	}
+
+	@Test
+	void logiaPlayerFliesOnSpace() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		ServerLevel level = player.m_284548_();
+		BlockPos ground = BlockPos.m_274561_(-2200, 63, 2200);
+		level.m_7731_(ground, Blocks.f_50058_.m_49966_(), 3);
+		player.m_6021_(-2199.5, 64, 2200.5);
+		vars.PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
+		try {
+			Game.host().tick(3);
+			assertTrue(player.m_21023_(GarvaniaModMobEffects.DEVIL_FRUIT_USER.get()));
+			assertTrue(player.m_21023_(GarvaniaModMobEffects.FLY_EFFECT.get()));
+			level.m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
+			Game.host().tick(1);
+			GarvaniaModKeyMappings.KEY_SPACE.m_7249_(true);
+			Game.host().tick(1);
+			assertTrue(player.m_20184_().f_82480_ > 0);
+		} finally {
+			GarvaniaModKeyMappings.KEY_SPACE.m_7249_(false);
+			vars.PlayerDevilFruit = ItemStack.f_41583_;
+			player.m_21219_();
+		}
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Per-tick upkeep: energy regeneration for technique holders, an animation counter for every
- * player, and PvP hunger and bounty updates.
+ * player, PvP hunger and bounty updates, and the devil-fruit upkeep.
  */
 @Mod.EventBusSubscriber
 public class PlayerTickEventProcedure {
@@ -155,6 +155,7 @@ public class PlayerTickEventProcedure {
 			if ((GarvaniaModVariables.MapVariables.get(world).pvp_mode) && (entity instanceof Player _player))
 				_player.m_36324_().m_38705_(20);
 			UpdateBountyProcedure.execute(world, entity);
+			AIDevilFruitUserProcedure.execute(entity);
 		}
 	}
 }
