@@ -39,5 +39,6 @@ class HudTextTest {
 		assertTrue(lines.contains("<G> garvania.technique.attack6"), lines::toString);
 		assertTrue(lines.contains("garvania.overlay.cost: 60"), lines::toString);
 		assertTrue(lines.contains("Z: garvania.overlay.use"), lines::toString);
+		assertTrue(lines.contains("M") && lines.contains("V"), lines::toString);
 	}
 }

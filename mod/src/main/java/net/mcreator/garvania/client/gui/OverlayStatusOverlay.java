@@ -8,8 +8,7 @@ import net.mcreator.garvania.procedures.OBattleProcedure;
 import net.mcreator.garvania.procedures.OBountyAmountProcedure;
 import net.mcreator.garvania.procedures.OBountyProcedure;
 import net.mcreator.garvania.procedures.OChangeProcedure;
-import net.mcreator.garvania.procedures.OCoolTimeCombatProcedure;
-import net.mcreator.garvania.procedures.OCoolTimeProcedure;
+import net.mcreator.garvania.procedures.OCoolTimeSelectingProcedure;
 import net.mcreator.garvania.procedures.OCostProcedure;
 import net.mcreator.garvania.procedures.OCursePowerProcedure;
 import net.mcreator.garvania.procedures.OOverlay1Procedure;
@@ -21,13 +20,13 @@ import net.mcreator.garvania.procedures.OSwitchProcedure;
 import net.mcreator.garvania.procedures.OTechniqueNameProcedure;
 import net.mcreator.garvania.procedures.OUseProcedure;
 import net.mcreator.garvania.procedures.OverlayBattleModeProcedure;
-import net.mcreator.garvania.procedures.OverlayCooldown2Procedure;
-import net.mcreator.garvania.procedures.OverlayCursedSkillProcedure;
+import net.mcreator.garvania.procedures.OverlayCooldown2TimerProcedure;
 import net.mcreator.garvania.procedures.OverlayDevilPowerProcedure;
 import net.mcreator.garvania.procedures.OverlayHaveTechniqueProcedure;
+import net.mcreator.garvania.procedures.OverlayKeyMProcedure;
+import net.mcreator.garvania.procedures.OverlayKeyVProcedure;
 import net.mcreator.garvania.procedures.OverlayNotBattleModeProcedure;
 import net.mcreator.garvania.procedures.OverlayPassiveProcedure;
-import net.mcreator.garvania.procedures.OverlayPhysicalSkillProcedure;
 import net.mcreator.garvania.procedures.ReturnConfigHideSeaLocationProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -68,16 +67,14 @@ public class OverlayStatusOverlay {
 			posY = line(guiGraphics, font, OBattleProcedure.execute(entity) + " " + OTechniqueNameProcedure.execute(entity), posY);
 			if (!OverlayPassiveProcedure.execute(entity))
 				posY = line(guiGraphics, font, OCostProcedure.execute(entity), posY);
-			if (OverlayCooldown2Procedure.execute(entity)) {
-				if (OverlayCursedSkillProcedure.execute(entity))
-					posY = line(guiGraphics, font, OCoolTimeProcedure.execute(entity), posY);
-				if (OverlayPhysicalSkillProcedure.execute(entity))
-					posY = line(guiGraphics, font, OCoolTimeCombatProcedure.execute(entity), posY);
-			}
+			if (OverlayCooldown2TimerProcedure.execute(entity))
+				posY = line(guiGraphics, font, OCoolTimeSelectingProcedure.execute(entity), posY);
 			posY = line(guiGraphics, font, OUseProcedure.execute(entity), posY);
 			posY = line(guiGraphics, font, OChangeProcedure.execute(entity), posY);
 			if (OverlayDevilPowerProcedure.execute(entity))
 				posY = line(guiGraphics, font, OSwitchProcedure.execute(entity), posY);
+			posY = line(guiGraphics, font, OverlayKeyMProcedure.execute(entity), posY);
+			posY = line(guiGraphics, font, OverlayKeyVProcedure.execute(entity), posY);
 		}
 		if (LogicOverlayDoubleJumpProcedure.execute(entity))
 			posY = line(guiGraphics, font, OOverlay1Procedure.execute(entity), posY);
