@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
@@ -11,8 +13,11 @@ import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.mcreator.garvania.procedures.PlayAnimationPlayerProcedure;
 import net.mcreator.garvania.procedures.PlayAnimationProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -64,5 +69,12 @@ class AnimationTest {
 		assertTrue(event.providers.containsKey(GarvaniaModEntities.VERGO.get()));
 		assertTrue(event.providers.containsKey(GarvaniaModEntities.TASHIGI.get()));
 		assertTrue(event.providers.containsKey(GarvaniaModEntities.CHARLOS.get()));
+	}
+
+	@Test
+	void sandAndLightBlueThunderParticlesHaveProviders() {
+		Map<ParticleType<?>, ?> providers = Minecraft.m_91087_().f_91061_.spriteRegistrations;
+		assertTrue(providers.containsKey(GarvaniaModParticleTypes.PARTICLE_SAND.get()));
+		assertTrue(providers.containsKey(GarvaniaModParticleTypes.PARTICLE_THUNDER_LIGHT_BLUE.get()));
 	}
 }

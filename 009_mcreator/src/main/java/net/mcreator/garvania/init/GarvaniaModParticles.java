@@ -26,6 +26,7 @@ import net.mcreator.garvania.client.particle.ParticleLightSmallParticle;
 import net.mcreator.garvania.client.particle.ParticleMagmaParticle;
 import net.mcreator.garvania.client.particle.ParticleNegativeParticle;
 import net.mcreator.garvania.client.particle.ParticlePurpleParticle;
+import net.mcreator.garvania.client.particle.ParticleSandParticle;
 import net.mcreator.garvania.client.particle.ParticleShockHitBigParticle;
 import net.mcreator.garvania.client.particle.ParticleShockHitParticle;
 import net.mcreator.garvania.client.particle.ParticleShockwaveParticle;
@@ -33,6 +34,7 @@ import net.mcreator.garvania.client.particle.ParticleSlashParticle;
 import net.mcreator.garvania.client.particle.ParticleThunderBlackParticle;
 import net.mcreator.garvania.client.particle.ParticleThunderBlueParticle;
 import net.mcreator.garvania.client.particle.ParticleThunderDarkBlueParticle;
+import net.mcreator.garvania.client.particle.ParticleThunderLightBlueParticle;
 import net.mcreator.garvania.client.particle.ParticleWater2Particle;
 import net.mcreator.garvania.client.particle.ParticleWaterParticle;
 import net.minecraft.core.particles.ParticleType;
@@ -95,5 +97,7 @@ public class GarvaniaModParticles {
 		event.registerSpriteSet(GarvaniaModParticleTypes.PARTICLE_SHOCKWAVE.get(), ParticleShockwaveParticle::provider);
 		event.registerSpriteSet(GarvaniaModParticleTypes.PARTICLE_FLOWER_PINK.get(), ParticleFlowerPinkParticle::provider);
 		event.registerSpriteSet(GarvaniaModParticleTypes.PARTICLE_FLAME_GREEN.get(), ParticleFlameGreenParticle::provider);
+		event.registerSpriteSet(GarvaniaModParticleTypes.PARTICLE_THUNDER_LIGHT_BLUE.get(), ParticleThunderLightBlueParticle::provider);
+		event.registerSpriteSet(GarvaniaModParticleTypes.PARTICLE_SAND.get(), ParticleSandParticle::provider);
 	}
 }
