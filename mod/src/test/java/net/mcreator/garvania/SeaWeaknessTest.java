@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 
 /** Job 21: the devil-fruit user marker, sea weakness in water, and flight. */
@@ -62,6 +63,7 @@ class SeaWeaknessTest {
 			GarvaniaModKeyMappings.KEY_SPACE.m_7249_(false);
 			vars.PlayerDevilFruit = ItemStack.f_41583_;
 			player.m_21219_();
+			player.m_20256_(Vec3.f_82478_);
 		}
 	}
 
