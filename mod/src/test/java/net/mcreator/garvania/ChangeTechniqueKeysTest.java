@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.advancements.Advancement;
@@ -71,5 +72,16 @@ class ChangeTechniqueKeysTest {
 		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
 		assertEquals(6, vars.PlayerSelectNumber);
 		assertEquals("garvania.technique.rokushiki3", vars.PlayerSelectName);
+	}
+
+	@Test
+	void gomuUserIsOfferedThePistol() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = fighter(player, 0, 1);
+		vars.PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
+		vars.UseDevilAbilities = true;
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(21, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.gomu_pistol", vars.PlayerSelectName);
 	}
 }

@@ -1,20 +1,32 @@
 package net.mcreator.garvania;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** Job 19: a devil-fruit technique (id %50 in 21-30) runs the eaten fruit's skill while the SKILL effect ticks. */
 class DevilFruitSkillTest {
+	@BeforeAll
+	static void boot() {
+		Game.host();
+	}
+
 	private static FreshPlayer meraUser(double skill) {
+		return fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get(), skill);
+	}
+
+	private static FreshPlayer fruitUser(Item fruit, double skill) {
 		FreshPlayer player = FreshPlayer.join("Ace");
-		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
+		player.vars().PlayerDevilFruit = new ItemStack(fruit);
 		player.vars().UseDevilAbilities = true;
 		player.getPersistentData().m_128347_("skill", skill);
 		player.getPersistentData().m_128347_("COOLDOWN_TICKS", 100);
@@ -34,6 +46,14 @@ class DevilFruitSkillTest {
 	void unknownMoveOfTheFruitEndsTheSkill() {
 		FreshPlayer player = meraUser(50 * 20 + 26);
 		Game.host().tick(2);
+		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+
+	@Test
+	void gomuGearChangeReachesGearTwoAndEndsTheSkill() {
+		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get(), 50 * 20 + 25);
+		Game.host().tick(45);
+		assertEquals(1, player.m_21124_(GarvaniaModMobEffects.GEAR.get()).m_19564_());
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 	}
 }
