@@ -14,6 +14,8 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 /** Job 8: keys R, X and C pick, reset and switch the selected technique. */
@@ -83,5 +85,18 @@ class ChangeTechniqueKeysTest {
 		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
 		assertEquals(21, vars.PlayerSelectNumber);
 		assertEquals("garvania.technique.gomu_pistol", vars.PlayerSelectName);
+	}
+
+	@Test
+	void zoroWithThreeSwordsIsOfferedTheThreeSwordSlots() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = fighter(player, 1, 4);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.WADO_ICHIMONJI.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GarvaniaModItems.ENMA.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GarvaniaModItems.KITETSU_SANDAI.get()));
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		player.m_150109_().m_6211_();
+		assertEquals(5, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.zoro1", vars.PlayerSelectName);
 	}
 }

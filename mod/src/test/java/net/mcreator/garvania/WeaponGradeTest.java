@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModItems;
@@ -16,6 +17,11 @@ import net.minecraft.world.item.TooltipFlag;
 
 /** Job 36: weapon grades in the tooltip, and the Kitetsu max-health penalty. */
 class WeaponGradeTest {
+	@BeforeAll
+	static void boot() {
+		Game.host();
+	}
+
 	private static List<String> tooltip(ItemStack stack) {
 		List<String> text = new ArrayList<>();
 		stack.m_41651_(Game.host().player, TooltipFlag.f_256752_).forEach(line -> text.add(line.getString()));
@@ -33,6 +39,14 @@ class WeaponGradeTest {
 		tooltip(sandai);
 		assertEquals(4, sandai.m_41783_().m_128459_("Haki"));
 		assertEquals(4, sandai.m_41783_().m_128459_("CursePower"));
+	}
+
+	@Test
+	void saberShowsTheBladesGrade() {
+		ItemStack saber = new ItemStack(GarvaniaModItems.SABER.get());
+		List<String> lines = tooltip(saber);
+		assertEquals(1, saber.m_41783_().m_128459_("Haki"));
+		assertTrue(lines.stream().anyMatch(l -> l.endsWith("Lv.1")), lines.toString());
 	}
 
 	@Test
