@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
 /** Job 15: the damage handler re-issues hits with haki scaling and stagger, and ally rules block hits. */
 class CombatDamageTest {
@@ -99,5 +101,15 @@ class CombatDamageTest {
 		assertTrue(hit(victim, player) > 0);
 		victim.m_146870_();
 		zombie.m_146870_();
+	}
+
+	@Test
+	void supaUserGuardsAMeleeHit() {
+		ServerPlayer player = attacker();
+		FreshPlayer supa = new FreshPlayer("Daz", 420, 420);
+		supa.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_SUPA_SUPA.get());
+		supa.m_6469_(source(DamageTypes.f_268534_, player), 40);
+		assertEquals(supa.m_21233_(), supa.m_21223_(), 1e-4);
+		supa.leave();
 	}
 }
