@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
@@ -10,9 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.garvania.entity.FistEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.procedures.SetRangedAmmoProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
@@ -111,5 +115,17 @@ class CombatDamageTest {
 		supa.m_6469_(source(DamageTypes.f_268534_, player), 40);
 		assertEquals(supa.m_21233_(), supa.m_21223_(), 1e-4);
 		supa.leave();
+	}
+
+	@Test
+	void fistHitIsCreditedToItsOwner() {
+		ServerPlayer player = attacker();
+		FistEntity fist = new FistEntity(GarvaniaModEntities.FIST.get(), player.m_9236_());
+		fist.m_6034_(400, 64, 402);
+		SetRangedAmmoProcedure.execute(player, fist);
+		Zombie zombie = zombie();
+		zombie.m_6469_(source(DamageTypes.f_268566_, fist), 10);
+		assertSame(player, zombie.m_21188_());
+		zombie.m_146870_();
 	}
 }
