@@ -55,5 +55,6 @@ class DevilFruitSkillTest {
 		Game.host().tick(45);
 		assertEquals(1, player.m_21124_(GarvaniaModMobEffects.GEAR.get()).m_19564_());
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		player.leave();
 	}
 }
