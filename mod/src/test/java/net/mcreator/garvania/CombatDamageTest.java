@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
@@ -10,8 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.garvania.entity.FistEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.procedures.SetRangedAmmoProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
 /** Job 15: the damage handler re-issues hits with haki scaling and stagger, and ally rules block hits. */
 class CombatDamageTest {
@@ -98,6 +104,28 @@ class CombatDamageTest {
 		}
 		assertTrue(hit(victim, player) > 0);
 		victim.m_146870_();
+		zombie.m_146870_();
+	}
+
+	@Test
+	void supaUserGuardsAMeleeHit() {
+		ServerPlayer player = attacker();
+		FreshPlayer supa = new FreshPlayer("Daz", 420, 420);
+		supa.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_SUPA_SUPA.get());
+		supa.m_6469_(source(DamageTypes.f_268534_, player), 40);
+		assertEquals(supa.m_21233_(), supa.m_21223_(), 1e-4);
+		supa.leave();
+	}
+
+	@Test
+	void fistHitIsCreditedToItsOwner() {
+		ServerPlayer player = attacker();
+		FistEntity fist = new FistEntity(GarvaniaModEntities.FIST.get(), player.m_9236_());
+		fist.m_6034_(400, 64, 402);
+		SetRangedAmmoProcedure.execute(player, fist);
+		Zombie zombie = zombie();
+		zombie.m_6469_(source(DamageTypes.f_268566_, fist), 10);
+		assertSame(player, zombie.m_21188_());
 		zombie.m_146870_();
 	}
 }
