@@ -2,6 +2,7 @@ package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,10 +13,13 @@ import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.network.GarvaniaModVariables.PlayerVariables;
 import net.mcreator.garvania.procedures.SetCommaProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 
@@ -35,18 +39,15 @@ class BountyTest {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
-	/** Mihawk (400 health, 8 armor, 3 attack) hunting the target: fame 16, which at difficulty 1 is worth 800. */
+	/** Mihawk as spawned (400 health, 8 armor, 4 toughness, 3 attack) hunting the target: fame 17, at difficulty 1 worth 850. */
 	private static Mob mihawkHunting(LivingEntity target, double x) {
 		ServerLevel level = Game.host().server.m_129783_();
 		GameRules rules = level.m_6106_().m_5470_();
 		rules.m_46170_(GarvaniaModGameRules.GARVANIA_UPGRADE_DIFFICULTY).m_7377_("1");
 		rules.m_46170_(GarvaniaModGameRules.GARVANIA_GAIN_EXPERIENCE).m_7377_("true");
-		Mob npc = GarvaniaModEntities.MIHAWK.get().m_20615_(level);
-		npc.m_6034_(x, 64, 0);
-		level.m_7967_(npc);
+		Mob npc = GarvaniaModEntities.MIHAWK.get().m_262496_(level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 		npc.m_6710_(target);
 		npc.getPersistentData().m_128347_("cnt_target", 4);
-		npc.getPersistentData().m_128379_("jjkChara", true);
 		return npc;
 	}
 
@@ -97,9 +98,25 @@ class BountyTest {
 	void defeatingAnNpcRaisesLimitAndBountyAndSwordsmenEarnTheSwordAdvancement() {
 		FreshPlayer player = pirate("Hunter", 40000);
 		mihawkHunting(player, 40000).m_6074_();
-		assertEquals(11400, player.vars().PlayerBountyLimit);
-		assertEquals(800, player.vars().PlayerBounty);
+		assertEquals(11550, player.vars().PlayerBountyLimit);
+		assertEquals(850, player.vars().PlayerBounty);
 		assertTrue(done(player, "garvania:skill_world_greatest_sword_strike"));
+		player.leave();
+	}
+
+	@Test
+	void defeatingSpawnedPiratesAndMarinesRaisesTheBounty() {
+		FreshPlayer player = pirate("Spawner", 45000);
+		ServerLevel level = Game.host().server.m_129783_();
+		for (EntityType<? extends Mob> type : List.of(GarvaniaModEntities.ALVIDA.get(), GarvaniaModEntities.MARINE.get())) {
+			double before = player.vars().PlayerBounty;
+			Mob npc = type.m_262496_(level, BlockPos.m_274561_(45003, 64, 0), MobSpawnType.NATURAL);
+			for (int tick = 0; tick < 200 && npc.getPersistentData().m_128459_("cnt_target") <= 3; tick++)
+				Game.host().tick(1);
+			assertSame(player, npc.m_5448_());
+			npc.m_6074_();
+			assertTrue(player.vars().PlayerBounty > before, type.toString());
+		}
 		player.leave();
 	}
 
@@ -110,12 +127,12 @@ class BountyTest {
 		GameRules rules = Game.host().server.m_129783_().m_6106_().m_5470_();
 		rules.m_46170_(GarvaniaModGameRules.GARVANIA_UPGRADE_DIFFICULTY).m_7377_("4");
 		npc.m_6074_();
-		assertEquals(615, player.vars().PlayerBounty);
+		assertEquals(654, player.vars().PlayerBounty);
 		npc = mihawkHunting(player, 44000);
 		rules.m_46170_(GarvaniaModGameRules.GARVANIA_GAIN_EXPERIENCE).m_7377_("false");
 		npc.m_6074_();
 		rules.m_46170_(GarvaniaModGameRules.GARVANIA_GAIN_EXPERIENCE).m_7377_("true");
-		assertEquals(615, player.vars().PlayerBounty);
+		assertEquals(654, player.vars().PlayerBounty);
 		assertTrue(done(player, "garvania:skill_world_greatest_sword_strike"));
 		player.leave();
 	}
@@ -125,7 +142,7 @@ class BountyTest {
 		FreshPlayer player = pirate("Capped", 41000);
 		player.vars().PlayerBounty = 11000;
 		mihawkHunting(player, 41000).m_6074_();
-		assertEquals(11400, player.vars().PlayerBounty);
+		assertEquals(11550, player.vars().PlayerBounty);
 		assertEquals("garvania.message.limit1garvania.message.limit2", player.messages.get(player.messages.size() - 1));
 		player.leave();
 	}
