@@ -9,6 +9,8 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.init.GarvaniaModAttributes;
+import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GUIPiratesMemberSettingButtonMessage;
 import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
@@ -18,10 +20,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-/** Job 26: right-clicking a mob with a pirate flag recruits it into the crew. */
+/** Job 26: right-clicking a mob with a pirate flag recruits it into the crew; experience items feed a member. */
 class RecruitMemberTest {
 	private static FreshPlayer captainWithFlag(String name, double x) {
 		FreshPlayer captain = FreshPlayer.join(name);
@@ -68,5 +71,18 @@ class RecruitMemberTest {
 		GUIPiratesMemberSettingButtonMessage.handleButtonAction(captain, 0, (int) zombie.m_20185_(), 64, (int) zombie.m_20189_(), new HashMap<>());
 		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
 		assertNull(zombie.m_5647_());
+	}
+
+	@Test
+	void experienceItemsRaiseAMembersExperienceUpToTheCrewBountyLimit() {
+		FreshPlayer captain = captainWithFlag("Kuma", 6060.5);
+		Zombie zombie = clickZombie(captain, 1);
+		GameRules.IntegerValue limit = captain.m_9236_().m_46469_().m_46170_(GarvaniaModGameRules.GARVANIA_CREW_BOUNTY_LIMIT);
+		limit.m_7377_("1");
+		captain.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.NIKYU_NIKYU_EXPERIENCE_POINT.get(), 12));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, zombie));
+		limit.m_7377_("30");
+		assertEquals(100000, zombie.m_21051_(GarvaniaModAttributes.EXP.get()).m_22115_());
+		assertEquals(2, captain.m_21205_().m_41613_());
 	}
 }

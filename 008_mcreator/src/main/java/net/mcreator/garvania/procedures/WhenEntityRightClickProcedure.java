@@ -1,4 +1,4 @@
-package net.mcreator.minepiece.procedures;
+package net.mcreator.garvania.procedures;
 
 import io.netty.buffer.Unpooled;
 
@@ -10,13 +10,13 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.minepiece.entity.TotMusicaEntity;
-import net.mcreator.minepiece.init.GarvaniaModAttributes;
-import net.mcreator.minepiece.init.GarvaniaModGameRules;
-import net.mcreator.minepiece.init.GarvaniaModItems;
-import net.mcreator.minepiece.network.GarvaniaModVariables;
-import net.mcreator.minepiece.world.inventory.GUIPirateRecruitMenu;
-import net.mcreator.minepiece.world.inventory.GUIPiratesMemberSettingMenu;
+import net.mcreator.garvania.entity.TotMusicaEntity;
+import net.mcreator.garvania.init.GarvaniaModAttributes;
+import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.world.inventory.GUIPirateRecruitMenu;
+import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
