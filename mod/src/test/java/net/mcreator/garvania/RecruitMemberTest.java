@@ -17,9 +17,11 @@ import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -61,12 +63,14 @@ class RecruitMemberTest {
 	}
 
 	@Test
-	void bareHandOnAMemberOpensItsSettingsAndFireReleasesIt() {
+	void bareHandOnAMemberShowsItsGearAndFireReleasesIt() {
 		FreshPlayer captain = captainWithFlag("Shanks", 6040.5);
 		Zombie zombie = clickZombie(captain, 1);
+		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, zombie));
-		assertInstanceOf(GUIPiratesMemberSettingMenu.class, captain.f_36096_);
+		GUIPiratesMemberSettingMenu menu = assertInstanceOf(GUIPiratesMemberSettingMenu.class, captain.f_36096_);
+		assertEquals(Items.f_42468_, menu.get().get(3).m_7993_().m_41720_());
 		assertEquals(zombie.m_20149_(), captain.vars().team_gui_entity);
 		GUIPiratesMemberSettingButtonMessage.handleButtonAction(captain, 0, (int) zombie.m_20185_(), 64, (int) zombie.m_20189_(), new HashMap<>());
 		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));

@@ -9,9 +9,12 @@ import net.mcreator.garvania.init.GarvaniaModMenus;
 import net.mcreator.garvania.procedures.GUIPiratesMemberSettingThisGUIIsClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu {
+public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
 	 * Shared with the screen (its widgets) and with the button messages (the text boxes' values).
 	 */
@@ -27,6 +30,8 @@ public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal = new SimpleContainer(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIPiratesMemberSettingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GarvaniaModMenus.GUI_PIRATES_MEMBER_SETTING.get(), id);
@@ -38,6 +43,25 @@ public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// Display only, where the screen draws their outlines: the member's feet, legs, chest and
+		// head, then its main and off hand, as WhenEntityRightClickProcedure mirrors them.
+		int[][] positions = {{99, 65}, {99, 47}, {99, 29}, {99, 11}, {166, 47}, {166, 65}};
+		for (int i = 0; i < positions.length; i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, positions[i][0], positions[i][1]) {
+				@Override
+				public boolean m_8010_(Player entity) {
+					return false;
+				}
+
+				@Override
+				public boolean m_5857_(ItemStack itemstack) {
+					return false;
+				}
+			}));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 
 	@Override
