@@ -10,10 +10,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.AlvidaEntity;
 import net.mcreator.garvania.entity.PirateEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.AABB;
 
-/** Job 29: /garvania summon spawns a crew tied to its captain. */
+/** Job 29: /garvania summon or a corps spawner spawns a crew tied to its captain. */
 class CrewSummonTest {
 	private static List<Entity> spawnedBy(String command) {
 		ServerLevel level = Game.host().server.m_129783_();
@@ -48,5 +52,16 @@ class CrewSummonTest {
 	@Test
 	void rejectsACrewSizeAboveTwenty() {
 		assertEquals(0, spawnedBy("garvania summon eastblue pirate 21").size());
+	}
+
+	@Test
+	void aPirateCorpsSpawnerSpawnsACrewAndGoesAway() {
+		ServerLevel level = Game.host().server.m_129783_();
+		Entity spawner = GarvaniaModEntities.CORPS_PIRATES.get().m_262496_(level, BlockPos.m_274561_(-20000, 64, 20000), MobSpawnType.NATURAL);
+		Game.host().tick(1);
+		List<PirateEntity> crew = level.m_6443_(PirateEntity.class, new AABB(-20016, 48, 19984, -19984, 80, 20016), e -> true);
+		assertEquals(10, crew.size());
+		assertTrue(spawner.m_213877_());
+		crew.forEach(Entity::m_146870_);
 	}
 }
