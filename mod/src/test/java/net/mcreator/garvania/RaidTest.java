@@ -47,4 +47,26 @@ class RaidTest {
 		for (Entity e : level.m_8583_())
 			assertFalse(e.getPersistentData().m_128471_("Raider") && !e.m_213877_());
 	}
+
+	@Test
+	void killingEveryRaiderLetsTheRaidGoOnAndEndWon() {
+		ServerLevel level = Game.host().server.m_129783_();
+		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(level);
+		GameType mode = Game.host().player.f_8941_.m_9290_();
+		Game.host().player.m_143403_(GameType.SURVIVAL);
+		Game.host().runCommand("garvania raid start eastblue 1");
+		try {
+			for (int i = 0; i < 10 && map.raid_stage > 0; i++) {
+				Game.host().tick(1);
+				for (Entity e : level.m_8583_())
+					if (e.getPersistentData().m_128471_("Raider") && e.m_6084_())
+						e.m_6074_();
+			}
+			assertEquals(0, map.raid_stage);
+			assertTrue(Game.host().server.m_129892_().executed.contains("title @s title {\"text\":\"RAID WON!\",\"color\":\"red\",\"bold\":true}"));
+		} finally {
+			Game.host().runCommand("garvania raid finish");
+			Game.host().player.m_143403_(mode);
+		}
+	}
 }

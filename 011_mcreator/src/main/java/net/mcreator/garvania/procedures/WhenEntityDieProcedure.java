@@ -46,6 +46,9 @@ public class WhenEntityDieProcedure {
 		double limit = 0;
 		double game_diff = 0;
 		double level_strength = 0;
+		// A raider's death recounts the raid, so the next wave or the end of the raid follows.
+		if (entity.getPersistentData().m_128471_("Raider"))
+			RaidChangedEntityNumberProcedure.execute(world, entity);
 		// Entities whose type carries the forge:ranged_ammo tag never update slots and never hand
 		// out rewards.
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:ranged_ammo")))) {

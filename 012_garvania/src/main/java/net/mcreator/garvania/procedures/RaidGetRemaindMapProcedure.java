@@ -1,5 +1,6 @@
 package net.mcreator.garvania.procedures;
 
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Walks live non-player raiders and runs RaiderFoundEnemyProcedure on those not excluded by the
- * skip test below.
+ * Walks live non-player raiders, stores their count in raid_remainder_map and runs
+ * RaiderFoundEnemyProcedure on those not excluded by the skip test below.
  */
 public class RaidGetRemaindMapProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -33,6 +34,11 @@ public class RaidGetRemaindMapProcedure {
 						RaiderFoundEnemyProcedure.execute(world, entityiterator);
 					}
 				}
+			}
+			{
+				GarvaniaModVariables.MapVariables _vars = GarvaniaModVariables.MapVariables.get(world);
+				_vars.raid_remainder_map = num1;
+				_vars.syncData(world);
 			}
 		}
 	}
