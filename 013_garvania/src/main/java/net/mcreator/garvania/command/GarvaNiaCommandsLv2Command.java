@@ -3,6 +3,7 @@ package net.mcreator.garvania.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.mcreator.garvania.procedures.CommandSummonMarineEastBlueProcedure;
 import net.mcreator.garvania.procedures.CommandSummonMarineGrandLineProcedure;
 import net.mcreator.garvania.procedures.CommandSummonMarineNewWorldProcedure;
@@ -13,6 +14,8 @@ import net.mcreator.garvania.procedures.GarvaniaCommandAddBountyProcedure;
 import net.mcreator.garvania.procedures.GarvaniaCommandQueryBountyProcedure;
 import net.mcreator.garvania.procedures.GarvaniaCommandSetBountyLimitProcedure;
 import net.mcreator.garvania.procedures.GarvaniaCommandSetBountyProcedure;
+import net.mcreator.garvania.procedures.PvPAllSpawnProcedure;
+import net.mcreator.garvania.procedures.PvPRandomSpawnProcedure;
 import net.mcreator.garvania.procedures.RaidFinishProcedure;
 import net.mcreator.garvania.procedures.RaidStartEastBlueProcedure;
 import net.mcreator.garvania.procedures.RaidStartGrandLineProcedure;
@@ -39,7 +42,7 @@ public class GarvaNiaCommandsLv2Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// A single root literal "garvania" holds every subcommand, so the requires check here
-		// gates bounty, summon and raid alike, and any branch added under it inherits that check.
+		// gates bounty, summon, raid and pvp alike, and any branch added under it inherits that check.
 		event.getDispatcher()
 				.register(
 						((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("garvania").requires(s -> s.m_6761_(2)))
@@ -347,6 +350,53 @@ public class GarvaNiaCommandsLv2Command {
 												direction = entity.m_6350_();
 											{
 												RaidFinishProcedure.execute(world);
+											}
+											return 0;
+										})))
+
+								.then(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("pvp"))
+										.then(Commands.m_82127_("all")
+												.then(Commands.m_82129_("level", DoubleArgumentType.doubleArg(1, 10)).executes(arguments -> {
+													Level world = arguments.getSource().getUnsidedLevel();
+													double x = arguments.getSource().m_81371_().m_7096_();
+													double y = arguments.getSource().m_81371_().m_7098_();
+													double z = arguments.getSource().m_81371_().m_7094_();
+													Entity entity = arguments.getSource().m_81373_();
+													if (entity == null && world instanceof ServerLevel _server)
+														entity = FakePlayerFactory.getMinecraft(_server);
+													Direction direction = Direction.DOWN;
+													if (entity != null)
+														direction = entity.m_6350_();
+													{
+														PvPAllSpawnProcedure.execute(world, x, y, z, arguments);
+													}
+													return 0;
+												})))
+										.then(Commands.m_82127_("random")
+												.then(Commands.m_82129_("level", DoubleArgumentType.doubleArg(1, 10)).executes(arguments -> {
+													Level world = arguments.getSource().getUnsidedLevel();
+													double x = arguments.getSource().m_81371_().m_7096_();
+													double y = arguments.getSource().m_81371_().m_7098_();
+													double z = arguments.getSource().m_81371_().m_7094_();
+													Entity entity = arguments.getSource().m_81373_();
+													if (entity == null && world instanceof ServerLevel _server)
+														entity = FakePlayerFactory.getMinecraft(_server);
+													Direction direction = Direction.DOWN;
+													if (entity != null)
+														direction = entity.m_6350_();
+													{
+														PvPRandomSpawnProcedure.execute(world, x, y, z, arguments);
+													}
+													return 0;
+												})))
+										.then(Commands.m_82127_("finish").executes(arguments -> {
+											// The round ends on the next world tick, where WhenWorldTickProcedure runs
+											// PvPFinishProcedure.
+											Level world = arguments.getSource().getUnsidedLevel();
+											{
+												GarvaniaModVariables.MapVariables _vars = GarvaniaModVariables.MapVariables.get(world);
+												_vars.pvp_finish = true;
+												_vars.syncData(world);
 											}
 											return 0;
 										}))));
