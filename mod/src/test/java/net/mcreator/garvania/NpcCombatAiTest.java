@@ -3,17 +3,25 @@ package net.mcreator.garvania;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.entity.Ace1Entity;
+import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.entity.VergoEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Job 33: an NPC's tick runs its combat AI. */
+/** Jobs 33 and 43: an NPC's tick runs its combat AI, which picks its moves by its cooldown rules. */
 class NpcCombatAiTest {
 	@Test
 	void vergoBuffsItselfAndFightsBackWhenHurt() {
@@ -38,5 +46,27 @@ class NpcCombatAiTest {
 		assertTrue(vergo.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get()));
 		vergo.m_146870_();
 		enemy.m_146870_();
+	}
+
+	@Test
+	void aceUsesHisMoves() {
+		ServerLevel level = Game.host().server.m_129783_();
+		Ace1Entity ace = GarvaniaModEntities.ACE_1.get().m_262451_(level, null, null, BlockPos.m_274561_(-21000, 64, -21000), MobSpawnType.NATURAL, false, false);
+		level.m_7967_(ace);
+		List<MarineEntity> marines = new ArrayList<>();
+		for (int z = -21002; z <= -20998; z += 2) {
+			marines.add(GarvaniaModEntities.MARINE.get().m_262451_(level, null, null, BlockPos.m_274561_(-21015, 64, z), MobSpawnType.NATURAL, false, false));
+			level.m_7967_(marines.get(marines.size() - 1));
+		}
+		Set<Double> moves = Set.of(21.0, 22.0, 23.0, 24.0, 25.0, 3257.0);
+		try {
+			for (int i = 0; i < 400 && !moves.contains(ace.getPersistentData().m_128459_("skill")); i++)
+				Game.host().tick(1);
+			assertTrue(moves.contains(ace.getPersistentData().m_128459_("skill")));
+			assertTrue(ace.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		} finally {
+			ace.m_146870_();
+			marines.forEach(MarineEntity::m_146870_);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.garvania.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.procedures.AIAceProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
@@ -54,8 +55,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * NPC "ace_1": its death runs WhenEntityDieProcedure, it spawns where SpawnGrandLineProcedure
- * allows and GeckoLib plays the animation named in animationprocedure.
+ * NPC "ace_1": its tick runs AIAceProcedure, its death runs WhenEntityDieProcedure, it spawns
+ * where SpawnGrandLineProcedure allows and GeckoLib plays the animation named in
+ * animationprocedure.
  */
 public class Ace1Entity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Ace1Entity.class, EntityDataSerializers.f_135030_);
@@ -220,6 +222,7 @@ public class Ace1Entity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		AIAceProcedure.execute(this.m_9236_(), this);
 		this.m_6210_();
 	}
 
