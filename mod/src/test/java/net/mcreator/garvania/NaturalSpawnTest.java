@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.entity.IslandWhaleEntity;
 import net.mcreator.garvania.entity.VergoEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.minecraft.core.BlockPos;
@@ -41,5 +42,18 @@ class NaturalSpawnTest {
 		assertEquals(128, vergo.m_21051_(Attributes.f_22277_).m_22115_());
 		assertEquals(2.5, vergo.m_21051_(Attributes.f_22285_).m_22115_());
 		vergo.m_146870_();
+	}
+
+	@Test
+	void aboutOneIslandWhaleIn20GetsTheSpecialTexture() {
+		ServerLevel level = Game.host().server.m_129783_();
+		int special = 0;
+		for (int i = 0; i < 1000; i++) {
+			IslandWhaleEntity whale = GarvaniaModEntities.ISLAND_WHALE.get().m_262496_(level, new BlockPos(30000, 64, 0), MobSpawnType.NATURAL);
+			if (whale.getTexture().equals("laboon"))
+				special++;
+			whale.m_146870_();
+		}
+		assertTrue(special > 20 && special < 90, "special " + special);
 	}
 }

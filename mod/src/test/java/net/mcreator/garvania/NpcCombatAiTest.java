@@ -51,13 +51,10 @@ class NpcCombatAiTest {
 	@Test
 	void aceUsesHisMoves() {
 		ServerLevel level = Game.host().server.m_129783_();
-		Ace1Entity ace = GarvaniaModEntities.ACE_1.get().m_262451_(level, null, null, BlockPos.m_274561_(-21000, 64, -21000), MobSpawnType.NATURAL, false, false);
-		level.m_7967_(ace);
+		Ace1Entity ace = GarvaniaModEntities.ACE_1.get().m_262496_(level, new BlockPos(-21000, 64, -21000), MobSpawnType.NATURAL);
 		List<MarineEntity> marines = new ArrayList<>();
-		for (int z = -21002; z <= -20998; z += 2) {
-			marines.add(GarvaniaModEntities.MARINE.get().m_262451_(level, null, null, BlockPos.m_274561_(-21015, 64, z), MobSpawnType.NATURAL, false, false));
-			level.m_7967_(marines.get(marines.size() - 1));
-		}
+		for (int z = -21002; z <= -20998; z += 2)
+			marines.add(GarvaniaModEntities.MARINE.get().m_262496_(level, new BlockPos(-21015, 64, z), MobSpawnType.NATURAL));
 		Set<Double> moves = Set.of(21.0, 22.0, 23.0, 24.0, 25.0, 3257.0);
 		try {
 			for (int i = 0; i < 400 && !moves.contains(ace.getPersistentData().m_128459_("skill")); i++)

@@ -73,7 +73,7 @@ public class IslandWhaleEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "laboon");
+		this.f_19804_.m_135372_(TEXTURE, "island_whale");
 	}
 
 	public void setTexture(String texture) {
