@@ -43,8 +43,6 @@ class GuardTest {
 		assertEquals(0, bite(player, 301));
 		player.m_20260_(false);
 		Game.host().tick(12);
-		player.m_21219_();
-		player.getPersistentData().m_128379_("guard", false);
 		assertTrue(bite(player, 299) > 0);
 	}
 }
