@@ -57,6 +57,17 @@ class HaoshokuHakiTest {
 	}
 
 	@Test
+	void releasingTheKeyEndsTheBurst() {
+		FreshPlayer player = king(5040.5, true);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 15, false, false));
+		KeyHaoshokuHakiMessage.pressAction(player, 0, 0);
+		Game.host().tick(15);
+		KeyHaoshokuHakiMessage.pressAction(player, 1, 750);
+		Game.host().tick(5);
+		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+
+	@Test
 	void withoutTheAdvancementNothingHappens() {
 		FreshPlayer player = king(5020.5, false);
 		KeyHaoshokuHakiMessage.pressAction(player, 0, 0);

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.garvania.GarvaniaMod;
 import net.mcreator.garvania.procedures.KeyHaoshokuHakiOnKeyPressedProcedure;
+import net.mcreator.garvania.procedures.KeyStartTechniqueOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,9 @@ public class KeyHaoshokuHakiMessage {
 			return;
 		if (type == 0) {
 			KeyHaoshokuHakiOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			KeyStartTechniqueOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 
