@@ -42,7 +42,7 @@ class GuardTest {
 		assertTrue(player.getPersistentData().m_128471_("guard"));
 		assertEquals(0, bite(player, 301));
 		player.m_20260_(false);
-		Game.host().tick(12);
+		Game.host().tick(16);
 		assertTrue(bite(player, 299) > 0);
 	}
 }

@@ -7,16 +7,22 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
-/** Job 23: landing hits earns observation haki experience and levels. */
+/** Job 23: landing hits earns observation haki experience and levels; a move's hit reaction (effect 5) earns armament. */
 class HakiExperienceTest {
 	private static void hitZombie(FreshPlayer player) {
 		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(player.m_20185_() + 1, 64, player.m_20189_()), MobSpawnType.MOB_SUMMONED);
@@ -45,5 +51,33 @@ class HakiExperienceTest {
 		assertEquals(100 + 2 * multiplier(player), player.vars().ExpObservation);
 		assertTrue(player.messages.stream().anyMatch(m -> m.contains("garvania.message.haki_lvup")), player.messages.toString());
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_observation_haki"))).m_8193_());
+	}
+
+	@Test
+	void swordStrikeEarnsArmamentExperience() {
+		ServerPlayer player = Game.host().player;
+		player.m_21219_();
+		player.m_20260_(false);
+		player.m_6034_(4020.5, 64, 4000.5);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SWORD_KAKU.get()));
+		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(4020, 64, 4002), MobSpawnType.MOB_SUMMONED);
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = 31;
+		vars.PlayerDevilFruit = ItemStack.f_41583_;
+		vars.PlayerBattleMode = true;
+		vars.PlayerSelectNumber = 1;
+		vars.PlayerSelectName = "garvania.technique.attack2";
+		vars.PlayerSelectCost = 0;
+		vars.PhysicalAttack = true;
+		vars.PassiveTechnique = false;
+		double experience = vars.ExpArmament;
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		Game.host().tick(40);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		zombie.m_146870_();
+		assertTrue(vars.ExpArmament > experience, vars.ExpArmament + " " + zombie.m_21223_());
 	}
 }

@@ -52,6 +52,7 @@ class HaoshokuHakiTest {
 		}
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()));
 		assertTrue(shockwave);
+		assertTrue(zombie.m_21023_(MobEffects.f_19610_));
 		Game.host().tick(100);
 		assertTrue(zombie.m_21223_() < zombie.m_21233_(), zombie.m_21223_() + " " + zombie.m_21220_() + " " + player.getPersistentData());
 	}

@@ -142,6 +142,19 @@ public class RangeAttackProcedure {
 							_target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false));
 						}
 					}
+					// effect 1 to 11 is the hit reaction applied by its EffectN procedure.
+					switch ((int) entity.getPersistentData().m_128459_("effect")) {
+						case 1 -> Effect1Procedure.execute(world, entityiterator);
+						case 2 -> Effect2Procedure.execute(entityiterator);
+						case 3 -> Effect3Procedure.execute(entityiterator);
+						case 5 -> Effect5Procedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_() + entityiterator.m_20206_() * 0.5, entityiterator.m_20189_(), entity, entityiterator);
+						case 6 -> Effect6Procedure.execute(world, entity, entityiterator);
+						case 7 -> Effect7Procedure.execute(entityiterator);
+						case 8 -> Effect8Procedure.execute(world, entityiterator);
+						case 9 -> Effect9Procedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_() + entityiterator.m_20206_() * 0.5, entityiterator.m_20189_(), entity, entityiterator);
+						case 10 -> Effect10Procedure.execute(world, entityiterator);
+						case 11 -> Effect11Procedure.execute(world, entity, entityiterator);
+					}
 				} else if (guard) {
 					// A guarded hit pushes the attacker back away from the target.
 					x_knockback = entityiterator.m_20185_() - entity.m_20185_();
@@ -154,6 +167,9 @@ public class RangeAttackProcedure {
 							&& !_plr.m_9236_().m_5776_())
 						_plr.m_5661_(Component.m_237113_("\u00A76\u00A7lJUST GUARD"), true);
 				}
+				// Then the contact itself is settled: the attack, ammo sent back, the Nikyu counter.
+				EffectCharactorProcedure.execute(world, entity, entityiterator);
+				EffectConfirmCharactorProcedure.execute(world, entity, entityiterator);
 				logic_swing = true;
 			}
 			// Moving projectiles in range are removed (projectile_type 1) or pushed away (2).
