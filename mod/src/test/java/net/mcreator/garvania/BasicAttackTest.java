@@ -17,21 +17,22 @@ import net.minecraft.world.item.ItemStack;
 
 /** Job 11: the basic strong attack (a technique id with %50 = 1) and the weak-attack combo. */
 class BasicAttackTest {
-	@Test
-	void strongPunchHitsWhatIsInFront() {
+	/**
+	 * The host player at (x, 64, 200) facing a zombie 1.5 blocks south strikes the strong attack of style "style" by key;
+	 * the zombie is returned.
+	 */
+	static Zombie strongAttack(double x, int style) {
 		ServerPlayer player = Game.host().player;
 		player.m_21219_();
-		player.m_150109_().m_6211_();
 		player.m_20260_(false);
-		player.m_6034_(200, 64, 200);
+		player.m_6034_(x, 64, 200);
 		player.m_146922_(0);
 		player.m_146926_(0);
 		Zombie zombie = new Zombie(EntityType.f_20501_, player.m_9236_());
-		zombie.m_6034_(200, 64, 201.5);
+		zombie.m_6034_(x, 64, 201.5);
 		player.m_9236_().m_7967_(zombie);
-		float health = zombie.m_21223_();
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		vars.PlayerSkill1 = 31;
+		vars.PlayerSkill1 = style;
 		vars.PlayerDevilFruit = ItemStack.f_41583_;
 		vars.PlayerBattleMode = true;
 		vars.PlayerSelectNumber = 1;
@@ -41,12 +42,30 @@ class BasicAttackTest {
 		vars.PassiveTechnique = false;
 		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
 		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		return zombie;
+	}
+
+	@Test
+	void strongPunchHitsWhatIsInFront() {
+		ServerPlayer player = Game.host().player;
+		player.m_150109_().m_6211_();
+		Zombie zombie = strongAttack(200, 31);
+		float health = zombie.m_21223_();
 		assertEquals(3101, player.getPersistentData().m_128459_("skill"));
 		assertEquals(1, player.m_21124_(GarvaniaModMobEffects.COOLDOWN_TIME_COMBAT.get()).m_19564_());
 		Game.host().tick(40);
 		assertTrue(zombie.m_21223_() < health);
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 		zombie.m_146870_();
+	}
+
+	@Test
+	void rogersStrikeHoldsTheTargetsCooldownsThreeSeconds() {
+		Game.host().player.m_150109_().m_6211_();
+		Zombie zombie = strongAttack(220, 16);
+		Game.host().tick(20);
+		zombie.m_146870_();
+		assertTrue(zombie.m_21124_(GarvaniaModMobEffects.COOLDOWN_TIME_SECOND.get()).m_19557_() > 20, zombie.m_21220_().toString());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.init.GarvaniaModItems;
-import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -56,28 +55,12 @@ class HakiExperienceTest {
 	@Test
 	void swordStrikeEarnsArmamentExperience() {
 		ServerPlayer player = Game.host().player;
-		player.m_21219_();
-		player.m_20260_(false);
-		player.m_6034_(4020.5, 64, 4000.5);
-		player.m_146922_(0);
-		player.m_146926_(0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SWORD_KAKU.get()));
-		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(4020, 64, 4002), MobSpawnType.MOB_SUMMONED);
-		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		vars.PlayerSkill1 = 31;
-		vars.PlayerDevilFruit = ItemStack.f_41583_;
-		vars.PlayerBattleMode = true;
-		vars.PlayerSelectNumber = 1;
-		vars.PlayerSelectName = "garvania.technique.attack2";
-		vars.PlayerSelectCost = 0;
-		vars.PhysicalAttack = true;
-		vars.PassiveTechnique = false;
-		double experience = vars.ExpArmament;
-		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
-		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		double experience = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).ExpArmament;
+		Zombie zombie = BasicAttackTest.strongAttack(4020.5, 31);
 		Game.host().tick(40);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		zombie.m_146870_();
-		assertTrue(vars.ExpArmament > experience, vars.ExpArmament + " " + zombie.m_21223_());
+		assertTrue(player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).ExpArmament > experience);
 	}
 }
