@@ -7,16 +7,21 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
-/** Job 23: landing hits earns observation haki experience and levels. */
+/** Job 23: landing hits earns observation haki experience and levels; a move's hit reaction (effect 5) earns armament. */
 class HakiExperienceTest {
 	private static void hitZombie(FreshPlayer player) {
 		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(player.m_20185_() + 1, 64, player.m_20189_()), MobSpawnType.MOB_SUMMONED);
@@ -45,5 +50,17 @@ class HakiExperienceTest {
 		assertEquals(100 + 2 * multiplier(player), player.vars().ExpObservation);
 		assertTrue(player.messages.stream().anyMatch(m -> m.contains("garvania.message.haki_lvup")), player.messages.toString());
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_observation_haki"))).m_8193_());
+	}
+
+	@Test
+	void swordStrikeEarnsArmamentExperience() {
+		ServerPlayer player = Game.host().player;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SWORD_KAKU.get()));
+		double experience = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).ExpArmament;
+		Zombie zombie = BasicAttackTest.strongAttack(4020.5, 31);
+		Game.host().tick(40);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		zombie.m_146870_();
+		assertTrue(player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).ExpArmament > experience);
 	}
 }

@@ -52,8 +52,20 @@ class HaoshokuHakiTest {
 		}
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()));
 		assertTrue(shockwave);
+		assertTrue(zombie.m_21023_(MobEffects.f_19610_));
 		Game.host().tick(100);
 		assertTrue(zombie.m_21223_() < zombie.m_21233_(), zombie.m_21223_() + " " + zombie.m_21220_() + " " + player.getPersistentData());
+	}
+
+	@Test
+	void releasingTheKeyEndsTheBurst() {
+		FreshPlayer player = king(5040.5, true);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 15, false, false));
+		KeyHaoshokuHakiMessage.pressAction(player, 0, 0);
+		Game.host().tick(15);
+		KeyHaoshokuHakiMessage.pressAction(player, 1, 750);
+		Game.host().tick(5);
+		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 	}
 
 	@Test
