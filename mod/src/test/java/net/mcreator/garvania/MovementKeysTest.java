@@ -71,6 +71,25 @@ class MovementKeysTest {
 	}
 
 	@Test
+	void forwardKeyDoubleTapOnTheGroundStartsShave() {
+		ServerPlayer player = player(4, ItemStack.f_41583_);
+		player.m_6021_(-20000, 0, 20000);
+		Advancement soru = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_soru"));
+		for (String criterion : player.m_8960_().m_135996_(soru).m_8219_())
+			player.m_8960_().m_135988_(soru, criterion);
+		Game.host().tick(1);
+		assertTrue(player.m_20096_());
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(true);
+		Game.host().tick(1);
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
+		Game.host().tick(2);
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(true);
+		Game.host().tick(1);
+		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
+		assertEquals(469, player.getPersistentData().m_128459_("skill"));
+	}
+
+	@Test
 	void sneakDoubleTapStartsIronBodyOnceLearnt() {
 		ServerPlayer player = player(4, ItemStack.f_41583_);
 		Advancement tekkai = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:skill_tekkai"));

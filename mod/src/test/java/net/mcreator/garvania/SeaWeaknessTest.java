@@ -40,8 +40,7 @@ class SeaWeaknessTest {
 	@Test
 	void logiaNpcIsMarkedAndGetsFlight() {
 		ServerLevel level = Game.host().server.m_129783_();
-		level.m_7731_(BlockPos.m_274561_(2100, 63, 2100), Blocks.f_50058_.m_49966_(), 3);
-		AkainuEntity akainu = GarvaniaModEntities.AKAINU.get().m_262496_(level, BlockPos.m_274561_(2100, 64, 2100), MobSpawnType.MOB_SUMMONED);
+		AkainuEntity akainu = GarvaniaModEntities.AKAINU.get().m_262496_(level, BlockPos.m_274561_(2100, 0, 2100), MobSpawnType.MOB_SUMMONED);
 		Game.host().tick(3);
 		assertTrue(akainu.m_21023_(GarvaniaModMobEffects.DEVIL_FRUIT_USER.get()));
 		assertTrue(akainu.m_21023_(GarvaniaModMobEffects.FLY_EFFECT.get()));

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level: not the real library, only what the mod calls. It keeps its entities in a list, its blocks in a map (air elsewhere) and records explosions.
+// Stand-in for net.minecraft.world.level.Level: not the real library, only what the mod calls. It keeps its entities in a list, its blocks in a map (elsewhere air, and in the overworld a flat solid floor below y = 0) and records explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -216,13 +216,14 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(key(pos));
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		// The overworld is a flat world: solid ground below y = 0, air above, unless a block was set.
+		return state != null ? state : (pos.m_123342_() < 0 && dimension == f_46428_ ? Blocks.f_50058_ : Blocks.f_50016_).m_49966_();
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60795_() && pos.m_123342_() >= 0)
 			blocks.remove(key(pos));
 		else
 			blocks.put(key(pos), state);
