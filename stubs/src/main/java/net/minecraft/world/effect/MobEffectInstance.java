@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: not the real game; an effect with its duration and amplifier, counting down as its holder ticks.
+// Stand-in for Minecraft's MobEffectInstance: not the real game; an effect with its duration and amplifier, counting down as its holder ticks, with the weaker, longer instance a stronger one hides.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +11,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
+	/** A weaker, longer instance that a stronger one covers; it takes over when the stronger one runs out. */
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -69,16 +71,27 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return duration == INFINITE_DURATION;
 	}
 
-	/** Merges a new instance of the same effect: a stronger one replaces this one, an equal one may lengthen it. */
+	/** Merges a new instance of the same effect: a stronger one replaces this one (a longer, weaker one is kept hidden under it), an equal one may lengthen it. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (other.isShorterDurationThan(this)) {
+				MobEffectInstance hidden = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = hidden;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && (other.m_267577_() || (!m_267577_() && other.duration > duration))) {
-			duration = other.duration;
-			changed = true;
+		} else if (isShorterDurationThan(other)) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				changed = true;
+			} else if (hiddenEffect == null) {
+				hiddenEffect = new MobEffectInstance(other);
+			} else {
+				hiddenEffect.m_19558_(other);
+			}
 		}
 		if (other.ambient != ambient) {
 			ambient = other.ambient;
@@ -95,15 +108,34 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	/** One tick of the holder: runs the effect's tick hook when it asks for it, then counts down. False once it has run out. */
+	private boolean isShorterDurationThan(MobEffectInstance other) {
+		return !m_267577_() && (duration < other.duration || other.m_267577_());
+	}
+
+	/** One tick of the holder: runs the effect's tick hook when it asks for it, then counts down (a hidden instance too); when it runs out a hidden one takes over and onUpdate runs. False once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (m_267577_() || duration > 0) {
 			if (effect.m_6584_(m_267577_() ? Integer.MAX_VALUE : duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			if (!m_267577_())
-				--duration;
+			tickDownDuration();
+			if (duration == 0 && hiddenEffect != null) {
+				duration = hiddenEffect.duration;
+				amplifier = hiddenEffect.amplifier;
+				ambient = hiddenEffect.ambient;
+				visible = hiddenEffect.visible;
+				showIcon = hiddenEffect.showIcon;
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onUpdate.run();
+			}
 		}
 		return m_267577_() || duration > 0;
+	}
+
+	private void tickDownDuration() {
+		if (hiddenEffect != null)
+			hiddenEffect.tickDownDuration();
+		if (!m_267577_())
+			--duration;
 	}
 
 	public String m_19576_() {
