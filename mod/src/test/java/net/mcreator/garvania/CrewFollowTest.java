@@ -1,18 +1,26 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.entity.BepoEntity;
+import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Job 27: crew NPCs follow their owner and drop links to entities that are gone. */
+/** Job 27: crew NPCs follow their owner, never target their crew mates, and drop links to entities that are gone. */
 class CrewFollowTest {
 	@Test
 	void memberWalksToItsFarOwner() {
@@ -33,5 +41,24 @@ class CrewFollowTest {
 		Game.host().tick(100);
 		assertEquals("", member.getPersistentData().m_128461_("OWNER_UUID"));
 		assertEquals("", member.getPersistentData().m_128461_("CONVENE_UUID"));
+	}
+
+	@Test
+	void recruitedNpcNeverTargetsItsCaptain() {
+		FreshPlayer captain = FreshPlayer.join("Law");
+		captain.m_6021_(7200.5, 64, 7000.5);
+		Game.host().runCommand("team add Law");
+		captain.m_9236_().m_6188_().m_6546_("Law", captain.m_9236_().m_6188_().m_83489_("Law"));
+		captain.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.PIRATE_FLAG.get()));
+		BepoEntity bepo = GarvaniaModEntities.BEPO.get().m_262496_(captain.m_284548_(), BlockPos.m_274561_(7203, 64, 7000), MobSpawnType.MOB_SUMMONED);
+		bepo.m_21153_(1);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(captain, InteractionHand.MAIN_HAND, bepo));
+		assertEquals("Law", bepo.m_5647_().m_5758_());
+		for (int tick = 0; tick < 100; tick++) {
+			Game.host().tick(1);
+			assertNotEquals(captain, bepo.m_5448_(), "tick " + tick);
+		}
+		bepo.m_146870_();
+		captain.leave();
 	}
 }
