@@ -17,6 +17,9 @@ class GameRulesTest {
 		assertEquals(1200, rules.m_46215_(GarvaniaModGameRules.GARVANIA_AUTO_RAID_FREQUENCY));
 		Game.host().runCommand("gamerule garvaniaBountyMultiplier 7");
 		Game.host().runCommand("gamerule garvaniaPVP false");
+		// Values the rule's type does not take are refused, as command errors.
+		assertEquals(0, Game.host().runCommand("gamerule garvaniaPVP maybe"));
+		assertEquals(0, Game.host().runCommand("gamerule garvaniaBountyMultiplier many"));
 		try {
 			assertEquals(7, rules.m_46215_(GarvaniaModGameRules.GARVANIA_BOUNTY_MULTIPLIER));
 			assertFalse(rules.m_46207_(GarvaniaModGameRules.GARVANIA_PVP));

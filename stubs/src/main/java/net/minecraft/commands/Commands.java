@@ -179,7 +179,14 @@ public class Commands {
 		GameRules.Value<?> rule = ctx.getSource().getUnsidedLevel().m_46469_().m_46170_((GameRules.Key) key);
 		if (value == null)
 			return feedback(ctx, "Gamerule " + name + " is currently set to: " + rule.m_5831_(), 1);
-		rule.m_7377_(value);
+		// As the rule's argument type parses it: a boolean rule takes true or false, an integer rule a whole number.
+		if (rule instanceof GameRules.BooleanValue && !value.equals("true") && !value.equals("false"))
+			throw new CommandSyntaxException("Invalid boolean, expected true or false but found '" + value + "'");
+		try {
+			rule.m_7377_(value);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid integer '" + value + "'");
+		}
 		return feedback(ctx, "Gamerule " + name + " is now set to: " + rule.m_5831_(), 1);
 	}
 
