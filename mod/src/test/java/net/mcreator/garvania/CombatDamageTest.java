@@ -11,10 +11,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.garvania.init.GarvaniaModGameRules;
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.procedures.RangeAttackProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -23,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
 /** Job 15: the damage handler re-issues hits with haki scaling and stagger, and ally rules block hits. */
 class CombatDamageTest {
@@ -99,5 +103,23 @@ class CombatDamageTest {
 		assertTrue(hit(victim, player) > 0);
 		victim.m_146870_();
 		zombie.m_146870_();
+	}
+
+	@Test
+	void raisedShieldTakesAQuarterOfAnAreaAttack() {
+		FreshPlayer attacker = new FreshPlayer("AreaAttacker", 8400, 8400);
+		FreshPlayer blocker = new FreshPlayer("ShieldBlocker", 8402, 8400);
+		FreshPlayer bystander = new FreshPlayer("AreaBystander", 8398, 8400);
+		blocker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SHIELD_UTA.get()));
+		blocker.m_21205_().m_41720_().m_7203_(blocker.m_9236_(), blocker, InteractionHand.MAIN_HAND);
+		Game.host().tick(5);
+		attacker.getPersistentData().m_128347_("Damage", 8);
+		attacker.getPersistentData().m_128347_("Range", 6);
+		RangeAttackProcedure.execute(attacker.m_9236_(), attacker.m_20185_(), attacker.m_20186_(), attacker.m_20189_(), attacker);
+		assertTrue(bystander.m_21223_() < 20);
+		assertEquals((20 - bystander.m_21223_()) * 0.25, 20 - blocker.m_21223_(), 1e-4);
+		attacker.leave();
+		blocker.leave();
+		bystander.leave();
 	}
 }

@@ -36,6 +36,19 @@ class SelectTechniqueTest {
 	}
 
 	@Test
+	void rogerButtonPutsTheStarterSwordInTheFirstSlot() {
+		ServerPlayer player = Game.host().player;
+		player.m_150109_().m_6211_();
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerBounty = 0;
+		vars.PlayerSelectNumber = 7;
+		GarvaniaMod.PACKET_HANDLER.sendToServer(new SelectTechniqueButtonMessage(18, 0, 64, 0, new HashMap<>()));
+		assertEquals(16, vars.PlayerSkill1);
+		assertEquals(GarvaniaModItems.ACE.get(), player.m_150109_().m_8020_(0).m_41720_());
+		player.m_150109_().m_6211_();
+	}
+
+	@Test
 	void skillSelectorOpensTheScreen() {
 		ServerPlayer player = Game.host().player;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));

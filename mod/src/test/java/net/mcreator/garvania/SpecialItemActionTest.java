@@ -55,4 +55,17 @@ class SpecialItemActionTest {
 		assertEquals(5, user.vars().PlayerSkill1);
 		user.leave();
 	}
+
+	@Test
+	void releasingAChargedWeaponPutsItOnCooldown() {
+		FreshPlayer user = new FreshPlayer("ItemMasakari", 0, 0);
+		user.vars().PlayerEnergy = 10000;
+		user.vars().PlayerBattleMode = true;
+		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.MASAKARI.get()));
+		user.m_21205_().m_41720_().m_7203_(Game.host().server.m_129783_(), user, InteractionHand.MAIN_HAND);
+		Game.host().tick(10);
+		user.m_21253_();
+		assertTrue(user.m_36335_().m_41519_(GarvaniaModItems.MASAKARI.get()));
+		user.leave();
+	}
 }

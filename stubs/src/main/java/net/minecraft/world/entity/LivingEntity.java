@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (with Forge's events): not the real game; health through the max-health attribute, attributes, mob effects that tick down, hand and armor items, and damage that posts Forge's living events.
+// Stand-in for Minecraft's LivingEntity (with Forge's events): not the real game; health through the max-health attribute, attributes, mob effects that tick down, hand and armor items (also as Forge's item handler), and damage that posts Forge's living events.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -23,9 +24,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -33,6 +38,7 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -215,18 +221,50 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	/** Ticks each effect (its hook may add or remove effects) and removes those that run out. */
+	/** Ticks each effect (its hook may add or remove effects; a hidden instance that takes over gets its attribute modifiers anew) and removes those that run out. */
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(effect.m_19544_()) != effect)
 				continue;
 			if (!effect.m_19552_(this, () -> {
+				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+				effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			}) && activeEffects.get(effect.m_19544_()) == effect)
 				m_21195_(effect.m_19544_());
 		}
 	}
 
 	// Items
+
+	/** Forge's item handler of a living entity (unsided): a player's inventory (0-35 main, 36-39 armor, 40 off-hand), else its hands (0, 1) then its armor (2-5, feet first). */
+	private final IItemHandlerModifiable itemHandler = new IItemHandlerModifiable() {
+		@Override
+		public int getSlots() {
+			return LivingEntity.this instanceof Player player ? player.m_150109_().m_6643_() : 6;
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			if (LivingEntity.this instanceof Player player)
+				return player.m_150109_().m_8020_(slot);
+			return slot >= 0 && slot < 6 ? m_6844_(slot < 2 ? EquipmentSlot.m_20744_(EquipmentSlot.Type.HAND, slot) : EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slot - 2)) : ItemStack.f_41583_;
+		}
+
+		@Override
+		public void setStackInSlot(int slot, ItemStack stack) {
+			if (LivingEntity.this instanceof Player player)
+				player.m_150109_().m_6836_(slot, stack);
+			else if (slot >= 0 && slot < 6)
+				m_8061_(slot < 2 ? EquipmentSlot.m_20744_(EquipmentSlot.Type.HAND, slot) : EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slot - 2), stack);
+		}
+	};
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null && m_6084_())
+			return LazyOptional.of(() -> itemHandler).cast();
+		return super.getCapability(cap, side);
+	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
@@ -277,6 +315,13 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand;
 	}
 
+	/** The use key let go (the client tells the server so): the item is released with the ticks it had left, then its use stops. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
 	public void m_5810_() {
 		this.useItem = ItemStack.f_41583_;
 		this.useItemRemaining = 0;
@@ -321,8 +366,9 @@ public abstract class LivingEntity extends Entity {
 		return m_21206_();
 	}
 
+	/** Blocking: using an item with the block animation (a shield) for 5 ticks or more. */
 	public boolean m_21254_() {
-		return false;
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK && useItem.m_41720_().m_8105_(useItem) - useItemRemaining >= 5;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
