@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: not the real game; only what the mod calls. A map from ids to values; values asked for by key are made on demand when the registry has a factory.
+// Stand-in for Minecraft's Registry: not the real game; only what the mod calls. A map from ids to values; values asked for by key are made on demand when the registry has a factory (which may know none).
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,8 @@ public class Registry<T> {
 		T value = values.get(id);
 		if (value == null && factory != null && id != null) {
 			value = factory.apply(id);
-			values.put(id, value);
+			if (value != null)
+				values.put(id, value);
 		}
 		return value;
 	}
@@ -44,7 +45,11 @@ public class Registry<T> {
 		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, id));
 	}
 
+	/** The holder of the value under the key; as in the game, a key the registry does not hold throws. */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
-		return new Holder.Reference<>(id, m_7745_(id.m_135782_()));
+		T value = m_7745_(id.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key + ": " + id);
+		return new Holder.Reference<>(id, value);
 	}
 }
