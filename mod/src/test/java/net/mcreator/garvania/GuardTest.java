@@ -40,12 +40,17 @@ class GuardTest {
 		Game.host().tick(1);
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.GUARD.get()));
 		assertTrue(player.getPersistentData().m_128471_("guard"));
-		assertEquals(0, bite(player, 301));
 		// Held past the just-guard window, the weaker guard under it goes on: a plain guard.
 		Game.host().tick(12);
 		assertEquals(0, player.m_21124_(GarvaniaModMobEffects.GUARD.get()).m_19564_());
 		player.m_20260_(false);
 		Game.host().tick(12);
+		player.m_20260_(true);
+		Game.host().tick(1);
+		assertEquals(0, bite(player, 301));
+		player.m_20260_(false);
+		Game.host().tick(12);
+		player.m_21219_();
 		player.getPersistentData().m_128379_("guard", false);
 		assertTrue(bite(player, 299) > 0);
 	}
