@@ -13,9 +13,12 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
-/** Job 8: keys R, X and C pick, reset and switch the selected technique. */
+/** Job 8: keys R, X and C pick, reset and switch the selected technique; the slots offered follow the blades held. */
 class ChangeTechniqueKeysTest {
 	@AfterEach
 	void settle() {
@@ -71,5 +74,17 @@ class ChangeTechniqueKeysTest {
 		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
 		assertEquals(6, vars.PlayerSelectNumber);
 		assertEquals("garvania.technique.rokushiki3", vars.PlayerSelectName);
+	}
+
+	@Test
+	void zoroWithThreeVanillaBladesIsOfferedTheThreeSwordSlots() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = fighter(player, 1, 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42386_));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42383_));
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(5, vars.PlayerSelectNumber);
+		player.m_150109_().m_6211_();
 	}
 }

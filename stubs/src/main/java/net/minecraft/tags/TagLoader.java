@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's TagLoader: not the real game. Reads tags, when first asked for, from the data files on the classpath (data/<namespace>/tags/<registry folder>/<path>.json), following #tag references.
+// Stand-in for Minecraft's TagLoader: not the real game. Reads tags, when first asked for, from the data files on the classpath (data/<namespace>/tags/<registry folder>/<path>.json; the files of one tag are merged), following #tag references. The vanilla tags it ships (in stubs/src/main/resources) hold the vanilla items it has.
 package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -44,16 +46,19 @@ public class TagLoader {
 		return false;
 	}
 
+	/** The entries of every file of the tag on the classpath: as in the game, a data pack's file adds its values to the vanilla ones (the stand-in's own data). */
 	private static List<String> read(String path) {
 		List<String> entries = new ArrayList<>();
-		try (InputStream in = TagLoader.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return entries;
-			Matcher values = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (values.find())
-				for (Matcher s = STRING.matcher(values.group(1)); s.find();)
-					if (!s.group(1).equals("id") && !s.group(1).equals("required"))
-						entries.add(s.group(1));
+		try {
+			for (URL file : Collections.list(TagLoader.class.getClassLoader().getResources(path))) {
+				try (InputStream in = file.openStream()) {
+					Matcher values = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					if (values.find())
+						for (Matcher s = STRING.matcher(values.group(1)); s.find();)
+							if (!s.group(1).equals("id") && !s.group(1).equals("required"))
+								entries.add(s.group(1));
+				}
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: not the real loader; the registries the mod names. Vanilla content is not listed: sounds are made when asked for.
+// Stand-in for Forge's ForgeRegistries: not the real loader; the registries the mod names. Vanilla content is not listed (sounds are made when asked for), but for the vanilla tools of the vanilla tags.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -24,6 +25,17 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(Registries.f_256728_, null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(Registries.f_256798_, null, null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Keys.FEATURES, null, null);
+
+	static {
+		// The vanilla tools the stand-in has, under their ids, so that the vanilla tags (swords, axes) find them.
+		ITEMS.register(new ResourceLocation("iron_sword"), Items.f_42383_);
+		ITEMS.register(new ResourceLocation("wooden_axe"), Items.f_42423_);
+		ITEMS.register(new ResourceLocation("stone_axe"), Items.f_42428_);
+		ITEMS.register(new ResourceLocation("iron_axe"), Items.f_42386_);
+		ITEMS.register(new ResourceLocation("golden_axe"), Items.f_42433_);
+		ITEMS.register(new ResourceLocation("diamond_axe"), Items.f_42391_);
+		ITEMS.register(new ResourceLocation("netherite_axe"), Items.f_42396_);
+	}
 
 	/** The registries in the order the stand-in host fills them. */
 	public static final IForgeRegistry<?>[] ALL = {ATTRIBUTES, SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES, FEATURES};
