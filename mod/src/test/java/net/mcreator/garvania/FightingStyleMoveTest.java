@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.AshuraEntity;
 
 import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
@@ -16,7 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 10: an active technique runs its style's move each tick (Rokushiki's Tekkai, id 458) until the move clears it. */
+/** Job 10: an active technique runs its style's move each tick (Rokushiki's Tekkai, id 458) until the move clears it; Zoro's Ashura Bakkei summons its Ashura. */
 class FightingStyleMoveTest {
 	@Test
 	void ironBodyRootsCountersWhenHitAndEnds() {
@@ -51,5 +55,33 @@ class FightingStyleMoveTest {
 		assertEquals(0, player.getPersistentData().m_128459_("skill"));
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 		zombie.m_146870_();
+	}
+
+	@Test
+	void ashuraBakkeiSummonsTheAshuraBehindZoro() {
+		ServerPlayer player = Game.host().player;
+		player.m_21219_();
+		player.getPersistentData().m_128347_("skill", 0);
+		player.m_6034_(-300, 64, 100);
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = 1;
+		vars.PlayerDevilFruit = ItemStack.f_41583_;
+		vars.PlayerBattleMode = true;
+		vars.PlayerEnergy = 100000;
+		vars.PlayerSelectNumber = 18;
+		vars.PlayerSelectCost = 0;
+		vars.PlayerSelectCostOrgin = 0;
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		assertEquals(168, player.getPersistentData().m_128459_("skill"));
+		Game.host().tick(2);
+		List<AshuraEntity> ashuras = player.m_9236_().m_6443_(AshuraEntity.class, player.m_20191_().m_82400_(4), e -> true);
+		assertEquals(1, ashuras.size());
+		assertEquals(player.m_20149_(), ashuras.get(0).getPersistentData().m_128461_("OWNER_UUID"));
+		assertEquals(20, ashuras.get(0).m_21233_());
+		Game.host().tick(200);
+		player.m_21219_();
+		player.getPersistentData().m_128347_("skill", 0);
+		ashuras.get(0).m_146870_();
 	}
 }

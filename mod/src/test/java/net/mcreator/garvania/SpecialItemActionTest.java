@@ -7,9 +7,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.procedures.WeaponRightclickedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -40,6 +45,17 @@ class SpecialItemActionTest {
 		assertEquals(GarvaniaModItems.KIKOKU.get(), user.m_21205_().m_41720_());
 		assertTrue(user.m_21206_().m_41619_());
 		user.leave();
+	}
+
+	@Test
+	void anNpcSplitsItsSabreByCommand() {
+		ServerLevel level = Game.host().server.m_129783_();
+		Zombie npc = EntityType.f_20501_.m_262496_(level, BlockPos.m_274561_(-8400, 0, 8400), MobSpawnType.MOB_SUMMONED);
+		npc.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.KIKOKU.get()));
+		WeaponRightclickedProcedure.execute(level, npc.m_20185_(), npc.m_20186_(), npc.m_20189_(), npc, npc.m_21205_());
+		assertEquals(GarvaniaModItems.KIKOKU_SHEATH.get(), npc.m_21205_().m_41720_());
+		assertEquals(GarvaniaModItems.KIKOKU_BLADE.get(), npc.m_21206_().m_41720_());
+		npc.m_146870_();
 	}
 
 	@Test

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know is only recorded.
+// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, setblock, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -30,6 +32,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -132,6 +140,13 @@ public class Commands {
 				.then(m_82129_("value", StringArgumentType.word()).executes(ctx -> gameRule(ctx, StringArgumentType.getString(ctx, "value"))))));
 		dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("x", StringArgumentType.word()).then(m_82129_("y", StringArgumentType.word()).then(m_82129_("z", StringArgumentType.word())
 				.then(m_82129_("block", StringArgumentType.word()).executes(Commands::setBlock))))));
+		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("entity", StringArgumentType.word()).executes(ctx -> summon(ctx, ""))
+				.then(m_82129_("posAndNbt", StringArgumentType.greedyString()).executes(ctx -> summon(ctx, StringArgumentType.getString(ctx, "posAndNbt"))))));
+		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("item", StringArgumentType.greedyString()).executes(Commands::give))));
+		dispatcher.register(m_82127_("item").requires(s -> s.m_6761_(2)).then(m_82127_("replace").then(m_82127_("entity").then(m_82129_("targets", EntityArgument.m_91460_())
+				.then(m_82129_("slot", StringArgumentType.word()).then(m_82127_("with").then(m_82129_("item", StringArgumentType.greedyString()).executes(Commands::replaceItem))))))));
+		dispatcher.register(m_82127_("attribute").requires(s -> s.m_6761_(2)).then(m_82129_("target", EntityArgument.m_91460_()).then(m_82129_("attribute", StringArgumentType.word())
+				.then(m_82127_("base").then(m_82127_("set").then(m_82129_("value", DoubleArgumentType.doubleArg()).executes(Commands::setAttributeBase)))))));
 		dispatcher.register(m_82127_("advancement").requires(s -> s.m_6761_(2))
 				.then(m_82127_("grant").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, true))))))
 				.then(m_82127_("revoke").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82127_("only").then(m_82129_("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, false)))))));
@@ -188,6 +203,91 @@ public class Commands {
 			throw new CommandSyntaxException("Invalid integer '" + value + "'");
 		}
 		return feedback(ctx, "Gamerule " + name + " is now set to: " + rule.m_5831_(), 1);
+	}
+
+	/** summon <entity> [x y z] [nbt]: of the entity's data, the keys NoAI, Invulnerable, Health, the max-health base in Attributes and Rotation are read. */
+	private static int summon(CommandContext<CommandSourceStack> ctx, String posAndNbt) throws CommandSyntaxException {
+		ResourceLocation id = new ResourceLocation(StringArgumentType.getString(ctx, "entity"));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.containsKey(id) ? ForgeRegistries.ENTITY_TYPES.getValue(id) : null;
+		Entity entity = type == null ? null : type.m_20615_(ctx.getSource().getUnsidedLevel());
+		if (entity == null)
+			throw new CommandSyntaxException("Unable to summon entity " + id);
+		int nbtStart = posAndNbt.indexOf('{');
+		String nbt = nbtStart < 0 ? "" : posAndNbt.substring(nbtStart);
+		String[] pos = (nbtStart < 0 ? posAndNbt : posAndNbt.substring(0, nbtStart)).trim().split(" +");
+		Vec3 at = ctx.getSource().m_81371_();
+		Matcher rotation = Pattern.compile("Rotation:\\[(-?[0-9.]+)[fF]?,(-?[0-9.]+)[fF]?\\]").matcher(nbt);
+		boolean rotated = rotation.find();
+		entity.m_7678_(pos.length == 3 ? coordinate(pos[0], at.f_82479_) : at.f_82479_, pos.length == 3 ? coordinate(pos[1], at.f_82480_) : at.f_82480_, pos.length == 3 ? coordinate(pos[2], at.f_82481_) : at.f_82481_,
+				rotated ? Float.parseFloat(rotation.group(1)) : 0.0F, rotated ? Float.parseFloat(rotation.group(2)) : 0.0F);
+		if (entity instanceof Mob mob && nbt.contains("NoAI:1b"))
+			mob.m_21557_(true);
+		entity.m_20331_(nbt.contains("Invulnerable:1b"));
+		if (entity instanceof LivingEntity living) {
+			Matcher maxHealth = Pattern.compile("\\{Name:\"?(minecraft:)?generic\\.max_health\"?,Base:(-?[0-9.]+)[dD]?\\}").matcher(nbt);
+			if (maxHealth.find())
+				living.m_21051_(Attributes.f_22276_).m_22100_(Double.parseDouble(maxHealth.group(2)));
+			Matcher health = Pattern.compile("Health:(-?[0-9.]+)[fF]?").matcher(nbt);
+			living.m_21153_(health.find() ? Float.parseFloat(health.group(1)) : living.m_21233_());
+		}
+		ctx.getSource().getUnsidedLevel().m_7967_(entity);
+		return feedback(ctx, "Summoned new " + id, 1);
+	}
+
+	/** An item of a command, id and count: minecraft:air is the empty stack. */
+	private static ItemStack item(String id, int count) throws CommandSyntaxException {
+		ResourceLocation location = new ResourceLocation(id);
+		if (location.equals(new ResourceLocation("air")))
+			return ItemStack.f_41583_;
+		if (!ForgeRegistries.ITEMS.containsKey(location))
+			throw new CommandSyntaxException("Unknown item '" + id + "'");
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(location), count);
+	}
+
+	/** give <targets> <item>[nbt] [count]: the item's data is not read. */
+	private static int give(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String text = StringArgumentType.getString(ctx, "item").trim();
+		int nbtEnd = text.lastIndexOf('}');
+		String id = text.split("[ {]")[0];
+		String rest = (nbtEnd < 0 ? text.substring(id.length()) : text.substring(nbtEnd + 1)).trim();
+		int count = rest.isEmpty() ? 1 : Integer.parseInt(rest);
+		Collection<ServerPlayer> players = EntityArgument.m_91477_(ctx, "targets");
+		for (ServerPlayer player : players)
+			ItemHandlerHelper.giveItemToPlayer(player, item(id, count));
+		return feedback(ctx, "Gave " + count + " [" + id + "] to " + players.size() + " players", players.size());
+	}
+
+	/** item replace entity <targets> <weapon.mainhand|weapon.offhand|armor.head...> with <item> [count] */
+	private static int replaceItem(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String slot = StringArgumentType.getString(ctx, "slot");
+		EquipmentSlot equipmentSlot;
+		try {
+			equipmentSlot = EquipmentSlot.valueOf(slot.substring(slot.indexOf('.') + 1).toUpperCase(java.util.Locale.ROOT));
+		} catch (IllegalArgumentException e) {
+			throw new CommandSyntaxException("Unknown slot '" + slot + "'");
+		}
+		String[] item = StringArgumentType.getString(ctx, "item").trim().split(" +");
+		int count = item.length > 1 ? Integer.parseInt(item[1]) : 1;
+		int replaced = 0;
+		for (Entity e : targets(ctx))
+			if (e instanceof LivingEntity living) {
+				living.m_8061_(equipmentSlot, item(item[0], count));
+				replaced++;
+			}
+		return feedback(ctx, "Replaced a slot on " + replaced + " entities with " + item[0], replaced);
+	}
+
+	/** attribute <target> <attribute> base set <value> */
+	private static int setAttributeBase(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String id = StringArgumentType.getString(ctx, "attribute");
+		Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(id));
+		if (attribute == null)
+			throw new CommandSyntaxException("Unknown attribute '" + id + "'");
+		Entity target = EntityArgument.m_91452_(ctx, "target");
+		if (!(target instanceof LivingEntity living) || !living.m_21204_().m_22171_(attribute))
+			throw new CommandSyntaxException("Entity " + target.m_7755_().getString() + " has no attribute " + id);
+		living.m_21051_(attribute).m_22100_(DoubleArgumentType.getDouble(ctx, "value"));
+		return feedback(ctx, "Set base value for attribute " + id + " for entity " + target.m_7755_().getString(), 1);
 	}
 
 	/** A coordinate of a command: a number, or ~ (plus an offset) for the source's own. */

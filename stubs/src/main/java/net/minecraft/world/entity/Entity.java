@@ -55,6 +55,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean onGround;
+	private boolean invulnerable;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown, sprinting, silent;
 	private Component customName;
@@ -542,6 +543,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	// Flags
+
+	/** Invulnerable (set from the entity's data): only a kill gets through. */
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
 
 	public boolean m_20096_() {
 		return onGround;

@@ -443,6 +443,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (m_20147_() && !source.m_276093_(DamageTypes.f_286979_))
+			return false;
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (f_19802_ > 10) {
