@@ -17,8 +17,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
-/** Job 8: keys R, X and C pick, reset and switch the selected technique. */
+/** Job 8: keys R, X and C pick, reset and switch the selected technique; the slots offered follow the blades held. */
 class ChangeTechniqueKeysTest {
 	@AfterEach
 	void settle() {
@@ -89,11 +90,12 @@ class ChangeTechniqueKeysTest {
 
 	@Test
 	void zoroWithThreeSwordsIsOfferedTheThreeSwordSlots() {
+		// The mod's swords and the vanilla blades both count: the mod's tag files add to the vanilla ones.
 		ServerPlayer player = Game.host().player;
 		GarvaniaModVariables.PlayerVariables vars = fighter(player, 1, 4);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.WADO_ICHIMONJI.get()));
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GarvaniaModItems.ENMA.get()));
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GarvaniaModItems.KITETSU_SANDAI.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42386_));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42383_));
 		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
 		player.m_150109_().m_6211_();
 		assertEquals(5, vars.PlayerSelectNumber);

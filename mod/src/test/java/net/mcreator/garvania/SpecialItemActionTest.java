@@ -7,9 +7,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
+import net.mcreator.garvania.procedures.WeaponRightclickedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -43,6 +48,17 @@ class SpecialItemActionTest {
 	}
 
 	@Test
+	void anNpcSplitsItsSabreByCommand() {
+		ServerLevel level = Game.host().server.m_129783_();
+		Zombie npc = EntityType.f_20501_.m_262496_(level, BlockPos.m_274561_(-8400, 0, 8400), MobSpawnType.MOB_SUMMONED);
+		npc.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.KIKOKU.get()));
+		WeaponRightclickedProcedure.execute(level, npc.m_20185_(), npc.m_20186_(), npc.m_20189_(), npc, npc.m_21205_());
+		assertEquals(GarvaniaModItems.KIKOKU_SHEATH.get(), npc.m_21205_().m_41720_());
+		assertEquals(GarvaniaModItems.KIKOKU_BLADE.get(), npc.m_21206_().m_41720_());
+		npc.m_146870_();
+	}
+
+	@Test
 	void daisensoFiresItsOwnTechniqueAndRestoresThePlayersStyle() {
 		FreshPlayer user = new FreshPlayer("ItemDaisenso", 0, 0);
 		user.vars().PlayerSkill1 = 5;
@@ -53,6 +69,19 @@ class SpecialItemActionTest {
 		assertEquals(3156, user.getPersistentData().m_128459_("skill"));
 		assertTrue(user.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 		assertEquals(5, user.vars().PlayerSkill1);
+		user.leave();
+	}
+
+	@Test
+	void releasingAChargedWeaponPutsItOnCooldown() {
+		FreshPlayer user = new FreshPlayer("ItemMasakari", 0, 0);
+		user.vars().PlayerEnergy = 10000;
+		user.vars().PlayerBattleMode = true;
+		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.MASAKARI.get()));
+		user.m_21205_().m_41720_().m_7203_(Game.host().server.m_129783_(), user, InteractionHand.MAIN_HAND);
+		Game.host().tick(10);
+		user.m_21253_();
+		assertTrue(user.m_36335_().m_41519_(GarvaniaModItems.MASAKARI.get()));
 		user.leave();
 	}
 }
