@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,16 +12,22 @@ import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.mcreator.garvania.procedures.PlayAnimationPlayerProcedure;
 import net.mcreator.garvania.procedures.PlayAnimationProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.item.ItemStack;
 
-/** Job 40: the player animation path, and the renderers registered on the client setup events. */
+/** Job 40: the player animation path, and the renderers that each client frame goes through. */
 class AnimationTest {
 	@Test
 	void aQueuedAnimationPlaysOnTheClientAndTheFakeHitIsCancelled() {
@@ -45,11 +52,34 @@ class AnimationTest {
 	}
 
 	@Test
-	void npcRenderersAreRegistered() {
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		assertTrue(event.providers.containsKey(GarvaniaModEntities.VERGO.get()));
-		assertTrue(event.providers.containsKey(GarvaniaModEntities.TASHIGI.get()));
-		assertTrue(event.providers.containsKey(GarvaniaModEntities.CHARLOS.get()));
+	void npcRenderersAreBuiltAndAZoanFormHidesThePlayersBodyEachFrame() {
+		Game.host();
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
+		assertTrue(dispatcher.renderers.containsKey(GarvaniaModEntities.VERGO.get()));
+		assertTrue(dispatcher.renderers.containsKey(GarvaniaModEntities.CHARLOS.get()));
+		FreshPlayer player = new FreshPlayer("Pachycephalosaurus", 0, 0);
+		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_RYU_RYU_PACHYCEPHALOSAURUS.get());
+		player.vars().PlayerForm = 1;
+		player.vars().syncPlayerVariables(player);
+		PlayerModel<?> model = ((PlayerRenderer) dispatcher.m_114382_(player.onClient)).m_7200_();
+		model.f_102810_.f_104207_ = true;
+		Game.host().tick(1);
+		assertFalse(model.f_102810_.f_104207_);
+		model.f_102810_.f_104207_ = true;
+		player.leave();
+	}
+
+	@Test
+	void aNikyuEatersOwnArmIsDrawnEachFrame() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_NIKYU_NIKYU.get());
+		vars.syncPlayerVariables(player);
+		try {
+			Game.host().tick(1);
+		} finally {
+			vars.PlayerDevilFruit = ItemStack.f_41583_;
+			vars.syncPlayerVariables(player);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kleiders player renderer's KleidersSkinRenderer: not the real library; only what the mod calls. A player renderer with a fixed skin; draws nothing.
+// Stand-in for the Kleiders player renderer's KleidersSkinRenderer: not the real library; only what the mod calls. A player renderer with a fixed skin, which the mod's render events skip (KleidersIgnoreCancel); draws nothing.
 package com.kleiders.kleidersplayerrenderer;
 
 import net.minecraft.client.model.PlayerModel;
@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class KleidersSkinRenderer extends PlayerRenderer {
+public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgnoreCancel {
 	private final ResourceLocation texture;
 
 	public KleidersSkinRenderer(EntityRendererProvider.Context context, boolean slim, ResourceLocation texture) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderLivingEvent: not the real Forge; only what the mod calls. Posted by the host around a living entity's render.
+// Stand-in for Forge's RenderLivingEvent: not the real Forge; only what the mod calls. Posted by LivingEntityRenderer around a living entity's render.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

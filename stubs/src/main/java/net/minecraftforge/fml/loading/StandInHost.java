@@ -36,8 +36,12 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderArmEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
@@ -157,17 +161,18 @@ public class StandInHost {
 		}
 	}
 
-	/** One client frame: the render events are posted as the game posts them, and nothing is drawn. */
+	/** One client frame: each entity of the client level goes through its renderer, then the arm and the HUD; the render events are posted as the game posts them, and the buffers draw nothing. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void renderFrame() {
 		Minecraft minecraft = Minecraft.m_91087_();
+		MultiBufferSource buffers = renderType -> new VertexConsumer() {
+		};
 		for (Entity entity : minecraft.f_91073_.m_8583_()) {
-			if (entity instanceof LivingEntity living && !entity.m_213877_() && minecraft.m_91290_().m_114382_(entity) instanceof LivingEntityRenderer renderer) {
-				if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, renderer, 0, new PoseStack(), null, 0)))
-					MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(living, renderer, 0, new PoseStack(), null, 0));
-			}
+			EntityRenderer renderer = minecraft.m_91290_().m_114382_(entity);
+			if (!entity.m_213877_() && renderer != null)
+				renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, 0);
 		}
-		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), null, 0, minecraft.f_91074_, HumanoidArm.RIGHT));
+		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), buffers, 0, minecraft.f_91074_, HumanoidArm.RIGHT));
 		GuiGraphics gui = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), gui, 0));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(new Window(), gui, 0));
@@ -268,7 +273,13 @@ public class StandInHost {
 		modBus.post(new FMLCommonSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		// As the game builds its renderers when resources load: each provider with one context, and the player's own.
+		EntityRenderDispatcher dispatcher = minecraft.m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(), minecraft.m_167973_(), minecraft.f_91062_);
+		renderers.providers.forEach((type, provider) -> dispatcher.renderers.put(type, provider.m_174009_(context)));
+		dispatcher.renderers.put(EntityType.f_20532_, new PlayerRenderer(context, false));
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
 		modBus.post(new FMLClientSetupEvent());
