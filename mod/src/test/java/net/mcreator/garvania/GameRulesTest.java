@@ -12,12 +12,12 @@ import net.minecraft.world.level.GameRules;
 class GameRulesTest {
 	@Test
 	void gameruleCommandSwitchesTheModsRules() {
-		GameRules rules = Game.host().server.m_129783_().m_46469_();
-		assertEquals(30, rules.m_46215_(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT));
-		assertEquals(1200, rules.m_46215_(GarvaniaModGameRules.GARVANIA_AUTO_RAID_FREQUENCY));
 		Game.host().runCommand("gamerule garvaniaBountyMultiplier 7");
 		Game.host().runCommand("gamerule garvaniaPVP false");
+		GameRules rules = Game.host().server.m_129783_().m_46469_();
 		try {
+			assertEquals(30, rules.m_46215_(GarvaniaModGameRules.GARVANIA_PLAYER_BOUNTY_LIMIT));
+			assertEquals(1200, rules.m_46215_(GarvaniaModGameRules.GARVANIA_AUTO_RAID_FREQUENCY));
 			assertEquals(7, rules.m_46215_(GarvaniaModGameRules.GARVANIA_BOUNTY_MULTIPLIER));
 			assertFalse(rules.m_46207_(GarvaniaModGameRules.GARVANIA_PVP));
 		} finally {

@@ -240,8 +240,15 @@ public class StandInHost {
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT)) {
+				try {
+					// As Forge does, the subscriber class is initialised (its static fields, such as game rules, are made).
+					Class.forName(c.getName(), true, c.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
 		// The vanilla effects are in the game's registry too, so that /effect finds them by name.
