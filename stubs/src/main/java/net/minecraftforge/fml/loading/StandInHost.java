@@ -25,6 +25,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionResultHolder;
@@ -155,9 +156,26 @@ public class StandInHost {
 			for (ServerLevel level : server.m_129785_())
 				tickLevel(level, LogicalSide.SERVER);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+			sendPlayerToClient();
 			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			renderFrame();
+		}
+	}
+
+	/** What the game sends of the player to its client copy: the position, and the effects as they are added, changed and removed. */
+	private void sendPlayerToClient() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		for (MobEffectInstance effect : new ArrayList<>(local.m_21220_()))
+			if (!player.m_21023_(effect.m_19544_()))
+				local.m_21195_(effect.m_19544_());
+		for (MobEffectInstance effect : player.m_21220_()) {
+			MobEffectInstance shown = local.m_21124_(effect.m_19544_());
+			if (shown == null || shown.m_19564_() != effect.m_19564_() || shown.m_19557_() != effect.m_19557_()) {
+				local.m_21195_(effect.m_19544_());
+				local.m_7292_(new MobEffectInstance(effect));
+			}
 		}
 	}
 
