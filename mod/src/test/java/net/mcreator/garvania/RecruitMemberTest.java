@@ -58,7 +58,7 @@ class RecruitMemberTest {
 	}
 
 	@Test
-	void bareHandOnAMemberOpensItsSettingsAndFireReleasesIt() {
+	void bareHandOnAMemberOpensItsSettingsAndFireReleasesItAndClosesThem() {
 		FreshPlayer captain = captainWithFlag("Shanks", 6040.5);
 		Zombie zombie = clickZombie(captain, 1);
 		captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -68,5 +68,6 @@ class RecruitMemberTest {
 		GUIPiratesMemberSettingButtonMessage.handleButtonAction(captain, 0, (int) zombie.m_20185_(), 64, (int) zombie.m_20189_(), new HashMap<>());
 		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
 		assertNull(zombie.m_5647_());
+		assertEquals("", captain.vars().team_gui_entity);
 	}
 }

@@ -1,16 +1,21 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.client.gui.SelectTechniqueScreen;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.mcreator.garvania.network.SelectTechniqueButtonMessage;
 import net.mcreator.garvania.procedures.ReturnHaveItemProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -36,12 +41,15 @@ class SelectTechniqueTest {
 	}
 
 	@Test
-	void skillSelectorOpensTheScreen() {
+	void skillSelectorOpensTheScreenAndEscapeClosesIt() {
 		ServerPlayer player = Game.host().player;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));
 		Game.host().useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_ instanceof SelectTechniqueMenu);
-		player.m_6915_();
+		assertInstanceOf(SelectTechniqueScreen.class, Minecraft.m_91087_().f_91080_);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: not the real game; only what the mod calls. Keeps the screen factory of each menu type; open(...) lets the host open one.
+// Stand-in for Minecraft's MenuScreens: not the real game; only what the mod calls. Keeps the screen factory of each menu type; open(...) opens the one of a menu the server opened, as the client's menu.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -18,12 +18,13 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** Builds the registered screen for the menu and opens it; false when the menu type has no screen. */
+	/** Builds the registered screen for the menu and opens it, the menu being the player's open container; false when the menu type has no screen. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> boolean open(MenuType<T> type, Minecraft minecraft, T menu, Inventory inventory, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (constructor == null)
 			return false;
+		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(constructor.m_96214_(menu, inventory, title));
 		return true;
 	}

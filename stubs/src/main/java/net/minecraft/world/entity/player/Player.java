@@ -3,6 +3,8 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -93,8 +95,13 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, actionBar);
 	}
 
+	/** Closes the open container: the menu is told it is removed. A server player's close is sent to its client copy, whose screen closes. */
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		this.f_36096_ = f_36095_;
+		LocalPlayer onClient = Minecraft.m_91087_().f_91074_;
+		if (!m_9236_().m_5776_() && onClient != null && onClient.m_20148_().equals(m_20148_()) && onClient.f_36096_ != onClient.f_36095_)
+			onClient.m_6915_();
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {
