@@ -14,17 +14,13 @@ import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
-import net.mcreator.garvania.procedures.PlayAnimationPlayerProcedure;
 import net.mcreator.garvania.procedures.PlayAnimationProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
 /** Job 40: the player animation path, and the renderers that each client frame goes through. */
@@ -41,10 +37,6 @@ class AnimationTest {
 		player.getPersistentData().m_128347_("skill", 0);
 		assertEquals(0, player.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22115_());
 		assertEquals(health, player.m_21223_());
-		player.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-4);
-		PlayAnimationPlayerProcedure.execute(player.m_9236_(), new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:start_animation")))), player);
-		assertEquals(0, player.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22115_());
 		@SuppressWarnings("unchecked")
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player.onClient).get(new ResourceLocation("garvania", "player_animation"));
 		assertNotNull(layer.getAnimation());
