@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -29,17 +29,19 @@ class SpecialItemActionTest {
 	}
 
 	@Test
-	void usingASabreSplitsItAndUsingTheBladeJoinsIt() {
-		FreshPlayer user = new FreshPlayer("ItemSabre", 0, 0);
-		ServerLevel level = Game.host().server.m_129783_();
+	void usingASabreSplitsItAndUsingTheBladeOnceItCoolsDownJoinsIt() {
+		ServerPlayer user = Game.host().player;
 		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.KIKOKU.get()));
-		user.m_21205_().m_41720_().m_7203_(level, user, InteractionHand.MAIN_HAND);
+		Game.host().useItem(InteractionHand.MAIN_HAND);
 		assertEquals(GarvaniaModItems.KIKOKU_SHEATH.get(), user.m_21205_().m_41720_());
 		assertEquals(GarvaniaModItems.KIKOKU_BLADE.get(), user.m_21206_().m_41720_());
-		user.m_21206_().m_41720_().m_7203_(level, user, InteractionHand.OFF_HAND);
+		Game.host().useItem(InteractionHand.OFF_HAND);
+		assertEquals(GarvaniaModItems.KIKOKU_BLADE.get(), user.m_21206_().m_41720_());
+		Game.host().tick(10);
+		Game.host().useItem(InteractionHand.OFF_HAND);
 		assertEquals(GarvaniaModItems.KIKOKU.get(), user.m_21205_().m_41720_());
 		assertTrue(user.m_21206_().m_41619_());
-		user.leave();
+		user.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

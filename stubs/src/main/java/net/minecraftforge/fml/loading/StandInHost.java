@@ -196,12 +196,20 @@ public class StandInHost {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(new Window(), gui, 0));
 	}
 
-	/** The player right-clicks with the item in that hand, as the game does: RightClickItem, then the item's use. */
+	/**
+	 * The player right-clicks with the item in that hand, as the game does: nothing while the item cools down, else RightClickItem, then
+	 * the item's use; the hand takes the stack the use returns only where that is another stack, and is emptied where it is empty.
+	 */
 	public InteractionResult useItem(InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
-		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.m_9236_(), player, hand);
-		player.m_21008_(hand, result.m_19095_());
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		ItemStack returned = result.m_19095_();
+		if (returned != stack)
+			player.m_21008_(hand, returned);
+		if (returned.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
 		return result.m_19089_();
 	}
 
