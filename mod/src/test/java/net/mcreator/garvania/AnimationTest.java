@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import net.mcreator.garvania.entity.MihawkEntity;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
@@ -20,10 +21,13 @@ import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 40: the player animation path, and the renderers that each client frame goes through. */
+/** Job 40: the player and NPC animation paths, and the renderers that each client frame goes through. */
 class AnimationTest {
 	@Test
 	void aQueuedAnimationPlaysOnTheClientAndTheFakeHitIsCancelled() {
@@ -73,5 +77,22 @@ class AnimationTest {
 			vars.PlayerDevilFruit = ItemStack.f_41583_;
 			vars.syncPlayerVariables(player);
 		}
+	}
+
+	@Test
+	void aFightingNpcsAnimationPlaysOnItsClientCopy() {
+		ServerLevel level = Game.host().server.m_129783_();
+		MihawkEntity npc = GarvaniaModEntities.MIHAWK.get().m_20615_(level);
+		npc.m_6034_(-21000, 64, -21000);
+		level.m_7967_(npc);
+		Zombie enemy = EntityType.f_20501_.m_20615_(level);
+		enemy.m_6034_(-21002, 64, -21000);
+		level.m_7967_(enemy);
+		npc.m_6710_(enemy);
+		Game.host().tick(20);
+		MihawkEntity shown = (MihawkEntity) Minecraft.m_91087_().f_91073_.m_6815_(npc.m_19879_());
+		npc.m_146870_();
+		enemy.m_146870_();
+		assertNotNull(shown.getAnimatableInstanceCache().getManagerForId(shown.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimationName());
 	}
 }

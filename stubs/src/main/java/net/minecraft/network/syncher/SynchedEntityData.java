@@ -45,6 +45,11 @@ public class SynchedEntityData {
 		items.put(key.id(), value);
 	}
 
+	/** The values the server sends to the entity's client copy. */
+	public void copyTo(SynchedEntityData shown) {
+		shown.items.putAll(items);
+	}
+
 	public <T> T get(EntityDataAccessor<T> key) {
 		return m_135370_(key);
 	}

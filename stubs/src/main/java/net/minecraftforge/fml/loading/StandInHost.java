@@ -56,6 +56,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -163,8 +164,31 @@ public class StandInHost {
 		}
 	}
 
-	/** What the game sends of the player to its client copy: the position, and the effects as they are added, changed and removed. */
+	/**
+	 * What the game sends the client: each other entity of the player's level, as a copy of its type under its id, with its position and
+	 * synced data (players have their own copies); and of the player to its copy, the position, and the effects as they are added,
+	 * changed and removed.
+	 */
 	private void sendPlayerToClient() {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		Level level = player.m_9236_();
+		for (Entity shown : clientLevel.m_8583_())
+			if (!(shown instanceof Player) && level.m_6815_(shown.m_19879_()) == null)
+				shown.m_146870_();
+		for (Entity entity : level.m_8583_()) {
+			if (entity instanceof Player)
+				continue;
+			Entity shown = clientLevel.m_6815_(entity.m_19879_());
+			if (shown == null && (shown = entity.m_6095_().m_20615_(clientLevel)) != null) {
+				shown.m_20234_(entity.m_19879_());
+				clientLevel.m_7967_(shown);
+				shown.gatherCapabilities();
+			}
+			if (shown != null) {
+				shown.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+				entity.m_20088_().copyTo(shown.m_20088_());
+			}
+		}
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (MobEffectInstance effect : new ArrayList<>(local.m_21220_()))
