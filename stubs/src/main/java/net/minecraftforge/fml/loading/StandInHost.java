@@ -157,7 +157,7 @@ public class StandInHost {
 			for (ServerLevel level : server.m_129785_())
 				tickLevel(level, LogicalSide.SERVER);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
-			sendPlayerToClient();
+			sendToClient();
 			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			renderFrame();
@@ -169,7 +169,7 @@ public class StandInHost {
 	 * synced data (players have their own copies); and of the player to its copy, the position, and the effects as they are added,
 	 * changed and removed.
 	 */
-	private void sendPlayerToClient() {
+	private void sendToClient() {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		Level level = player.m_9236_();
 		for (Entity shown : clientLevel.m_8583_())
