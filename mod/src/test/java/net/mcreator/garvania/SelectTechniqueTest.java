@@ -6,23 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.client.gui.SelectTechniqueScreen;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
-import net.mcreator.garvania.network.SelectTechniqueButtonMessage;
 import net.mcreator.garvania.procedures.ReturnHaveItemProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionHand;
 import net.mcreator.garvania.world.inventory.SelectTechniqueMenu;
 
-/** Job 7: a button of the technique-selection screen picks a fighting style. */
+/** Job 7: the skill selector opens the technique-selection screen, whose buttons pick a fighting style. */
 class SelectTechniqueTest {
 	@Test
 	void zoroButtonSetsStyleGivesGearAndAdvancement() {
@@ -32,7 +30,11 @@ class SelectTechniqueTest {
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		vars.PlayerBounty = 0;
 		vars.PlayerSelectNumber = 7;
-		GarvaniaMod.PACKET_HANDLER.sendToServer(new SelectTechniqueButtonMessage(0, 0, 64, 0, new HashMap<>()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));
+		Game.host().useItem(InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		((Button) SelectTechniqueMenu.guistate.get("button:button_zoro012345")).m_5691_();
+		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(1, vars.PlayerSkill1);
 		assertEquals(0, vars.PlayerSelectNumber);
 		assertTrue(ReturnHaveItemProcedure.execute(player.m_9236_(), player, new ItemStack(GarvaniaModItems.SABER.get())));
