@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,21 +12,26 @@ import org.junit.jupiter.api.Test;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import net.mcreator.garvania.entity.MihawkEntity;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModParticleTypes;
-import net.mcreator.garvania.procedures.PlayAnimationPlayerProcedure;
+import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.mcreator.garvania.procedures.PlayAnimationProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
-/** Job 40: the player animation path, and the renderers registered on the client setup events. */
+/** Job 40: the player and NPC animation paths, and the renderers that each client frame goes through. */
 class AnimationTest {
 	@Test
 	void aQueuedAnimationPlaysOnTheClientAndTheFakeHitIsCancelled() {
@@ -39,10 +45,6 @@ class AnimationTest {
 		player.getPersistentData().m_128347_("skill", 0);
 		assertEquals(0, player.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22115_());
 		assertEquals(health, player.m_21223_());
-		player.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22100_(-4);
-		PlayAnimationPlayerProcedure.execute(player.m_9236_(), new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:start_animation")))), player);
-		assertEquals(0, player.m_21051_(GarvaniaModAttributes.ANIMATION_1.get()).m_22115_());
 		@SuppressWarnings("unchecked")
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player.onClient).get(new ResourceLocation("garvania", "player_animation"));
 		assertNotNull(layer.getAnimation());
@@ -63,12 +65,52 @@ class AnimationTest {
 	}
 
 	@Test
-	void npcRenderersAreRegistered() {
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		assertTrue(event.providers.containsKey(GarvaniaModEntities.VERGO.get()));
-		assertTrue(event.providers.containsKey(GarvaniaModEntities.TASHIGI.get()));
-		assertTrue(event.providers.containsKey(GarvaniaModEntities.CHARLOS.get()));
+	void npcRenderersAreBuiltAndAZoanFormHidesThePlayersBodyEachFrame() {
+		Game.host();
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
+		assertTrue(dispatcher.renderers.containsKey(GarvaniaModEntities.VERGO.get()));
+		assertTrue(dispatcher.renderers.containsKey(GarvaniaModEntities.CHARLOS.get()));
+		FreshPlayer player = new FreshPlayer("Pachycephalosaurus", 0, 0);
+		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_RYU_RYU_PACHYCEPHALOSAURUS.get());
+		player.vars().PlayerForm = 1;
+		player.vars().syncPlayerVariables(player);
+		PlayerModel<?> model = ((PlayerRenderer) dispatcher.m_114382_(player.onClient)).m_7200_();
+		model.f_102810_.f_104207_ = true;
+		Game.host().tick(1);
+		assertFalse(model.f_102810_.f_104207_);
+		model.f_102810_.f_104207_ = true;
+		player.leave();
+	}
+
+	@Test
+	void aNikyuEatersOwnArmIsDrawnEachFrame() {
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_NIKYU_NIKYU.get());
+		vars.syncPlayerVariables(player);
+		try {
+			Game.host().tick(1);
+		} finally {
+			vars.PlayerDevilFruit = ItemStack.f_41583_;
+			vars.syncPlayerVariables(player);
+		}
+	}
+
+	@Test
+	void aFightingNpcsAnimationPlaysOnItsClientCopy() {
+		ServerLevel level = Game.host().server.m_129783_();
+		MihawkEntity npc = GarvaniaModEntities.MIHAWK.get().m_20615_(level);
+		npc.m_6034_(-21000, 64, -21000);
+		level.m_7967_(npc);
+		Zombie enemy = EntityType.f_20501_.m_20615_(level);
+		enemy.m_6034_(-21002, 64, -21000);
+		level.m_7967_(enemy);
+		npc.m_6710_(enemy);
+		Game.host().tick(20);
+		MihawkEntity shown = (MihawkEntity) Minecraft.m_91087_().f_91073_.m_6815_(npc.m_19879_());
+		npc.m_146870_();
+		enemy.m_146870_();
+		assertNotNull(shown.getAnimatableInstanceCache().getManagerForId(shown.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimationName());
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class RecruitMemberTest {
 	}
 
 	@Test
-	void bareHandOnAMemberShowsItsGearAndFireReleasesIt() {
+	void bareHandOnAMemberShowsItsGearAndFireReleasesItAndClosesItsSettings() {
 		FreshPlayer captain = captainWithFlag("Shanks", 6040.5);
 		Zombie zombie = clickZombie(captain, 1);
 		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
@@ -75,6 +75,7 @@ class RecruitMemberTest {
 		GUIPiratesMemberSettingButtonMessage.handleButtonAction(captain, 0, (int) zombie.m_20185_(), 64, (int) zombie.m_20189_(), new HashMap<>());
 		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
 		assertNull(zombie.m_5647_());
+		assertEquals("", captain.vars().team_gui_entity);
 	}
 
 	@Test

@@ -1,23 +1,26 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.client.gui.SelectTechniqueScreen;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
-import net.mcreator.garvania.network.SelectTechniqueButtonMessage;
 import net.mcreator.garvania.procedures.ReturnHaveItemProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionHand;
 import net.mcreator.garvania.world.inventory.SelectTechniqueMenu;
 
-/** Job 7: a button of the technique-selection screen picks a fighting style. */
+/** Job 7: the skill selector opens the technique-selection screen, whose buttons pick a fighting style. */
 class SelectTechniqueTest {
 	@Test
 	void zoroButtonSetsStyleGivesGearAndAdvancement() {
@@ -27,7 +30,11 @@ class SelectTechniqueTest {
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		vars.PlayerBounty = 0;
 		vars.PlayerSelectNumber = 7;
-		GarvaniaMod.PACKET_HANDLER.sendToServer(new SelectTechniqueButtonMessage(0, 0, 64, 0, new HashMap<>()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));
+		Game.host().useItem(InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		((Button) SelectTechniqueMenu.guistate.get("button:button_zoro012345")).m_5691_();
+		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(1, vars.PlayerSkill1);
 		assertEquals(0, vars.PlayerSelectNumber);
 		assertTrue(ReturnHaveItemProcedure.execute(player.m_9236_(), player, new ItemStack(GarvaniaModItems.SABER.get())));
@@ -42,19 +49,25 @@ class SelectTechniqueTest {
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		vars.PlayerBounty = 0;
 		vars.PlayerSelectNumber = 7;
-		GarvaniaMod.PACKET_HANDLER.sendToServer(new SelectTechniqueButtonMessage(18, 0, 64, 0, new HashMap<>()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));
+		Game.host().useItem(InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		((Button) SelectTechniqueMenu.guistate.get("button:button_roger")).m_5691_();
 		assertEquals(16, vars.PlayerSkill1);
 		assertEquals(GarvaniaModItems.ACE.get(), player.m_150109_().m_8020_(0).m_41720_());
 		player.m_150109_().m_6211_();
 	}
 
 	@Test
-	void skillSelectorOpensTheScreen() {
+	void skillSelectorOpensTheScreenAndEscapeClosesIt() {
 		ServerPlayer player = Game.host().player;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.SKILL_SELECTOR.get()));
 		Game.host().useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_ instanceof SelectTechniqueMenu);
-		player.m_6915_();
+		assertInstanceOf(SelectTechniqueScreen.class, Minecraft.m_91087_().f_91080_);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

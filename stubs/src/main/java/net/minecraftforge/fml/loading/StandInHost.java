@@ -25,6 +25,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionResultHolder;
@@ -36,8 +37,12 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderArmEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
@@ -51,6 +56,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -151,34 +157,83 @@ public class StandInHost {
 			for (ServerLevel level : server.m_129785_())
 				tickLevel(level, LogicalSide.SERVER);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+			sendToClient();
 			tickLevel(Minecraft.m_91087_().f_91073_, LogicalSide.CLIENT);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			renderFrame();
 		}
 	}
 
-	/** One client frame: the render events are posted as the game posts them, and nothing is drawn. */
+	/**
+	 * What the game sends the client: each other entity of the player's level, as a copy of its type under its id, with its position and
+	 * synced data (players have their own copies); and of the player to its copy, the position, and the effects as they are added,
+	 * changed and removed.
+	 */
+	private void sendToClient() {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		Level level = player.m_9236_();
+		for (Entity shown : clientLevel.m_8583_())
+			if (!(shown instanceof Player) && level.m_6815_(shown.m_19879_()) == null)
+				shown.m_146870_();
+		for (Entity entity : level.m_8583_()) {
+			if (entity instanceof Player)
+				continue;
+			Entity shown = clientLevel.m_6815_(entity.m_19879_());
+			if (shown == null && (shown = entity.m_6095_().m_20615_(clientLevel)) != null) {
+				shown.m_20234_(entity.m_19879_());
+				clientLevel.m_7967_(shown);
+				shown.gatherCapabilities();
+			}
+			if (shown != null) {
+				shown.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+				entity.m_20088_().copyTo(shown.m_20088_());
+			}
+		}
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		for (MobEffectInstance effect : new ArrayList<>(local.m_21220_()))
+			if (!player.m_21023_(effect.m_19544_()))
+				local.m_21195_(effect.m_19544_());
+		for (MobEffectInstance effect : player.m_21220_()) {
+			MobEffectInstance shown = local.m_21124_(effect.m_19544_());
+			if (shown == null || shown.m_19564_() != effect.m_19564_() || shown.m_19557_() != effect.m_19557_()) {
+				local.m_21195_(effect.m_19544_());
+				local.m_7292_(new MobEffectInstance(effect));
+			}
+		}
+	}
+
+	/** One client frame: each entity of the client level goes through its renderer, then the arm and the HUD; the render events are posted as the game posts them, and the buffers draw nothing. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void renderFrame() {
 		Minecraft minecraft = Minecraft.m_91087_();
+		MultiBufferSource buffers = renderType -> new VertexConsumer() {
+		};
 		for (Entity entity : minecraft.f_91073_.m_8583_()) {
-			if (entity instanceof LivingEntity living && !entity.m_213877_() && minecraft.m_91290_().m_114382_(entity) instanceof LivingEntityRenderer renderer) {
-				if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, renderer, 0, new PoseStack(), null, 0)))
-					MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(living, renderer, 0, new PoseStack(), null, 0));
-			}
+			EntityRenderer renderer = minecraft.m_91290_().m_114382_(entity);
+			if (!entity.m_213877_() && renderer != null)
+				renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, 0);
 		}
-		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), null, 0, minecraft.f_91074_, HumanoidArm.RIGHT));
+		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), buffers, 0, minecraft.f_91074_, HumanoidArm.RIGHT));
 		GuiGraphics gui = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), gui, 0));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(new Window(), gui, 0));
 	}
 
-	/** The player right-clicks with the item in that hand, as the game does: RightClickItem, then the item's use. */
+	/**
+	 * The player right-clicks with the item in that hand, as the game does: nothing while the item cools down, else RightClickItem, then
+	 * the item's use; the hand takes the stack the use returns only where that is another stack, and is emptied where it is empty.
+	 */
 	public InteractionResult useItem(InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
-		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.m_9236_(), player, hand);
-		player.m_21008_(hand, result.m_19095_());
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		ItemStack returned = result.m_19095_();
+		if (returned != stack)
+			player.m_21008_(hand, returned);
+		if (returned.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
 		return result.m_19089_();
 	}
 
@@ -235,8 +290,15 @@ public class StandInHost {
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT)) {
+				try {
+					// As Forge does, the subscriber class is initialised (its static fields, such as game rules, are made).
+					Class.forName(c.getName(), true, c.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
 		// The vanilla effects are in the game's registry too, so that /effect finds them by name.
@@ -268,7 +330,13 @@ public class StandInHost {
 		modBus.post(new FMLCommonSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		// As the game builds its renderers when resources load: each provider with one context, and the player's own.
+		EntityRenderDispatcher dispatcher = minecraft.m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(), minecraft.m_91098_(), minecraft.m_167973_(), minecraft.f_91062_);
+		renderers.providers.forEach((type, provider) -> dispatcher.renderers.put(type, provider.m_174009_(context)));
+		dispatcher.renderers.put(EntityType.f_20532_, new PlayerRenderer(context, false));
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
 		modBus.post(new FMLClientSetupEvent());
