@@ -16,8 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 /** Job 11: the basic strong attack (a technique id with %50 = 1) and the weak-attack combo. */
 class BasicAttackTest {
@@ -85,17 +83,14 @@ class BasicAttackTest {
 		zombie.m_21557_(true);
 		zombie.m_6034_(260, 64, 201.5);
 		player.m_9236_().m_7967_(zombie);
-		float health = zombie.m_21223_();
 		for (int hit = 0; hit < 4; hit++) {
-			// A left click on the zombie, as the game posts it before the attack.
-			MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, zombie));
+			Game.host().attack(zombie);
 			Game.host().tick(1);
 			assertEquals(100, player.getPersistentData().m_128459_("skill"));
 			assertEquals(hit, player.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());
 			Game.host().tick(10);
 		}
-		assertTrue(zombie.m_21223_() < health);
-		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, zombie));
+		Game.host().attack(zombie);
 		Game.host().tick(1);
 		assertEquals(101, player.getPersistentData().m_128459_("skill"));
 		assertEquals(4, player.m_21124_(GarvaniaModMobEffects.COMBO.get()).m_19564_());

@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,12 +10,17 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.client.gui.GUIPiratesMemberSettingScreen;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GUIPiratesMemberSettingButtonMessage;
+import net.mcreator.garvania.procedures.Slot2Procedure;
+import net.mcreator.garvania.procedures.Slot3Procedure;
 import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -76,6 +82,30 @@ class RecruitMemberTest {
 		assertEquals("", zombie.getPersistentData().m_128461_("OWNER_UUID"));
 		assertNull(zombie.m_5647_());
 		assertEquals("", captain.vars().team_gui_entity);
+	}
+
+	@Test
+	void memberScreenOnTheClientShowsTheHelmetTheMemberWears() {
+		ServerPlayer captain = Game.host().player;
+		captain.m_6021_(6080.5, 64, 6000.5);
+		Game.host().runCommand("team add Hawkins");
+		Game.host().runCommand("team join Hawkins Player");
+		Zombie zombie = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(6082, 64, 6000), MobSpawnType.MOB_SUMMONED);
+		zombie.m_21153_(1);
+		try {
+			captain.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.PIRATE_FLAG.get()));
+			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
+			zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+			captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
+			assertInstanceOf(GUIPiratesMemberSettingScreen.class, Minecraft.m_91087_().f_91080_);
+			assertFalse(Slot3Procedure.execute(Minecraft.m_91087_().f_91074_));
+			assertTrue(Slot2Procedure.execute(Minecraft.m_91087_().f_91074_));
+		} finally {
+			captain.m_6915_();
+			Game.host().runCommand("team remove Hawkins");
+			zombie.m_146870_();
+		}
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.inventory.AbstractContainerMenu: not the real library, only what the mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -33,7 +35,13 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	/** Sends the slots' contents to the client's open menu of the same id, as the game syncs an open container. */
 	public void m_38946_() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client == null || client.f_36096_ == this || client.f_36096_.f_38840_ != f_38840_)
+			return;
+		for (int i = 0; i < f_38839_.size() && i < client.f_36096_.f_38839_.size(); i++)
+			client.f_36096_.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public void m_6877_(Player player) {

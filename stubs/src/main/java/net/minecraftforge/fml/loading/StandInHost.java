@@ -26,7 +26,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.InteractionResult;
@@ -240,6 +244,13 @@ public class StandInHost {
 	/** The player right-clicks an entity: EntityInteract (the stand-in has no vanilla interactions after it). */
 	public boolean interactOn(Entity target, InteractionHand hand) {
 		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+	}
+
+	/** The player left-clicks an entity: AttackEntityEvent, then, unless it is cancelled, a player attack of the player's attack damage. */
+	public boolean attack(Entity target) {
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target)))
+			return false;
+		return target.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), (float) player.m_21133_(Attributes.f_22281_));
 	}
 
 	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id) and the Clone and respawn events are posted. */
