@@ -31,6 +31,7 @@ class HudTextTest {
 		vars.PlayerSelectName = "garvania.technique.attack6";
 		vars.PlayerSelectCost = 60;
 		vars.PassiveTechnique = false;
+		vars.PhysicalAttack = true;
 		vars.syncPlayerVariables(player);
 		List<String> lines = hud();
 		assertTrue(lines.contains("garvania.overlay.energy: 123"), lines::toString);
