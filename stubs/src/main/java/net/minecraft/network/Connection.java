@@ -2,12 +2,6 @@
 package net.minecraft.network;
 
 public class Connection {
-	private final boolean memory;
-
-	public Connection(boolean memory) {
-		this.memory = memory;
-	}
-
 	public boolean m_129536_() {
 		return true;
 	}

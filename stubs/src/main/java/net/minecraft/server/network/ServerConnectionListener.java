@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.network.Connection;
 
 public class ServerConnectionListener {
-	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>(List.of(new Connection(true))));
+	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>(List.of(new Connection())));
 
 	public List<Connection> m_184193_() {
 		return connections;
