@@ -76,15 +76,19 @@ class SpecialItemActionTest {
 	}
 
 	@Test
-	void releasingAChargedWeaponPutsItOnCooldown() {
-		FreshPlayer user = new FreshPlayer("ItemMasakari", -8600, 8600);
-		user.vars().PlayerEnergy = 10000;
-		user.vars().PlayerBattleMode = true;
-		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.MASAKARI.get()));
-		user.m_21205_().m_41720_().m_7203_(Game.host().server.m_129783_(), user, InteractionHand.MAIN_HAND);
-		Game.host().tick(10);
-		user.m_21253_();
-		assertTrue(user.m_36335_().m_41519_(GarvaniaModItems.MASAKARI.get()));
-		user.leave();
+	void lettingGoOfAChargedWeaponPutsItOnCooldown() {
+		ServerPlayer user = Game.host().player;
+		user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.MURAKUMOGIRI.get()));
+		try {
+			Game.host().useItem(InteractionHand.MAIN_HAND);
+			Game.host().tick(10);
+			Game.host().releaseUsingItem();
+			assertTrue(user.m_36335_().m_41519_(GarvaniaModItems.MURAKUMOGIRI.get()));
+		} finally {
+			user.m_36335_().m_41527_(GarvaniaModItems.MURAKUMOGIRI.get());
+			user.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			user.getPersistentData().m_128347_("skill", 0);
+			Game.host().runCommand("effect clear @s");
+		}
 	}
 }

@@ -241,6 +241,11 @@ public class StandInHost {
 		return result.m_19089_();
 	}
 
+	/** The player lets go of the use key: the server releases the item in use (LivingEntity.m_21253_), as the game does. */
+	public void releaseUsingItem() {
+		player.m_21253_();
+	}
+
 	/** The player right-clicks an entity: EntityInteract (the stand-in has no vanilla interactions after it). */
 	public boolean interactOn(Entity target, InteractionHand hand) {
 		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
