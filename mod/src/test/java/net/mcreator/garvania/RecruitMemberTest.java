@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,11 +15,14 @@ import net.mcreator.garvania.client.gui.GUIPiratesMemberSettingScreen;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.network.GUIPiratesMemberSettingButtonMessage;
 import net.mcreator.garvania.procedures.Slot2Procedure;
 import net.mcreator.garvania.procedures.Slot3Procedure;
 import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -85,27 +89,46 @@ class RecruitMemberTest {
 	}
 
 	@Test
-	void memberScreenOnTheClientShowsTheHelmetTheMemberWears() {
+	void memberScreenOnTheClientShowsTheMemberAndTheCrewScreenCountsIt() {
 		ServerPlayer captain = Game.host().player;
 		captain.m_6021_(6080.5, 64, 6000.5);
 		Game.host().runCommand("team add Hawkins");
 		Game.host().runCommand("team join Hawkins Player");
 		Zombie zombie = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(6082, 64, 6000), MobSpawnType.MOB_SUMMONED);
 		zombie.m_21153_(1);
+		Minecraft minecraft = Minecraft.m_91087_();
 		try {
+			Game.host().tick(1);
 			captain.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.PIRATE_FLAG.get()));
 			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
 			zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+			zombie.m_21153_(5);
 			captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			Game.host().tick(1);
 			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
-			assertInstanceOf(GUIPiratesMemberSettingScreen.class, Minecraft.m_91087_().f_91080_);
-			assertFalse(Slot3Procedure.execute(Minecraft.m_91087_().f_91074_));
-			assertTrue(Slot2Procedure.execute(Minecraft.m_91087_().f_91074_));
+			assertInstanceOf(GUIPiratesMemberSettingScreen.class, minecraft.f_91080_);
+			assertFalse(Slot3Procedure.execute(minecraft.f_91074_));
+			assertTrue(Slot2Procedure.execute(minecraft.f_91074_));
+			List<String> labels = drawn(minecraft.f_91080_);
+			assertTrue(labels.containsAll(List.of(zombie.m_5446_().getString(), "5/20", "0- Berry")), labels::toString);
+			captain.m_6915_();
+			GarvaniaModKeyMappings.KEY_P.m_7249_(true);
+			GarvaniaModKeyMappings.KEY_P.m_7249_(false);
+			labels = drawn(minecraft.f_91080_);
+			assertTrue(labels.contains("gui.garvania.gui_pirates_setting_2.label_members2"), labels::toString);
 		} finally {
 			captain.m_6915_();
+			captain.m_150109_().m_6211_();
+			minecraft.f_91074_.m_150109_().m_6211_();
 			Game.host().runCommand("team remove Hawkins");
 			zombie.m_146870_();
 		}
+	}
+
+	private static List<String> drawn(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawnText;
 	}
 
 	@Test

@@ -67,6 +67,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -169,9 +171,9 @@ public class StandInHost {
 	}
 
 	/**
-	 * What the game sends the client: each other entity of the player's level, as a copy of its type under its id, with its position and
-	 * synced data (players have their own copies); and of the player to its copy, the position, and the effects as they are added,
-	 * changed and removed.
+	 * What the game sends the client: each other entity of the player's level, as a copy of its type under its id and UUID, with its
+	 * position, synced data and health (players have their own copies); of the player to its copy, the position, and the effects as they
+	 * are added, changed and removed; and the scoreboard's teams, their options and members.
 	 */
 	private void sendToClient() {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
@@ -185,12 +187,15 @@ public class StandInHost {
 			Entity shown = clientLevel.m_6815_(entity.m_19879_());
 			if (shown == null && (shown = entity.m_6095_().m_20615_(clientLevel)) != null) {
 				shown.m_20234_(entity.m_19879_());
+				shown.m_20084_(entity.m_20148_());
 				clientLevel.m_7967_(shown);
 				shown.gatherCapabilities();
 			}
 			if (shown != null) {
 				shown.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				entity.m_20088_().copyTo(shown.m_20088_());
+				if (entity instanceof LivingEntity living && shown instanceof LivingEntity copy)
+					copy.m_21153_(living.m_21223_());
 			}
 		}
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
@@ -204,6 +209,26 @@ public class StandInHost {
 				local.m_21195_(effect.m_19544_());
 				local.m_7292_(new MobEffectInstance(effect));
 			}
+		}
+		Scoreboard teams = clientLevel.m_6188_();
+		for (PlayerTeam shown : new ArrayList<>(teams.m_83491_()))
+			if (server.m_129896_().m_83489_(shown.m_5758_()) == null)
+				teams.m_83475_(shown);
+		for (PlayerTeam team : server.m_129896_().m_83491_()) {
+			PlayerTeam shown = teams.m_83489_(team.m_5758_());
+			if (shown == null)
+				shown = teams.m_83492_(team.m_5758_());
+			shown.m_83353_(team.m_83364_());
+			shown.m_83360_(team.m_83370_());
+			shown.m_83365_(team.m_83371_());
+			shown.m_83355_(team.m_6260_());
+			shown.m_83362_(team.m_6259_());
+			for (String member : new ArrayList<>(shown.m_6809_()))
+				if (!team.m_6809_().contains(member))
+					teams.m_6519_(member, shown);
+			for (String member : team.m_6809_())
+				if (teams.m_83500_(member) != shown)
+					teams.m_6546_(member, shown);
 		}
 	}
 
@@ -246,8 +271,16 @@ public class StandInHost {
 		player.m_21253_();
 	}
 
-	/** The player right-clicks an entity: EntityInteract (the stand-in has no vanilla interactions after it). */
+	/**
+	 * The player right-clicks an entity, as the game does: EntityInteract on the client first (the local player and the client's copy of
+	 * the target, so only an entity the client shows can be clicked), then, unless the client cancels it, on the server (the stand-in has
+	 * no vanilla interactions after it).
+	 */
 	public boolean interactOn(Entity target, InteractionHand hand) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		Entity shown = minecraft.f_91073_.m_6815_(target.m_19879_());
+		if (shown == null || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(minecraft.f_91074_, hand, shown)))
+			return false;
 		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
 
