@@ -20,18 +20,18 @@ import net.minecraft.world.item.ItemStack;
 /** Job 11: the basic strong attack (a technique id with %50 = 1) and the weak-attack combo. */
 class BasicAttackTest {
 	/**
-	 * The host player at (x, 64, 200) facing a zombie 1.5 blocks south strikes the strong attack of style "style" by key;
+	 * The host player on the ground at (x, 0, 200) facing a zombie 1.5 blocks south strikes the strong attack of style "style" by key;
 	 * the zombie is returned.
 	 */
 	static Zombie strongAttack(double x, int style) {
 		ServerPlayer player = Game.host().player;
 		player.m_21219_();
 		player.m_20260_(false);
-		player.m_6034_(x, 64, 200);
+		player.m_6034_(x, 0, 200);
 		player.m_146922_(0);
 		player.m_146926_(0);
 		Zombie zombie = new Zombie(EntityType.f_20501_, player.m_9236_());
-		zombie.m_6034_(x, 64, 201.5);
+		zombie.m_6034_(x, 0, 201.5);
 		player.m_9236_().m_7967_(zombie);
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		vars.PlayerSkill1 = style;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (with Forge's additions): not the real game; it keeps an entity's state (position, motion, rotation, persistent data, tags, flags, passengers) and moves it by its motion each tick, without collisions.
+// Stand-in for Minecraft's Entity (with Forge's additions): not the real game; it keeps an entity's state (position, motion, rotation, persistent data, tags, flags, passengers) and moves it by its motion, a fall stopping on a solid block (no other collisions).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -435,13 +435,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the motion and slows it down; there are no collisions in the stand-in. */
+	/**
+	 * Moves by the motion, as the game's move but colliding only downwards: a fall stops on the top of a solid block under the
+	 * entity, which then stands on the ground with no vertical motion.
+	 */
 	protected void moveByMotion() {
-		if (deltaMovement.m_82556_() > 1.0E-7D)
-			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91D, deltaMovement.f_82480_ * 0.98D, deltaMovement.f_82481_ * 0.91D);
-		BlockState below = level == null ? null : level.m_8055_(BlockPos.m_274561_(x, y - 0.01D, z));
-		this.onGround = below != null && below.m_60815_();
+		double ground = deltaMovement.f_82480_ <= 0.0D ? groundWithin(deltaMovement.f_82480_) : Double.NaN;
+		this.onGround = !Double.isNaN(ground);
+		Vec3 move = onGround ? new Vec3(deltaMovement.f_82479_, ground - y, deltaMovement.f_82481_) : deltaMovement;
+		if (onGround)
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_);
+		if (move.m_82556_() > 1.0E-7D)
+			m_6034_(x + move.f_82479_, y + move.f_82480_, z + move.f_82481_);
+	}
+
+	/** The top of the highest solid block under the entity's box that a drop of "drop" (0 or less) reaches, or NaN. */
+	private double groundWithin(double drop) {
+		for (int by = (int) Math.floor(y) - 1; level != null && by + 1 >= y + drop; by--)
+			for (int bx = (int) Math.floor(bb.f_82288_); bx <= (int) Math.floor(bb.f_82291_ - 1.0E-7D); bx++)
+				for (int bz = (int) Math.floor(bb.f_82290_); bz <= (int) Math.floor(bb.f_82293_ - 1.0E-7D); bz++)
+					if (level.m_8055_(new BlockPos(bx, by, bz)).m_60815_())
+						return by + 1;
+		return Double.NaN;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (with Forge's events): not the real game; health through the max-health attribute, attributes, mob effects that tick down, hand and armor items (also as Forge's item handler), and damage that posts Forge's living events.
+// Stand-in for Minecraft's LivingEntity (with Forge's events): not the real game; health through the max-health attribute, attributes, mob effects that tick down, hand and armor items (also as Forge's item handler), damage that posts Forge's living events, and the game's travel: gravity, a fall that lands on solid blocks, drag and the friction of the block below.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
@@ -16,6 +17,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -26,6 +28,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -534,8 +537,31 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
+	/**
+	 * The game's travel for a living entity with no input, on the server (the client's copies are placed by the server): it moves by
+	 * its motion (see moveByMotion); in water the motion then keeps 0.8 of itself and sinks 0.005 more; elsewhere levitation lifts it
+	 * or gravity pulls 0.08 (0.01 falling with slow falling), the vertical motion keeps 0.98 and the horizontal 0.91, times the
+	 * friction of the block below on the ground.
+	 */
 	public void m_8107_() {
+		if (m_9236_().m_5776_())
+			return;
+		if (m_20069_()) {
+			moveByMotion();
+			m_20256_(m_20184_().m_82490_(0.8D).m_82520_(0.0D, -0.005D, 0.0D));
+			return;
+		}
+		float friction = m_20096_() ? m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001D, m_20189_())).m_60734_().m_49958_() * 0.91F : 0.91F;
+		boolean falling = m_20184_().f_82480_ <= 0.0D;
 		moveByMotion();
+		Vec3 motion = m_20184_();
+		double y = motion.f_82480_;
+		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
+		if (levitation != null)
+			y += (0.05D * (levitation.m_19564_() + 1) - y) * 0.2D;
+		else
+			y -= falling && m_21023_(MobEffects.f_19591_) ? 0.01D : 0.08D;
+		m_20334_(motion.f_82479_ * friction, y * 0.98D, motion.f_82481_ * friction);
 	}
 
 	protected void m_6153_() {

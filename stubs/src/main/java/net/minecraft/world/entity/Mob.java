@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: not the real game; a living entity with a target, goal selectors that run each tick, a straight-line navigation and a persistence flag.
+// Stand-in for Minecraft's Mob: not the real game; a living entity with a target, goal selectors that run each tick, a straight-line navigation and a persistence flag; with no AI it neither thinks nor moves.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -78,10 +78,12 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	/** Runs the target and goal selectors, then the navigation, unless the mob has no AI. */
+	/** Runs the target and goal selectors, then the navigation, then travels; a mob with no AI holds still, as in the game. */
 	@Override
 	public void m_8107_() {
-		if (!noAi && !m_9236_().m_5776_()) {
+		if (noAi)
+			return;
+		if (!m_9236_().m_5776_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			f_21344_.m_7638_();

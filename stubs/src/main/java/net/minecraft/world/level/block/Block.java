@@ -55,6 +55,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 	}
 
+	/** How much of its sideways motion an entity on this block keeps each tick, before the game's 0.91. */
+	public float m_49958_() {
+		return f_60439_.friction;
+	}
+
 	/** Called when a block next to this one changes; a plain block does nothing. */
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
 	}

@@ -13,6 +13,7 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean liquid;
+		public float friction = 0.6F;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
@@ -24,6 +25,7 @@ public abstract class BlockBehaviour {
 			copy.explosionResistance = other.f_60439_.explosionResistance;
 			copy.hasCollision = other.f_60439_.hasCollision;
 			copy.liquid = other.f_60439_.liquid;
+			copy.friction = other.f_60439_.friction;
 			return copy;
 		}
 
@@ -39,6 +41,11 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60910_() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60911_(float friction) {
+			this.friction = friction;
 			return this;
 		}
 
