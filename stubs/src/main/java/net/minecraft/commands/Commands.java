@@ -28,6 +28,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.entity.Mob;
@@ -205,7 +208,10 @@ public class Commands {
 		return feedback(ctx, "Gamerule " + name + " is now set to: " + rule.m_5831_(), 1);
 	}
 
-	/** summon <entity> [x y z] [nbt]: of the entity's data, the keys NoAI, Invulnerable, Health, the max-health base in Attributes and Rotation are read. */
+	/**
+	 * summon <entity> [x y z] [nbt]: of the entity's data, the keys NoAI, Invulnerable, Health, the max-health base in Attributes and Rotation are read.
+	 * Without data, as in the game, a mob finishes its spawn (spawn type COMMAND).
+	 */
 	private static int summon(CommandContext<CommandSourceStack> ctx, String posAndNbt) throws CommandSyntaxException {
 		ResourceLocation id = new ResourceLocation(StringArgumentType.getString(ctx, "entity"));
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.containsKey(id) ? ForgeRegistries.ENTITY_TYPES.getValue(id) : null;
@@ -230,6 +236,8 @@ public class Commands {
 			Matcher health = Pattern.compile("Health:(-?[0-9.]+)[fF]?").matcher(nbt);
 			living.m_21153_(health.find() ? Float.parseFloat(health.group(1)) : living.m_21233_());
 		}
+		if (nbtStart < 0 && entity instanceof Mob mob && ctx.getSource().getUnsidedLevel() instanceof ServerLevel level)
+			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), MobSpawnType.COMMAND, null, null);
 		ctx.getSource().getUnsidedLevel().m_7967_(entity);
 		return feedback(ctx, "Summoned new " + id, 1);
 	}

@@ -1,0 +1,49 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.PirateEntity;
+import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.loading.StandInHost;
+
+/** Job 6: the vanilla commands a user types: summon. */
+class VanillaCommandsTest {
+	/** The one entity of that class standing at x y z. */
+	private static <T extends Entity> T summoned(Class<T> type, double x, double y, double z) {
+		return Game.host().server.m_129783_().m_6443_(type, new AABB(x - 0.1, y - 0.1, z - 0.1, x + 0.1, y + 0.1, z + 0.1), e -> true).get(0);
+	}
+
+	@Test
+	void aPirateSummonedWithoutDataIsSetUpAndItsDefeatPaysTheBounty() {
+		StandInHost host = Game.host();
+		ServerPlayer player = host.player;
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		double style = vars.PlayerSkill1, bounty = vars.PlayerBounty, old = vars.PlayerBountyOld, limit = vars.PlayerBountyLimit;
+		player.m_6021_(46000.5, 64, 0.5);
+		vars.PlayerSkill1 = 5;
+		host.runCommand("summon garvania:pirate ~3 ~ ~");
+		PirateEntity pirate = summoned(PirateEntity.class, 46003.5, 64, 0.5);
+		try {
+			assertTrue(pirate.getPersistentData().m_128471_("jjkChara"));
+			for (int tick = 0; tick < 200 && pirate.getPersistentData().m_128459_("cnt_target") <= 3; tick++)
+				host.tick(1);
+			host.runCommand("effect give Player minecraft:strength 10 100");
+			host.attack(pirate);
+			assertTrue(pirate.m_21224_());
+			assertTrue(vars.PlayerBounty > bounty);
+		} finally {
+			pirate.m_146870_();
+			player.m_21195_(MobEffects.f_19600_);
+			vars.PlayerSkill1 = style;
+			vars.PlayerBounty = bounty;
+			vars.PlayerBountyOld = old;
+			vars.PlayerBountyLimit = limit;
+		}
+	}
+}
