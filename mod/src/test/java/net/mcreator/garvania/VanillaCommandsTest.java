@@ -1,18 +1,24 @@
 package net.mcreator.garvania;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.PirateEntity;
+import net.mcreator.garvania.entity.YamatoEntity;
 import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Job 6: the vanilla commands a user types: summon. */
+/** Jobs 6, 21 and 33: the vanilla commands a user types: summon, setblock and fill (Yamato's). */
 class VanillaCommandsTest {
 	/** The one entity of that class standing at x y z. */
 	private static <T extends Entity> T summoned(Class<T> type, double x, double y, double z) {
@@ -44,6 +50,28 @@ class VanillaCommandsTest {
 			vars.PlayerBounty = bounty;
 			vars.PlayerBountyOld = old;
 			vars.PlayerBountyLimit = limit;
+		}
+	}
+
+	@Test
+	void yamatoFreezesTheWaterPutBelowHerAndSummonFindsVanillaMobs() {
+		StandInHost host = Game.host();
+		ServerLevel level = host.server.m_129783_();
+		host.runCommand("setblock 47001 62 0 minecraft:water");
+		host.runCommand("setblock 47000 62 0 glass");
+		host.runCommand("summon garvania:yamato 47000.5 64 0.5");
+		YamatoEntity yamato = summoned(YamatoEntity.class, 47000.5, 64, 0.5);
+		host.runCommand("summon minecraft:zombie 47020.5 64 0.5");
+		Zombie zombie = summoned(Zombie.class, 47020.5, 64, 0.5);
+		try {
+			host.tick(1);
+			assertEquals(Blocks.f_50449_, level.m_8055_(BlockPos.m_274561_(47001, 62, 0)).m_60734_());
+			assertEquals(Blocks.f_50058_, level.m_8055_(BlockPos.m_274561_(47000, 62, 0)).m_60734_());
+			assertTrue(zombie.m_6084_());
+		} finally {
+			yamato.m_146870_();
+			zombie.m_146870_();
+			host.runCommand("fill 47000 62 0 47001 62 0 air");
 		}
 	}
 }

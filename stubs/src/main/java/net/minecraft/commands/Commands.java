@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, setblock, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
+// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, setblock, fill, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -27,7 +27,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
@@ -143,6 +144,7 @@ public class Commands {
 				.then(m_82129_("value", StringArgumentType.word()).executes(ctx -> gameRule(ctx, StringArgumentType.getString(ctx, "value"))))));
 		dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("x", StringArgumentType.word()).then(m_82129_("y", StringArgumentType.word()).then(m_82129_("z", StringArgumentType.word())
 				.then(m_82129_("block", StringArgumentType.word()).executes(Commands::setBlock))))));
+		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("box", StringArgumentType.greedyString()).executes(Commands::fill)));
 		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("entity", StringArgumentType.word()).executes(ctx -> summon(ctx, ""))
 				.then(m_82129_("posAndNbt", StringArgumentType.greedyString()).executes(ctx -> summon(ctx, StringArgumentType.getString(ctx, "posAndNbt"))))));
 		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("item", StringArgumentType.greedyString()).executes(Commands::give))));
@@ -303,15 +305,59 @@ public class Commands {
 		return text.startsWith("~") ? own + (text.length() > 1 ? Double.parseDouble(text.substring(1)) : 0) : Double.parseDouble(text);
 	}
 
-	private static int setBlock(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
-		Vec3 at = ctx.getSource().m_81371_();
-		BlockPos pos = BlockPos.m_274561_(coordinate(StringArgumentType.getString(ctx, "x"), at.f_82479_), coordinate(StringArgumentType.getString(ctx, "y"), at.f_82480_), coordinate(StringArgumentType.getString(ctx, "z"), at.f_82481_));
-		String id = StringArgumentType.getString(ctx, "block");
-		Block block = id.equals("air") || id.equals("minecraft:air") ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+	/** A block of a command, by its id (minecraft: may be left out). */
+	private static Block block(String id) throws CommandSyntaxException {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 		if (block == null)
 			throw new CommandSyntaxException("Unknown block: " + id);
+		return block;
+	}
+
+	/** The block position of three command coordinates. */
+	private static BlockPos blockPos(CommandContext<CommandSourceStack> ctx, String x, String y, String z) {
+		Vec3 at = ctx.getSource().m_81371_();
+		return BlockPos.m_274561_(coordinate(x, at.f_82479_), coordinate(y, at.f_82480_), coordinate(z, at.f_82481_));
+	}
+
+	private static int setBlock(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		BlockPos pos = blockPos(ctx, StringArgumentType.getString(ctx, "x"), StringArgumentType.getString(ctx, "y"), StringArgumentType.getString(ctx, "z"));
+		Block block = block(StringArgumentType.getString(ctx, "block"));
 		ctx.getSource().getUnsidedLevel().m_46597_(pos, block.m_49966_());
 		return feedback(ctx, "Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_(), 1);
+	}
+
+	/** fill <from> <to> <block> [replace [filter]]: sets each block of the box (only those of the filter's block) that is not that block already; none set is an error. */
+	private static int fill(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String[] words = StringArgumentType.getString(ctx, "box").trim().split(" +");
+		if (words.length < 7 || words.length > 9 || words.length > 7 && !words[7].equals("replace"))
+			throw new CommandSyntaxException("Incorrect argument for command: fill " + StringArgumentType.getString(ctx, "box"));
+		BlockPos a, b;
+		try {
+			a = blockPos(ctx, words[0], words[1], words[2]);
+			b = blockPos(ctx, words[3], words[4], words[5]);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Expected a coordinate: " + e.getMessage());
+		}
+		Block block = block(words[6]);
+		Block filter = words.length == 9 ? block(words[8]) : null;
+		int dx = Math.abs(a.m_123341_() - b.m_123341_()) + 1, dy = Math.abs(a.m_123342_() - b.m_123342_()) + 1, dz = Math.abs(a.m_123343_() - b.m_123343_()) + 1;
+		if ((long) dx * dy * dz > 32768)
+			throw new CommandSyntaxException("Too many blocks in the specified area (maximum 32768, specified " + (long) dx * dy * dz + ")");
+		Level level = ctx.getSource().getUnsidedLevel();
+		int filled = 0;
+		for (int x = Math.min(a.m_123341_(), b.m_123341_()); x < Math.min(a.m_123341_(), b.m_123341_()) + dx; x++)
+			for (int y = Math.min(a.m_123342_(), b.m_123342_()); y < Math.min(a.m_123342_(), b.m_123342_()) + dy; y++)
+				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z < Math.min(a.m_123343_(), b.m_123343_()) + dz; z++) {
+					BlockPos pos = BlockPos.m_274561_(x, y, z);
+					BlockState old = level.m_8055_(pos);
+					if ((filter == null || old.m_60734_() == filter) && old != block.m_49966_()) {
+						level.m_46597_(pos, block.m_49966_());
+						filled++;
+					}
+				}
+		if (filled == 0)
+			throw new CommandSyntaxException("No blocks were filled");
+		return feedback(ctx, "Successfully filled " + filled + " block(s)", filled);
 	}
 
 	private static int kill(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> entities) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: not the real loader; the registries the mod names. Vanilla content is not listed (sounds are made when asked for), but for the vanilla tools of the vanilla tags.
+// Stand-in for Forge's ForgeRegistries: not the real loader; the registries the mod names. Of the vanilla content it lists the blocks and entity types the stand-in has, so that commands find them by id, and the vanilla tools of the vanilla tags (sounds are made when asked for).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
@@ -35,6 +36,13 @@ public class ForgeRegistries {
 		ITEMS.register(new ResourceLocation("golden_axe"), Items.f_42433_);
 		ITEMS.register(new ResourceLocation("diamond_axe"), Items.f_42391_);
 		ITEMS.register(new ResourceLocation("netherite_axe"), Items.f_42396_);
+		// The vanilla blocks and entity types the stand-in has, under their ids, as the game registers them before any mod.
+		String[] blockIds = {"air", "water", "glass", "gold_block", "fire", "ice", "packed_ice", "bone_block", "oak_planks", "dark_oak_planks", "raw_gold_block", "frosted_ice"};
+		Block[] blocks = {Blocks.f_50016_, Blocks.f_49990_, Blocks.f_50058_, Blocks.f_50074_, Blocks.f_50083_, Blocks.f_50126_, Blocks.f_50354_, Blocks.f_50453_, Blocks.f_50705_, Blocks.f_50745_, Blocks.f_152600_, Blocks.f_50449_};
+		for (int i = 0; i < blocks.length; i++)
+			BLOCKS.register(new ResourceLocation(blockIds[i]), blocks[i]);
+		for (EntityType<?> type : new EntityType<?>[]{EntityType.f_20549_, EntityType.f_20461_, EntityType.f_20465_, EntityType.f_20501_, EntityType.f_20502_, EntityType.f_20530_})
+			ENTITY_TYPES.register(EntityType.m_20613_(type), type);
 	}
 
 	/** The registries in the order the stand-in host fills them. */

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Blocks: not the real library, only what the mod calls. Only the blocks the mod names.
+// Stand-in for net.minecraft.world.level.block.Blocks: not the real library, only what the mod calls. Only the blocks the mod names, and the frosted ice that its fill command places (a plain block: it does not melt).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,5 +15,6 @@ public class Blocks {
 	public static final Block f_50453_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F));
 	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F));
 	public static final Block f_50745_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F));
+	public static final Block f_50449_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
 	public static final Block f_152600_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F));
 }
