@@ -12,7 +12,6 @@ import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 
 /** Job 9: key Z fires the selected technique, pays its energy and starts its cooldown. */
 class StartTechniqueTest {
@@ -58,12 +57,12 @@ class StartTechniqueTest {
 	void creativeStartsForFreeWithTheShortCooldown() {
 		ServerPlayer player = Game.host().player;
 		GarvaniaModVariables.PlayerVariables vars = ready(player, 0);
-		player.f_8941_.m_143473_(GameType.CREATIVE);
+		Game.host().runCommand("gamemode creative");
 		try {
 			GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
 			GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
 		} finally {
-			player.f_8941_.m_143473_(GameType.SURVIVAL);
+			Game.host().runCommand("gamemode survival");
 		}
 		assertEquals(0, vars.PlayerEnergy);
 		assertEquals(3155, player.getPersistentData().m_128459_("skill"));

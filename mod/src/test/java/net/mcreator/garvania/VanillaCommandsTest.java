@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Jobs 6, 21 and 33: the vanilla commands a user types: summon, setblock and fill (Yamato's). */
+/** Jobs 6, 9, 21, 30 and 33: the vanilla commands a user types: summon, setblock, fill (Yamato's), gamemode and difficulty. */
 class VanillaCommandsTest {
 	/** The one entity of that class standing at x y z. */
 	private static <T extends Entity> T summoned(Class<T> type, double x, double y, double z) {
@@ -72,6 +72,21 @@ class VanillaCommandsTest {
 			yamato.m_146870_();
 			zombie.m_146870_();
 			host.runCommand("fill 47000 62 0 47001 62 0 air");
+		}
+	}
+
+	@Test
+	void peacefulEndsARaid() {
+		StandInHost host = Game.host();
+		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(host.server.m_129783_());
+		host.runCommand("garvania raid start eastblue 1");
+		try {
+			host.runCommand("difficulty peaceful");
+			host.tick(1);
+			assertEquals(0, map.raid_stage);
+		} finally {
+			host.runCommand("garvania raid finish");
+			host.runCommand("difficulty normal");
 		}
 	}
 }

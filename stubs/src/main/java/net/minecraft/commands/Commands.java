@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, setblock, fill, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
+// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, gamemode, difficulty, setblock, fill, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -28,7 +28,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
@@ -145,6 +147,10 @@ public class Commands {
 		dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("x", StringArgumentType.word()).then(m_82129_("y", StringArgumentType.word()).then(m_82129_("z", StringArgumentType.word())
 				.then(m_82129_("block", StringArgumentType.word()).executes(Commands::setBlock))))));
 		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("box", StringArgumentType.greedyString()).executes(Commands::fill)));
+		dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("gamemode", StringArgumentType.word()).executes(ctx -> gameMode(ctx, self(ctx)))
+				.then(m_82129_("target", EntityArgument.m_91470_()).executes(ctx -> gameMode(ctx, EntityArgument.m_91477_(ctx, "target"))))));
+		dispatcher.register(m_82127_("difficulty").requires(s -> s.m_6761_(2)).executes(ctx -> feedback(ctx, "The difficulty is " + difficultyName(ctx.getSource().getUnsidedLevel().m_46791_()), ctx.getSource().getUnsidedLevel().m_46791_().m_19028_()))
+				.then(m_82129_("difficulty", StringArgumentType.word()).executes(Commands::difficulty)));
 		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("entity", StringArgumentType.word()).executes(ctx -> summon(ctx, ""))
 				.then(m_82129_("posAndNbt", StringArgumentType.greedyString()).executes(ctx -> summon(ctx, StringArgumentType.getString(ctx, "posAndNbt"))))));
 		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("item", StringArgumentType.greedyString()).executes(Commands::give))));
@@ -358,6 +364,48 @@ public class Commands {
 		if (filled == 0)
 			throw new CommandSyntaxException("No blocks were filled");
 		return feedback(ctx, "Successfully filled " + filled + " block(s)", filled);
+	}
+
+	/** gamemode <mode> [target]: each player whose mode changes takes it (and its abilities); the result is how many changed. */
+	private static int gameMode(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> players) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(ctx, "gamemode");
+		GameType mode = null;
+		for (GameType type : GameType.values())
+			if (type.m_46405_().equals(name))
+				mode = type;
+		if (mode == null)
+			throw new CommandSyntaxException("Unknown game mode: " + name);
+		String modeName = name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1) + " Mode";
+		int changed = 0;
+		for (Entity player : players) {
+			if (!(player instanceof ServerPlayer serverPlayer))
+				throw new CommandSyntaxException("A player is required to run this command here");
+			if (serverPlayer.m_143403_(mode)) {
+				feedback(ctx, player == ctx.getSource().m_81373_() ? "Set own game mode to " + modeName : "Set " + player.m_7755_().getString() + "'s game mode to " + modeName, 0);
+				changed++;
+			}
+		}
+		return changed;
+	}
+
+	private static String difficultyName(Difficulty difficulty) {
+		return difficulty.m_19036_().substring(0, 1).toUpperCase(java.util.Locale.ROOT) + difficulty.m_19036_().substring(1);
+	}
+
+	/** difficulty <difficulty>: set for every level of the server; the same difficulty again is an error. */
+	private static int difficulty(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(ctx, "difficulty");
+		Difficulty difficulty = null;
+		for (Difficulty d : Difficulty.values())
+			if (d.m_19036_().equals(name))
+				difficulty = d;
+		if (difficulty == null)
+			throw new CommandSyntaxException("Invalid difficulty '" + name + "'");
+		if (ctx.getSource().getUnsidedLevel().m_46791_() == difficulty)
+			throw new CommandSyntaxException("The difficulty did not change; it is already set to " + difficultyName(difficulty));
+		for (ServerLevel level : ctx.getSource().m_81377_().m_129785_())
+			level.m_6106_().difficulty = difficulty;
+		return feedback(ctx, "The difficulty has been set to " + difficultyName(difficulty), difficulty.m_19028_());
 	}
 
 	private static int kill(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> entities) {

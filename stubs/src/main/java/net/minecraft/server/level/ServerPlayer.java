@@ -54,8 +54,12 @@ public class ServerPlayer extends Player implements CommandSource {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
+	/** Changes the game mode, and with it the abilities, as the game does; false if it is that mode already. */
 	public boolean m_143403_(GameType gameType) {
-		return f_8941_.m_143473_(gameType);
+		if (!f_8941_.m_143473_(gameType))
+			return false;
+		gameType.m_46398_(m_150110_());
+		return true;
 	}
 
 	/** Shown on standard output, without formatting codes. */
