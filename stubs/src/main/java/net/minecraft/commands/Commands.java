@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, setblock, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
+// Stand-in for Minecraft's Commands: not the real game. Holds the server's Brigadier dispatcher; every command line run through it is recorded on the server. Of the vanilla commands only kill, effect, team, tp/teleport, spreadplayers, data merge, gamerule, gamemode, difficulty, setblock, fill, summon, give, item replace, attribute and advancement are stood in (as far as the mod uses them); any other line that the dispatcher does not know (Pehkui's scale, particle, ...) is only recorded.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -27,7 +27,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.entity.Mob;
@@ -140,6 +146,11 @@ public class Commands {
 				.then(m_82129_("value", StringArgumentType.word()).executes(ctx -> gameRule(ctx, StringArgumentType.getString(ctx, "value"))))));
 		dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("x", StringArgumentType.word()).then(m_82129_("y", StringArgumentType.word()).then(m_82129_("z", StringArgumentType.word())
 				.then(m_82129_("block", StringArgumentType.word()).executes(Commands::setBlock))))));
+		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("box", StringArgumentType.greedyString()).executes(Commands::fill)));
+		dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("gamemode", StringArgumentType.word()).executes(ctx -> gameMode(ctx, self(ctx)))
+				.then(m_82129_("target", EntityArgument.m_91470_()).executes(ctx -> gameMode(ctx, EntityArgument.m_91477_(ctx, "target"))))));
+		dispatcher.register(m_82127_("difficulty").requires(s -> s.m_6761_(2)).executes(ctx -> feedback(ctx, "The difficulty is " + difficultyName(ctx.getSource().getUnsidedLevel().m_46791_()), ctx.getSource().getUnsidedLevel().m_46791_().m_19028_()))
+				.then(m_82129_("difficulty", StringArgumentType.word()).executes(Commands::difficulty)));
 		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("entity", StringArgumentType.word()).executes(ctx -> summon(ctx, ""))
 				.then(m_82129_("posAndNbt", StringArgumentType.greedyString()).executes(ctx -> summon(ctx, StringArgumentType.getString(ctx, "posAndNbt"))))));
 		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("item", StringArgumentType.greedyString()).executes(Commands::give))));
@@ -205,7 +216,10 @@ public class Commands {
 		return feedback(ctx, "Gamerule " + name + " is now set to: " + rule.m_5831_(), 1);
 	}
 
-	/** summon <entity> [x y z] [nbt]: of the entity's data, the keys NoAI, Invulnerable, Health, the max-health base in Attributes and Rotation are read. */
+	/**
+	 * summon <entity> [x y z] [nbt]: of the entity's data, the keys NoAI, Invulnerable, Health, the max-health base in Attributes and Rotation are read.
+	 * Without data, as in the game, a mob finishes its spawn (spawn type COMMAND).
+	 */
 	private static int summon(CommandContext<CommandSourceStack> ctx, String posAndNbt) throws CommandSyntaxException {
 		ResourceLocation id = new ResourceLocation(StringArgumentType.getString(ctx, "entity"));
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.containsKey(id) ? ForgeRegistries.ENTITY_TYPES.getValue(id) : null;
@@ -230,6 +244,8 @@ public class Commands {
 			Matcher health = Pattern.compile("Health:(-?[0-9.]+)[fF]?").matcher(nbt);
 			living.m_21153_(health.find() ? Float.parseFloat(health.group(1)) : living.m_21233_());
 		}
+		if (nbtStart < 0 && entity instanceof Mob mob && ctx.getSource().getUnsidedLevel() instanceof ServerLevel level)
+			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), MobSpawnType.COMMAND, null, null);
 		ctx.getSource().getUnsidedLevel().m_7967_(entity);
 		return feedback(ctx, "Summoned new " + id, 1);
 	}
@@ -295,15 +311,101 @@ public class Commands {
 		return text.startsWith("~") ? own + (text.length() > 1 ? Double.parseDouble(text.substring(1)) : 0) : Double.parseDouble(text);
 	}
 
-	private static int setBlock(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
-		Vec3 at = ctx.getSource().m_81371_();
-		BlockPos pos = BlockPos.m_274561_(coordinate(StringArgumentType.getString(ctx, "x"), at.f_82479_), coordinate(StringArgumentType.getString(ctx, "y"), at.f_82480_), coordinate(StringArgumentType.getString(ctx, "z"), at.f_82481_));
-		String id = StringArgumentType.getString(ctx, "block");
-		Block block = id.equals("air") || id.equals("minecraft:air") ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+	/** A block of a command, by its id (minecraft: may be left out). */
+	private static Block block(String id) throws CommandSyntaxException {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 		if (block == null)
 			throw new CommandSyntaxException("Unknown block: " + id);
+		return block;
+	}
+
+	/** The block position of three command coordinates. */
+	private static BlockPos blockPos(CommandContext<CommandSourceStack> ctx, String x, String y, String z) {
+		Vec3 at = ctx.getSource().m_81371_();
+		return BlockPos.m_274561_(coordinate(x, at.f_82479_), coordinate(y, at.f_82480_), coordinate(z, at.f_82481_));
+	}
+
+	private static int setBlock(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		BlockPos pos = blockPos(ctx, StringArgumentType.getString(ctx, "x"), StringArgumentType.getString(ctx, "y"), StringArgumentType.getString(ctx, "z"));
+		Block block = block(StringArgumentType.getString(ctx, "block"));
 		ctx.getSource().getUnsidedLevel().m_46597_(pos, block.m_49966_());
 		return feedback(ctx, "Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_(), 1);
+	}
+
+	/** fill <from> <to> <block> [replace [filter]]: sets each block of the box (only those of the filter's block) that is not that block already; none set is an error. */
+	private static int fill(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String[] words = StringArgumentType.getString(ctx, "box").trim().split(" +");
+		if (words.length < 7 || words.length > 9 || words.length > 7 && !words[7].equals("replace"))
+			throw new CommandSyntaxException("Incorrect argument for command: fill " + StringArgumentType.getString(ctx, "box"));
+		BlockPos a, b;
+		try {
+			a = blockPos(ctx, words[0], words[1], words[2]);
+			b = blockPos(ctx, words[3], words[4], words[5]);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Expected a coordinate: " + e.getMessage());
+		}
+		Block block = block(words[6]);
+		Block filter = words.length == 9 ? block(words[8]) : null;
+		int dx = Math.abs(a.m_123341_() - b.m_123341_()) + 1, dy = Math.abs(a.m_123342_() - b.m_123342_()) + 1, dz = Math.abs(a.m_123343_() - b.m_123343_()) + 1;
+		if ((long) dx * dy * dz > 32768)
+			throw new CommandSyntaxException("Too many blocks in the specified area (maximum 32768, specified " + (long) dx * dy * dz + ")");
+		Level level = ctx.getSource().getUnsidedLevel();
+		int filled = 0;
+		for (int x = Math.min(a.m_123341_(), b.m_123341_()); x < Math.min(a.m_123341_(), b.m_123341_()) + dx; x++)
+			for (int y = Math.min(a.m_123342_(), b.m_123342_()); y < Math.min(a.m_123342_(), b.m_123342_()) + dy; y++)
+				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z < Math.min(a.m_123343_(), b.m_123343_()) + dz; z++) {
+					BlockPos pos = BlockPos.m_274561_(x, y, z);
+					BlockState old = level.m_8055_(pos);
+					if ((filter == null || old.m_60734_() == filter) && old != block.m_49966_()) {
+						level.m_46597_(pos, block.m_49966_());
+						filled++;
+					}
+				}
+		if (filled == 0)
+			throw new CommandSyntaxException("No blocks were filled");
+		return feedback(ctx, "Successfully filled " + filled + " block(s)", filled);
+	}
+
+	/** gamemode <mode> [target]: each player whose mode changes takes it (and its abilities); the result is how many changed. */
+	private static int gameMode(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> players) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(ctx, "gamemode");
+		GameType mode = null;
+		for (GameType type : GameType.values())
+			if (type.m_46405_().equals(name))
+				mode = type;
+		if (mode == null)
+			throw new CommandSyntaxException("Unknown game mode: " + name);
+		String modeName = name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1) + " Mode";
+		int changed = 0;
+		for (Entity player : players) {
+			if (!(player instanceof ServerPlayer serverPlayer))
+				throw new CommandSyntaxException("A player is required to run this command here");
+			if (serverPlayer.m_143403_(mode)) {
+				feedback(ctx, player == ctx.getSource().m_81373_() ? "Set own game mode to " + modeName : "Set " + player.m_7755_().getString() + "'s game mode to " + modeName, 0);
+				changed++;
+			}
+		}
+		return changed;
+	}
+
+	private static String difficultyName(Difficulty difficulty) {
+		return difficulty.m_19036_().substring(0, 1).toUpperCase(java.util.Locale.ROOT) + difficulty.m_19036_().substring(1);
+	}
+
+	/** difficulty <difficulty>: set for every level of the server; the same difficulty again is an error. */
+	private static int difficulty(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(ctx, "difficulty");
+		Difficulty difficulty = null;
+		for (Difficulty d : Difficulty.values())
+			if (d.m_19036_().equals(name))
+				difficulty = d;
+		if (difficulty == null)
+			throw new CommandSyntaxException("Invalid difficulty '" + name + "'");
+		if (ctx.getSource().getUnsidedLevel().m_46791_() == difficulty)
+			throw new CommandSyntaxException("The difficulty did not change; it is already set to " + difficultyName(difficulty));
+		for (ServerLevel level : ctx.getSource().m_81377_().m_129785_())
+			level.m_6106_().difficulty = difficulty;
+		return feedback(ctx, "The difficulty has been set to " + difficultyName(difficulty), difficulty.m_19028_());
 	}
 
 	private static int kill(CommandContext<CommandSourceStack> ctx, Collection<? extends Entity> entities) {
