@@ -150,7 +150,7 @@ class BountyTest {
 	@Test
 	void creativeSpectatorsAndTheNpcsFriendsEarnNothing() {
 		FreshPlayer creative = pirate("Creative", 42000), spectator = pirate("Spectator", 42000), friend = pirate("Friend", 42000);
-		creative.m_150110_().f_35937_ = true;
+		creative.m_143403_(GameType.CREATIVE);
 		spectator.m_143403_(GameType.SPECTATOR);
 		friend.getPersistentData().m_128347_("friend_num", 7);
 		Mob npc = mihawkHunting(creative, 42000);

@@ -69,7 +69,7 @@ class PvPTest {
 			map.pvp_mode = false;
 			rules.m_46170_(GameRules.f_46135_).m_46246_(true, Game.host().server);
 			rules.m_46170_(GameRules.f_46134_).m_46246_(true, Game.host().server);
-			player.m_143403_(mode);
+			Game.host().runCommand("gamemode " + mode.name().toLowerCase(java.util.Locale.ROOT));
 			player.m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
 			fighter.leave();
 			mob.m_146870_();

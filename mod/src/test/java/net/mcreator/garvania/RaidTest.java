@@ -19,7 +19,7 @@ class RaidTest {
 		ServerLevel level = Game.host().server.m_129783_();
 		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(level);
 		GameType mode = Game.host().player.f_8941_.m_9290_();
-		Game.host().player.m_143403_(GameType.SURVIVAL);
+		Game.host().runCommand("gamemode survival");
 		level.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(true, Game.host().server);
 		Game.host().runCommand("garvania raid start eastblue 3");
 		try {
@@ -39,7 +39,7 @@ class RaidTest {
 			assertEquals(20 - raiders, map.raid_remainder_number);
 		} finally {
 			Game.host().runCommand("garvania raid finish");
-			Game.host().player.m_143403_(mode);
+			Game.host().runCommand("gamemode " + mode.name().toLowerCase(java.util.Locale.ROOT));
 		}
 		assertEquals(0, map.raid_stage);
 		assertTrue(level.m_46469_().m_46207_(GameRules.f_46134_));
@@ -53,7 +53,7 @@ class RaidTest {
 		ServerLevel level = Game.host().server.m_129783_();
 		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(level);
 		GameType mode = Game.host().player.f_8941_.m_9290_();
-		Game.host().player.m_143403_(GameType.SURVIVAL);
+		Game.host().runCommand("gamemode survival");
 		Game.host().runCommand("garvania raid start eastblue 1");
 		try {
 			for (int i = 0; i < 10 && map.raid_stage > 0; i++) {
@@ -66,7 +66,7 @@ class RaidTest {
 			assertTrue(Game.host().server.m_129892_().executed.contains("title @s title {\"text\":\"RAID WON!\",\"color\":\"red\",\"bold\":true}"));
 		} finally {
 			Game.host().runCommand("garvania raid finish");
-			Game.host().player.m_143403_(mode);
+			Game.host().runCommand("gamemode " + mode.name().toLowerCase(java.util.Locale.ROOT));
 		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 
@@ -28,10 +27,8 @@ class SeaWeaknessTest {
 	void submergedFruitUserLosesPowersAndSwimming() {
 		FreshPlayer player = FreshPlayer.join("Swimmer");
 		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
-		ServerLevel level = player.m_284548_();
 		player.m_6021_(2000.5, 70, 2000.5);
-		level.m_7731_(BlockPos.m_274561_(2000, 70, 2000), Blocks.f_49990_.m_49966_(), 3);
-		level.m_7731_(BlockPos.m_274561_(2000, 71, 2000), Blocks.f_49990_.m_49966_(), 3);
+		Game.host().runCommand("fill 2000 70 2000 2000 71 2000 minecraft:water");
 		player.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.FLY_EFFECT.get(), 60, 0, false, false));
 		Game.host().tick(3);
 		assertEquals(9, player.m_21124_(GarvaniaModMobEffects.SEA_POWER.get()).m_19564_());
@@ -45,16 +42,14 @@ class SeaWeaknessTest {
 	void logiaPlayerFliesOnSpace() {
 		ServerPlayer player = Game.host().player;
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		ServerLevel level = player.m_284548_();
-		BlockPos ground = BlockPos.m_274561_(-2200, 63, 2200);
-		level.m_7731_(ground, Blocks.f_50058_.m_49966_(), 3);
+		Game.host().runCommand("setblock -2200 63 2200 minecraft:glass");
 		player.m_6021_(-2199.5, 64, 2200.5);
 		vars.PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		try {
 			Game.host().tick(3);
 			assertTrue(player.m_21023_(GarvaniaModMobEffects.DEVIL_FRUIT_USER.get()));
 			assertTrue(player.m_21023_(GarvaniaModMobEffects.FLY_EFFECT.get()));
-			level.m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
+			Game.host().runCommand("setblock -2200 63 2200 minecraft:air");
 			Game.host().tick(1);
 			GarvaniaModKeyMappings.KEY_SPACE.m_7249_(true);
 			Game.host().tick(1);

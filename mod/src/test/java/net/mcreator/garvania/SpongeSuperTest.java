@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.garvania.init.GarvaniaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -17,11 +16,10 @@ class SpongeSuperTest {
 		ServerLevel level = Game.host().server.m_129783_();
 		BlockPos sponge = new BlockPos(50000, 60, 50000);
 		BlockPos chained = sponge.m_7918_(6, 0, 0);
-		for (int dx = -7; dx <= 13; dx++)
-			level.m_46597_(sponge.m_7918_(dx, 2, 0), Blocks.f_49990_.m_49966_());
-		level.m_46597_(sponge, GarvaniaModBlocks.SPONGE_SUPER.get().m_49966_());
-		level.m_46597_(chained, GarvaniaModBlocks.SPONGE_SUPER.get().m_49966_());
-		level.m_46597_(sponge.m_7494_(), Blocks.f_50058_.m_49966_());
+		Game.host().runCommand("fill 49993 62 50000 50013 62 50000 minecraft:water");
+		Game.host().runCommand("setblock 50000 60 50000 garvania:sponge_super");
+		Game.host().runCommand("setblock 50006 60 50000 garvania:sponge_super");
+		Game.host().runCommand("setblock 50000 59 50000 minecraft:glass");
 		for (int dx = -7; dx <= 13; dx++)
 			assertTrue(level.m_8055_(sponge.m_7918_(dx, 2, 0)).m_60795_(), "water left at dx " + dx);
 		assertTrue(level.m_8055_(sponge).m_60795_());

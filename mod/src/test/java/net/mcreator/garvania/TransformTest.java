@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /** Job 20: key N cycles the fruit's forms; NPCs with a Zoan fruit transform by their AI. */
 class TransformTest {
@@ -64,7 +63,7 @@ class TransformTest {
 	@Test
 	void kingLeavingTheWaterTakesHisBeastForm() {
 		ServerLevel level = Game.host().server.m_129783_();
-		level.m_7731_(BlockPos.m_274561_(-3000, 64, 3000), Blocks.f_49990_.m_49966_(), 3);
+		Game.host().runCommand("setblock -3000 64 3000 minecraft:water");
 		KingEntity king = GarvaniaModEntities.KING.get().m_262496_(level, BlockPos.m_274561_(-3000, 64, 3000), MobSpawnType.MOB_SUMMONED);
 		Game.host().tick(1);
 		assertEquals(1, king.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_());
