@@ -10,7 +10,9 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.Ace1Entity;
+import net.mcreator.garvania.entity.HelmeppoEntity;
 import net.mcreator.garvania.entity.MarineEntity;
+import net.mcreator.garvania.entity.PirateEntity;
 import net.mcreator.garvania.entity.VergoEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
@@ -20,6 +22,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.phys.AABB;
 
 /** Jobs 33 and 43: an NPC's tick runs its combat AI, which picks its moves by its cooldown rules. */
 class NpcCombatAiTest {
@@ -64,6 +67,27 @@ class NpcCombatAiTest {
 		} finally {
 			ace.m_146870_();
 			marines.forEach(MarineEntity::m_146870_);
+		}
+	}
+
+	@Test
+	void helmeppoWithARifleFights() {
+		ServerLevel level = Game.host().server.m_129783_();
+		AABB area = new AABB(-24030, -5, -24030, -23970, 10, -23970);
+		Game.host().runCommand("summon garvania:helmeppo -24000.5 0 -24000.5");
+		Game.host().runCommand("summon garvania:pirate -24000.5 0 -23990.5 {NoAI:1b}");
+		HelmeppoEntity helmeppo = level.m_6443_(HelmeppoEntity.class, area, e -> true).get(0);
+		PirateEntity pirate = level.m_6443_(PirateEntity.class, area, e -> true).get(0);
+		try {
+			Game.host().runCommand("item replace entity " + helmeppo.m_20149_() + " weapon.mainhand with garvania:rifle");
+			for (int i = 0; i < 200 && helmeppo.getPersistentData().m_128459_("skill") == 0; i++)
+				Game.host().tick(1);
+			assertEquals(pirate, helmeppo.m_5448_());
+			assertTrue(helmeppo.getPersistentData().m_128459_("skill") != 0);
+			assertTrue(helmeppo.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		} finally {
+			helmeppo.m_146870_();
+			pirate.m_146870_();
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.garvania.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.procedures.AIMobProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
@@ -43,8 +44,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * NPC "helmeppo": its death runs WhenEntityDieProcedure and it spawns where SpawnEastBlueProcedure
- * allows.
+ * NPC "helmeppo": its tick runs AIMobProcedure, its death runs WhenEntityDieProcedure and it spawns
+ * where SpawnEastBlueProcedure allows.
  */
 public class HelmeppoEntity extends Monster {
 	public HelmeppoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -170,6 +171,12 @@ public class HelmeppoEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SetTagMarineProcedure.execute(world, this.m_20185_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AIMobProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {
