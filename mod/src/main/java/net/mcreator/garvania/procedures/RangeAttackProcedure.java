@@ -172,8 +172,8 @@ public class RangeAttackProcedure {
 				EffectConfirmCharactorProcedure.execute(world, entity, entityiterator);
 				logic_swing = true;
 			}
-			// Moving projectiles in range are removed (projectile_type 1) or pushed away (2).
-			if (entityiterator instanceof Projectile && entityiterator.m_20184_().m_82553_() > 0 && entity.getPersistentData().m_128459_("projectile_type") != 0) {
+			// Moving projectiles in range, but for the attacker's own shots, are removed (projectile_type 1) or pushed away (2).
+			if (entityiterator instanceof Projectile _shot && _shot.m_19749_() != entity && _shot.m_19749_() != owner && entityiterator.m_20184_().m_82553_() > 0 && entity.getPersistentData().m_128459_("projectile_type") != 0) {
 				logic_swing = true;
 				if (entity.getPersistentData().m_128459_("projectile_type") == 1) {
 					if (!entityiterator.m_9236_().m_5776_())
