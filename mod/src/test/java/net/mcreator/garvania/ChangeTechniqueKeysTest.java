@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 
 /** Job 8: keys R, X and C pick, reset and switch the selected technique; the slots offered follow the blades held. */
 class ChangeTechniqueKeysTest {
@@ -100,5 +101,39 @@ class ChangeTechniqueKeysTest {
 		player.m_150109_().m_6211_();
 		assertEquals(5, vars.PlayerSelectNumber);
 		assertEquals("garvania.technique.zoro1", vars.PlayerSelectName);
+	}
+
+	@Test
+	void rogerIsOfferedKagutsuchiAceBehindItsAdvancementAndStartsIt() {
+		// Job 42: Roger's second native slot, 20, offered by the change key and started by Z.
+		ServerPlayer player = Game.host().player;
+		GarvaniaModVariables.PlayerVariables vars = fighter(player, 16, 10);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.WADO_ICHIMONJI.get()));
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(15, vars.PlayerSelectNumber);
+		assertEquals(1, Game.host().runCommand("advancement grant Player only garvania:grade_1500_m"));
+		player.m_20260_(true);
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(10, vars.PlayerSelectNumber);
+		player.m_20260_(false);
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(20, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.roger_kagutsuchi_ace", vars.PlayerSelectName);
+		assertEquals(5000, vars.PlayerSelectCostOrgin);
+		Game.host().runCommand("advancement revoke Player only garvania:grade_1500_m");
+		player.m_21219_();
+		player.getPersistentData().m_128347_("skill", 0);
+		vars.PlayerBattleMode = true;
+		player.m_143403_(GameType.CREATIVE);
+		try {
+			press(GarvaniaModKeyMappings.KEY_START_TECHNIQUE);
+		} finally {
+			player.m_143403_(GameType.SURVIVAL);
+		}
+		assertEquals(92002, player.getPersistentData().m_128459_("skill"));
+		player.getPersistentData().m_128347_("skill", 0);
+		Game.host().tick(1);
+		player.m_21219_();
+		player.m_150109_().m_6211_();
 	}
 }

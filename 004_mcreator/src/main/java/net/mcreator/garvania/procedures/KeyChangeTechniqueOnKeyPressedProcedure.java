@@ -26,6 +26,9 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 		// A null entity has nothing to read capabilities from, so nothing is changed.
 		if (entity == null)
 			return;
+		// Roger's slots 10 and 20 are offered by the native hooks first.
+		if (RogerNativeHooks.handlePlayerChange(world, entity))
+			return;
 		String name = "";
 		double cost = 0;
 		// Slot and skill numbers are held as doubles but only ever hold whole numbers, so the ==
