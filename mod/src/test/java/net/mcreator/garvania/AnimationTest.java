@@ -2,12 +2,18 @@ package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
@@ -18,6 +24,7 @@ import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModParticleTypes;
 import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.network.KeyTransformMessage;
 import net.mcreator.garvania.procedures.PlayAnimationProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
@@ -52,16 +59,30 @@ class AnimationTest {
 	}
 
 	@Test
-	void lunarianFlameFrameCounterCountsAndWraps() {
+	void lunarianFlameFrameChangesFromTickToTickAndTheCounterWraps() {
 		FreshPlayer player = new FreshPlayer("Lunarian", 0, 0);
 		player.vars().PlayerSkill1 = 9;
-		double frame = player.vars().ANIME_NUM1;
-		Game.host().tick(2);
-		assertEquals(frame + 2, player.vars().ANIME_NUM1);
+		Game.host().tick(20);
+		double count = player.vars().ANIME_NUM1;
+		String frame = flameFrame(player);
+		Game.host().tick(1);
+		assertEquals(count + 1, player.vars().ANIME_NUM1);
+		assertNotEquals(frame, flameFrame(player));
 		player.vars().ANIME_NUM1 = 100000;
 		Game.host().tick(1);
 		assertEquals(0, player.vars().ANIME_NUM1);
 		player.leave();
+	}
+
+	/** The flame texture that a frame draws over the player's client copy. */
+	private static String flameFrame(FreshPlayer player) {
+		List<String> textures = new ArrayList<>();
+		((PlayerRenderer) Minecraft.m_91087_().m_91290_().m_114382_(player.onClient)).m_7392_(player.onClient, 0, 0, new PoseStack(), type -> {
+			textures.add(type.texture.toString());
+			return new VertexConsumer() {
+			};
+		}, 0);
+		return textures.stream().filter(texture -> texture.contains("particle_flame_")).findFirst().orElseThrow();
 	}
 
 	@Test
@@ -72,8 +93,8 @@ class AnimationTest {
 		assertTrue(dispatcher.renderers.containsKey(GarvaniaModEntities.CHARLOS.get()));
 		FreshPlayer player = new FreshPlayer("Pachycephalosaurus", 0, 0);
 		player.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_RYU_RYU_PACHYCEPHALOSAURUS.get());
-		player.vars().PlayerForm = 1;
-		player.vars().syncPlayerVariables(player);
+		Game.host().tick(1);
+		KeyTransformMessage.pressAction(player, 0, 0);
 		PlayerModel<?> model = ((PlayerRenderer) dispatcher.m_114382_(player.onClient)).m_7200_();
 		model.f_102810_.f_104207_ = true;
 		Game.host().tick(1);
