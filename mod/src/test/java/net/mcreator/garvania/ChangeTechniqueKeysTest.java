@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameType;
 
 /** Job 8: keys R, X and C pick, reset and switch the selected technique; the slots offered follow the blades held. */
 class ChangeTechniqueKeysTest {
@@ -124,11 +123,11 @@ class ChangeTechniqueKeysTest {
 		player.m_21219_();
 		player.getPersistentData().m_128347_("skill", 0);
 		vars.PlayerBattleMode = true;
-		player.m_143403_(GameType.CREATIVE);
+		Game.host().runCommand("gamemode creative");
 		try {
 			press(GarvaniaModKeyMappings.KEY_START_TECHNIQUE);
 		} finally {
-			player.m_143403_(GameType.SURVIVAL);
+			Game.host().runCommand("gamemode survival");
 		}
 		assertEquals(92002, player.getPersistentData().m_128459_("skill"));
 		player.getPersistentData().m_128347_("skill", 0);
