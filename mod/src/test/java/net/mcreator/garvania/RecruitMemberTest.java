@@ -103,6 +103,7 @@ class RecruitMemberTest {
 			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
 			zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 			zombie.m_21153_(5);
+			Game.host().runCommand("attribute " + zombie.m_20149_() + " garvania:exp base set 12");
 			captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			Game.host().tick(1);
 			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
@@ -110,7 +111,7 @@ class RecruitMemberTest {
 			assertFalse(Slot3Procedure.execute(minecraft.f_91074_));
 			assertTrue(Slot2Procedure.execute(minecraft.f_91074_));
 			List<String> labels = drawn(minecraft.f_91080_);
-			assertTrue(labels.containsAll(List.of(zombie.m_5446_().getString(), "5/20", "0- Berry")), labels::toString);
+			assertTrue(labels.containsAll(List.of(zombie.m_5446_().getString(), "5/20", "12,000- Berry")), labels::toString);
 			captain.m_6915_();
 			GarvaniaModKeyMappings.KEY_P.m_7249_(true);
 			GarvaniaModKeyMappings.KEY_P.m_7249_(false);

@@ -61,6 +61,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -172,8 +173,8 @@ public class StandInHost {
 
 	/**
 	 * What the game sends the client: each other entity of the player's level, as a copy of its type under its id and UUID, with its
-	 * position, synced data and health (players have their own copies); of the player to its copy, the position, and the effects as they
-	 * are added, changed and removed; and the scoreboard's teams, their options and members.
+	 * position, synced data, client-syncable attributes and health (players have their own copies); of the player to its copy, the
+	 * position, and the effects as they are added, changed and removed; and the scoreboard's teams, their options and members.
 	 */
 	private void sendToClient() {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
@@ -194,8 +195,11 @@ public class StandInHost {
 			if (shown != null) {
 				shown.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				entity.m_20088_().copyTo(shown.m_20088_());
-				if (entity instanceof LivingEntity living && shown instanceof LivingEntity copy)
+				if (entity instanceof LivingEntity living && shown instanceof LivingEntity copy) {
+					for (AttributeInstance attribute : living.m_21204_().m_22145_())
+						copy.m_21204_().m_22146_(attribute.m_22099_()).m_22102_(attribute);
 					copy.m_21153_(living.m_21223_());
+				}
 			}
 		}
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;

@@ -20,6 +20,11 @@ public class Attribute {
 		return this;
 	}
 
+	/** Whether the game sends this attribute of an entity to the client. */
+	public boolean m_22086_() {
+		return syncable;
+	}
+
 	public double m_6740_(double value) {
 		return value;
 	}

@@ -47,4 +47,9 @@ public class AttributeMap {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22115_() : supplier.m_22245_(attribute);
 	}
+
+	/** The instances of client-syncable attributes, which the game sends to the entity's copy on the client. */
+	public Collection<AttributeInstance> m_22145_() {
+		return attributes.values().stream().filter(instance -> instance.m_22099_().m_22086_()).toList();
+	}
 }
