@@ -44,7 +44,7 @@ public class PathNavigation {
 		return destination == null;
 	}
 
-	/** One step towards the destination; arriving within half a block stops. */
+	/** One step towards the destination, facing it (also when the speed is 0); arriving within half a block stops. */
 	public void m_7638_() {
 		if (destination == null)
 			return;
@@ -57,6 +57,6 @@ public class PathNavigation {
 		double step = Math.min(distance, f_26494_.m_21133_(Attributes.f_22279_) * speedModifier);
 		Vec3 move = offset.m_82490_(step / distance);
 		f_26494_.m_6034_(f_26494_.m_20185_() + move.f_82479_, f_26494_.m_20186_() + move.f_82480_, f_26494_.m_20189_() + move.f_82481_);
-		f_26494_.m_146922_((float) (Math.toDegrees(Math.atan2(-move.f_82479_, move.f_82481_))));
+		f_26494_.m_146922_((float) (Math.toDegrees(Math.atan2(-offset.f_82479_, offset.f_82481_))));
 	}
 }
