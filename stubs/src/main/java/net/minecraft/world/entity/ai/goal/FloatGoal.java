@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's FloatGoal: not the real game; in water the mob swims up.
+// Stand-in for Minecraft's FloatGoal: not the real game; in water the mob swims up; it holds the jump flag.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
@@ -8,6 +10,7 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
+		this.m_7021_(EnumSet.of(Goal.Flag.JUMP));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's MeleeAttackGoal: not the real game; the mob walks to its target and hits it when in reach, once a second.
+// Stand-in for Minecraft's MeleeAttackGoal: not the real game; the mob walks to its target and hits it when in reach, once a second; it holds the move and look flags.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +15,7 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: not the real game; now and then the mob turns its head to a random side.
+// Stand-in for Minecraft's RandomLookAroundGoal: not the real game; now and then the mob turns its head to a random side; it holds the move and look flags.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
@@ -8,6 +10,7 @@ public class RandomLookAroundGoal extends Goal {
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

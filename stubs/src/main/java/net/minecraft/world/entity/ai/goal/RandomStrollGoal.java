@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's RandomStrollGoal: not the real game; now and then the mob walks to a random spot nearby.
+// Stand-in for Minecraft's RandomStrollGoal: not the real game; now and then the mob walks to a random spot nearby; it holds the move flag.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -16,6 +18,7 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_ = mob;
 		this.f_25729_ = speedModifier;
 		this.f_25730_ = interval;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's TargetGoal: not the real game; keeps the mob's target while it lives and is within follow range.
+// Stand-in for Minecraft's TargetGoal: not the real game; keeps the mob's target while it lives and is within follow range; a target goal holds the target flag.
 package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +20,7 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
 		this.f_26136_ = mustSee;
+		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	protected double m_7623_() {

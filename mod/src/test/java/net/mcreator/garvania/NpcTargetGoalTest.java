@@ -1,0 +1,48 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.Ace1Entity;
+import net.mcreator.garvania.entity.EntityFlameBallEntity;
+import net.mcreator.garvania.entity.MarineEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/** Jobs 33 and 43: a summoned NPC's target goals share the target flag, so a lower one takes no target while a higher one holds it. */
+class NpcTargetGoalTest {
+	@Test
+	void aceKeepsFightingTheMarineBesideAFlameBall() {
+		ServerLevel level = Game.host().server.m_129783_();
+		List<Entity> before = new ArrayList<>();
+		level.m_8583_().forEach(before::add);
+		Game.host().runCommand("summon garvania:ace_1 -24000 64 -24000");
+		Game.host().runCommand("summon garvania:marine -24008 64 -24000");
+		Game.host().runCommand("summon garvania:entity_flame_ball -23999 64 -24000 {Invulnerable:1b}");
+		List<Entity> summoned = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (!before.contains(e))
+				summoned.add(e);
+		});
+		Ace1Entity ace = (Ace1Entity) summoned.stream().filter(Ace1Entity.class::isInstance).findFirst().get();
+		MarineEntity marine = (MarineEntity) summoned.stream().filter(MarineEntity.class::isInstance).findFirst().get();
+		try {
+			for (int i = 0; i < 100 && ace.m_5448_() != marine; i++)
+				Game.host().tick(1);
+			assertSame(marine, ace.m_5448_());
+			// Ace's goal for any Mob (priority 5) would pick the nearer flame ball; his marine goal (priority 3) holds the target flag.
+			for (int i = 0; i < 100 && marine.m_6084_(); i++) {
+				Game.host().tick(1);
+				if (marine.m_6084_())
+					assertFalse(ace.m_5448_() instanceof EntityFlameBallEntity);
+			}
+		} finally {
+			summoned.forEach(Entity::m_146870_);
+		}
+	}
+}
