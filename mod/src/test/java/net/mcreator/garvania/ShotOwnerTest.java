@@ -10,17 +10,24 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.BulletEntity;
 import net.mcreator.garvania.entity.CurielEntity;
+import net.mcreator.garvania.entity.HodyJonesEntity;
 import net.mcreator.garvania.entity.MarineEntity;
+import net.mcreator.garvania.entity.ProjectileWaterBulletEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.AABB;
 
-/** Job 33: the NPCs' shot moves (Curiel's burst of Krieg's bullets, 1956) put their shots in the air and hit. */
+/** Job 33: the NPCs' shot moves (Curiel's burst of Krieg's bullets, 1956; Hody Jones's Uchimizu, 755) put their shots in the air and hit. */
 class ShotOwnerTest {
 	@Test
 	void curielsBurstFliesAndHits() {
 		shotFliesAndHits("curiel", CurielEntity.class, 1956, BulletEntity.class);
+	}
+
+	@Test
+	void hodyJonesUchimizuFliesAndHits() {
+		shotFliesAndHits("hody_jones", HodyJonesEntity.class, 755, ProjectileWaterBulletEntity.class);
 	}
 
 	/** The shooter holds still and aims across the grid, where the sweep along the shot's path reaches back over the shot. */

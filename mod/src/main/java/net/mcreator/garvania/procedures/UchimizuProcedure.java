@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -85,6 +86,10 @@ public class UchimizuProcedure {
 				Entity entityToSpawn = GarvaniaModEntities.PROJECTILE_WATER_BULLET.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);
+					// The shot is the shooter's: the sweep below spares it, and the clean-up at the end finds it.
+					if (entityToSpawn instanceof Projectile _projectile)
+						_projectile.m_5602_(entity);
+					entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
 					entityToSpawn.getPersistentData().m_128347_("cnt6", entity.getPersistentData().m_128459_("cnt6"));
 					// The launch direction is kept in x/y/z_power, as the caster's own moves keep it.
 					entityToSpawn.getPersistentData().m_128347_("x_power", entity.getPersistentData().m_128459_("x_power") * 3);
