@@ -350,10 +350,11 @@ public class Commands {
 		if ((long) dx * dy * dz > 32768)
 			throw new CommandSyntaxException("Too many blocks in the specified area (maximum 32768, specified " + (long) dx * dy * dz + ")");
 		Level level = ctx.getSource().getUnsidedLevel();
+		int x0 = Math.min(a.m_123341_(), b.m_123341_()), y0 = Math.min(a.m_123342_(), b.m_123342_()), z0 = Math.min(a.m_123343_(), b.m_123343_());
 		int filled = 0;
-		for (int x = Math.min(a.m_123341_(), b.m_123341_()); x < Math.min(a.m_123341_(), b.m_123341_()) + dx; x++)
-			for (int y = Math.min(a.m_123342_(), b.m_123342_()); y < Math.min(a.m_123342_(), b.m_123342_()) + dy; y++)
-				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z < Math.min(a.m_123343_(), b.m_123343_()) + dz; z++) {
+		for (int x = x0; x < x0 + dx; x++)
+			for (int y = y0; y < y0 + dy; y++)
+				for (int z = z0; z < z0 + dz; z++) {
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState old = level.m_8055_(pos);
 					if ((filter == null || old.m_60734_() == filter) && old != block.m_49966_()) {

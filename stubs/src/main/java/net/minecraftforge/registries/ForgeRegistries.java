@@ -37,11 +37,19 @@ public class ForgeRegistries {
 		ITEMS.register(new ResourceLocation("diamond_axe"), Items.f_42391_);
 		ITEMS.register(new ResourceLocation("netherite_axe"), Items.f_42396_);
 		// The vanilla blocks and entity types the stand-in has, under their ids, as the game registers them before any mod.
-		String[] blockIds = {"air", "water", "glass", "gold_block", "fire", "ice", "packed_ice", "bone_block", "oak_planks", "dark_oak_planks", "raw_gold_block", "frosted_ice"};
-		Block[] blocks = {Blocks.f_50016_, Blocks.f_49990_, Blocks.f_50058_, Blocks.f_50074_, Blocks.f_50083_, Blocks.f_50126_, Blocks.f_50354_, Blocks.f_50453_, Blocks.f_50705_, Blocks.f_50745_, Blocks.f_152600_, Blocks.f_50449_};
-		for (int i = 0; i < blocks.length; i++)
-			BLOCKS.register(new ResourceLocation(blockIds[i]), blocks[i]);
-		for (EntityType<?> type : new EntityType<?>[]{EntityType.f_20549_, EntityType.f_20461_, EntityType.f_20465_, EntityType.f_20501_, EntityType.f_20502_, EntityType.f_20530_})
+		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		BLOCKS.register(new ResourceLocation("water"), Blocks.f_49990_);
+		BLOCKS.register(new ResourceLocation("glass"), Blocks.f_50058_);
+		BLOCKS.register(new ResourceLocation("gold_block"), Blocks.f_50074_);
+		BLOCKS.register(new ResourceLocation("fire"), Blocks.f_50083_);
+		BLOCKS.register(new ResourceLocation("ice"), Blocks.f_50126_);
+		BLOCKS.register(new ResourceLocation("packed_ice"), Blocks.f_50354_);
+		BLOCKS.register(new ResourceLocation("bone_block"), Blocks.f_50453_);
+		BLOCKS.register(new ResourceLocation("oak_planks"), Blocks.f_50705_);
+		BLOCKS.register(new ResourceLocation("dark_oak_planks"), Blocks.f_50745_);
+		BLOCKS.register(new ResourceLocation("raw_gold_block"), Blocks.f_152600_);
+		BLOCKS.register(new ResourceLocation("frosted_ice"), Blocks.f_50449_);
+		for (EntityType<?> type : new EntityType<?>[]{EntityType.f_20549_, EntityType.f_20461_, EntityType.f_20465_, EntityType.f_20501_, EntityType.f_20502_, EntityType.f_20530_, EntityType.f_20532_})
 			ENTITY_TYPES.register(EntityType.m_20613_(type), type);
 	}
 

@@ -353,7 +353,6 @@ public class StandInHost {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
 		// The vanilla effects are in the game's registry too, so that /effect finds them by name.
 		for (java.lang.reflect.Field field : MobEffects.class.getFields()) {
 			try {
