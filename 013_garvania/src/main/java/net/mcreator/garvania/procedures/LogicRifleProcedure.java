@@ -49,7 +49,7 @@ public class LogicRifleProcedure {
 					return false;
 				}
 				// Creative players skip every ammo check.
-				if (((entity instanceof Player _plr ? _plr.getAbilities().instabuild : false))) {
+				if (((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 					return true;
 				}
 				if (item_a.is(ItemTags.create(new ResourceLocation("forge:rifle")))) {
@@ -82,7 +82,7 @@ public class LogicRifleProcedure {
 					if (_iitemhandlerref1.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref1.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref1.get().getStackInSlot(_idx).copy();
-							if (itemstackiterator.getItem() == Items.ARROW) {
+							if (itemstackiterator.getItem() == Items.f_42412_) {
 								logic_have_bullet = true;
 								break;
 							}
