@@ -12,8 +12,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeMod;
 
-/** Job 18: eating a devil fruit, as a player finishes eating the fruit item. */
+/** Job 18: eating a devil fruit, as a player finishes eating the fruit item; job 21: a fruit user cannot swim until the fruit is gone. */
 class EatDevilFruitTest {
 	private static void eat(ServerPlayer player, Item fruit) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fruit));
@@ -45,7 +46,9 @@ class EatDevilFruitTest {
 		FreshPlayer player = FreshPlayer.join("Eater");
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT_MERA_MERA.get());
 		player.vars().UseDevilAbilities = true;
+		assertEquals(0, player.m_21133_(ForgeMod.SWIM_SPEED.get()));
 		eat(player, GarvaniaModItems.ITEM_DEVIL_FRUIT.get());
+		assertEquals(1, player.m_21133_(ForgeMod.SWIM_SPEED.get()));
 		assertTrue(player.vars().PlayerDevilFruit.m_41619_());
 		assertFalse(player.vars().UseDevilAbilities);
 		assertFalse(player.m_21023_(MobEffects.f_19604_));
