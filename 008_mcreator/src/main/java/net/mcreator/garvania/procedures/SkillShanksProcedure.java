@@ -12,7 +12,7 @@ public class SkillShanksProcedure {
 		double skill = 0;
 		skill = entity.getPersistentData().m_128459_("skill");
 		if (skill == 255) {
-			HaoshokuHakiProcedure.execute(world, entity);
+			HaoshokuHakiProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 256) {
 			SkillProjectileSlashProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 257) {
