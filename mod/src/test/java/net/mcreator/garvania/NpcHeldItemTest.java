@@ -1,0 +1,58 @@
+package net.mcreator.garvania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.garvania.entity.EdwardNewgateEntity;
+import net.mcreator.garvania.entity.GolDRogerEntity;
+import net.mcreator.garvania.entity.MihawkEntity;
+import net.mcreator.garvania.entity.ShanksEntity;
+import net.mcreator.garvania.init.GarvaniaModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
+
+/** Job 33: a summoned NPC holds the item its AI names, so the AI's item moves are reached in a fight. */
+class NpcHeldItemTest {
+	@Test
+	void summonedNpcsHoldTheirItemsAndUseThem() {
+		ServerLevel level = Game.host().server.m_129783_();
+		AABB area = new AABB(-30200, -64, -30200, -29800, 320, -29800);
+		// Roger and Mihawk, and Shanks and Whitebeard, are of rival crews and fight each other.
+		Game.host().runCommand("summon garvania:gol_d_roger -30000.5 0 -30000.5");
+		Game.host().runCommand("summon garvania:edward_newgate -29988.5 0 -29900.5");
+		Game.host().runCommand("summon garvania:shanks -30000.5 0 -29900.5");
+		Game.host().runCommand("summon garvania:mihawk -29988.5 0 -30000.5");
+		GolDRogerEntity roger = level.m_6443_(GolDRogerEntity.class, area, e -> true).get(0);
+		EdwardNewgateEntity whitebeard = level.m_6443_(EdwardNewgateEntity.class, area, e -> true).get(0);
+		ShanksEntity shanks = level.m_6443_(ShanksEntity.class, area, e -> true).get(0);
+		MihawkEntity mihawk = level.m_6443_(MihawkEntity.class, area, e -> true).get(0);
+		try {
+			assertEquals(GarvaniaModItems.ACE.get(), roger.m_21205_().m_41720_());
+			assertEquals(GarvaniaModItems.MURAKUMOGIRI.get(), whitebeard.m_21205_().m_41720_());
+			assertEquals(GarvaniaModItems.GRIFFON.get(), shanks.m_21205_().m_41720_());
+			assertEquals(GarvaniaModItems.YORU.get(), mihawk.m_21205_().m_41720_());
+			boolean rogerSword = false, whitebeardStows = false, shanksGriffon = false, mihawkSword = false;
+			for (int i = 0; i < 1200 && !(rogerSword && whitebeardStows && shanksGriffon && mihawkSword); i++) {
+				Game.host().tick(1);
+				rogerSword |= Set.of(92001.0, 1660.0, 1665.0).contains(roger.getPersistentData().m_128459_("skill"));
+				// The AI puts the MURAKUMOGIRI away for a move it does not use it in.
+				whitebeardStows |= whitebeard.getPersistentData().m_128471_("have_weapon");
+				// The Griffon use sets cnt_haki to -400.
+				shanksGriffon |= shanks.getPersistentData().m_128459_("cnt_haki") < 0;
+				mihawkSword |= Set.of(556.0, 557.0, 558.0, 560.0, 565.0).contains(mihawk.getPersistentData().m_128459_("skill"));
+			}
+			assertTrue(rogerSword);
+			assertTrue(whitebeardStows);
+			assertTrue(shanksGriffon);
+			assertTrue(mihawkSword);
+		} finally {
+			level.m_6443_(Entity.class, area, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		}
+	}
+}
