@@ -2,6 +2,7 @@ package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
@@ -12,6 +13,7 @@ import net.mcreator.garvania.entity.BepoEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -60,5 +62,30 @@ class CrewFollowTest {
 		}
 		bepo.m_146870_();
 		captain.leave();
+	}
+
+	@Test
+	void crewTakesTheVictimOfTheCaptainsLeftClick() {
+		ServerPlayer captain = Game.host().player;
+		captain.m_6021_(7300.5, 64, 7000.5);
+		Game.host().runCommand("team add Kidd");
+		Game.host().runCommand("team join Kidd Player");
+		Game.host().runCommand("item replace entity @s weapon.mainhand with garvania:pirate_flag");
+		Zombie member = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(7302, 64, 7000), MobSpawnType.MOB_SUMMONED);
+		Zombie victim = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(7300, 64, 7004), MobSpawnType.MOB_SUMMONED);
+		member.m_21153_(1);
+		try {
+			Game.host().tick(1);
+			Game.host().interactOn(member, InteractionHand.MAIN_HAND);
+			assertEquals("Kidd", member.m_5647_().m_5758_());
+			Game.host().attack(victim);
+			Game.host().tick(40);
+			assertSame(victim, member.m_5448_());
+		} finally {
+			Game.host().runCommand("item replace entity @s weapon.mainhand with air");
+			Game.host().runCommand("team remove Kidd");
+			member.m_146870_();
+			victim.m_146870_();
+		}
 	}
 }

@@ -17,9 +17,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
-/** Job 24: key M releases conqueror's haki, for players who earned it. */
+/** Job 24: key M releases conqueror's haki, for players who earned it; at mode 8 the burst breaks soft blocks. */
 class HaoshokuHakiTest {
 	private static FreshPlayer king(double x, boolean earned) {
 		FreshPlayer player = FreshPlayer.join("King");
@@ -37,10 +38,12 @@ class HaoshokuHakiTest {
 	}
 
 	@Test
-	void burstShakesTheAreaAndRestoresTheSelection() {
+	void burstShakesTheAreaBreaksGlassLeavesIceAndRestoresTheSelection() {
 		FreshPlayer player = king(5000.5, true);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 15, false, false));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 31, false, false));
 		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(5003, 64, 5000), MobSpawnType.MOB_SUMMONED);
+		Game.host().runCommand("setblock 5001 66 5002 minecraft:glass");
+		Game.host().runCommand("setblock 5001 66 4998 minecraft:ice");
 		KeyHaoshokuHakiMessage.pressAction(player, 0, 0);
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 		assertEquals(6, player.vars().PlayerSkill1);
@@ -55,6 +58,9 @@ class HaoshokuHakiTest {
 		assertTrue(zombie.m_21023_(MobEffects.f_19610_));
 		Game.host().tick(100);
 		assertTrue(zombie.m_21223_() < zombie.m_21233_(), zombie.m_21223_() + " " + zombie.m_21220_() + " " + player.getPersistentData());
+		assertTrue(player.m_9236_().m_8055_(new BlockPos(5001, 66, 5002)).m_60795_());
+		assertEquals(Blocks.f_50126_, player.m_9236_().m_8055_(new BlockPos(5001, 66, 4998)).m_60734_());
+		Game.host().runCommand("setblock 5001 66 4998 minecraft:air");
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -11,10 +12,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.entity.Ace1Entity;
 import net.mcreator.garvania.entity.EntityFlameBallEntity;
 import net.mcreator.garvania.entity.MarineEntity;
+import net.mcreator.garvania.entity.PirateEntity;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 
-/** Jobs 33 and 43: a summoned NPC's target goals share the target flag, so a lower one takes no target while a higher one holds it. */
+/**
+ * Jobs 33 and 43: a summoned NPC's target goals share the target flag, so a lower one takes no target while a higher one holds it; a
+ * creative player is never one.
+ */
 class NpcTargetGoalTest {
 	@Test
 	void aceKeepsFightingTheMarineBesideAFlameBall() {
@@ -43,6 +50,32 @@ class NpcTargetGoalTest {
 			}
 		} finally {
 			summoned.forEach(Entity::m_146870_);
+		}
+	}
+
+	@Test
+	void aMarineHitByACreativePlayerFightsThePirate() {
+		ServerLevel level = Game.host().server.m_129783_();
+		ServerPlayer player = Game.host().player;
+		player.m_6021_(-25000.5, 0, -25000.5);
+		Game.host().runCommand("gamemode creative");
+		Game.host().runCommand("summon garvania:marine -25002 0 -25000");
+		Game.host().runCommand("summon garvania:pirate -24990 0 -25000");
+		AABB area = new AABB(-25010, -5, -25010, -24980, 5, -24990);
+		MarineEntity marine = level.m_6443_(MarineEntity.class, area, e -> true).get(0);
+		PirateEntity pirate = level.m_6443_(PirateEntity.class, area, e -> true).get(0);
+		try {
+			Game.host().attack(marine);
+			for (int i = 0; i < 100 && marine.m_6084_() && pirate.m_6084_(); i++) {
+				Game.host().tick(1);
+				assertNotSame(player, marine.m_5448_(), "tick " + i);
+				assertNotSame(player, pirate.m_5448_(), "tick " + i);
+			}
+			assertSame(pirate, marine.m_5448_());
+		} finally {
+			Game.host().runCommand("gamemode survival");
+			marine.m_146870_();
+			pirate.m_146870_();
 		}
 	}
 }

@@ -99,19 +99,21 @@ class RecruitMemberTest {
 		Minecraft minecraft = Minecraft.m_91087_();
 		try {
 			Game.host().tick(1);
-			captain.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GarvaniaModItems.PIRATE_FLAG.get()));
+			GarvaniaModKeyMappings.KEY_P.m_7249_(true);
+			GarvaniaModKeyMappings.KEY_P.m_7249_(false);
+			captain.m_6915_();
 			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
+			assertEquals("Hawkins", zombie.m_5647_().m_5758_());
 			zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-			zombie.m_21153_(5);
-			Game.host().runCommand("attribute " + zombie.m_20149_() + " garvania:exp base set 12");
-			captain.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-			Game.host().tick(1);
+			Game.host().runCommand("attribute " + zombie.m_20149_() + " garvania:exp base set 12000");
+			Game.host().runCommand("item replace entity @s weapon.mainhand with air");
+			Game.host().tick(20);
 			Game.host().interactOn(zombie, InteractionHand.MAIN_HAND);
 			assertInstanceOf(GUIPiratesMemberSettingScreen.class, minecraft.f_91080_);
 			assertFalse(Slot3Procedure.execute(minecraft.f_91074_));
 			assertTrue(Slot2Procedure.execute(minecraft.f_91074_));
 			List<String> labels = drawn(minecraft.f_91080_);
-			assertTrue(labels.containsAll(List.of(zombie.m_5446_().getString(), "5/20", "12,000- Berry")), labels::toString);
+			assertTrue(labels.containsAll(List.of(zombie.m_5446_().getString(), "70/70", "12,000,000- Berry")), labels::toString);
 			captain.m_6915_();
 			GarvaniaModKeyMappings.KEY_P.m_7249_(true);
 			GarvaniaModKeyMappings.KEY_P.m_7249_(false);

@@ -14,6 +14,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializer;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -29,6 +31,9 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	/** The custom name is synced data, as in the game (none is null here), so an entity's client copy has it. */
+	private static final EntityDataAccessor<Component> DATA_CUSTOM_NAME = SynchedEntityData.m_135353_(Entity.class, new EntityDataSerializer<>() {
+	});
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
@@ -58,7 +63,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean invulnerable;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown, sprinting, silent;
-	private Component customName;
 	private Pose pose = Pose.STANDING;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -67,6 +71,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.level = level;
 		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
 		this.f_19804_ = new SynchedEntityData(this);
+		this.f_19804_.m_135372_(DATA_CUSTOM_NAME, null);
 		this.m_8097_();
 		this.m_6034_(0.0D, 0.0D, 0.0D);
 	}
@@ -535,6 +540,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Component m_7755_() {
+		Component customName = f_19804_.m_135370_(DATA_CUSTOM_NAME);
 		return customName != null ? customName : type.m_20676_();
 	}
 
@@ -551,7 +557,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6593_(Component name) {
-		this.customName = name;
+		f_19804_.m_135381_(DATA_CUSTOM_NAME, name);
 	}
 
 	public void m_213846_(Component message) {

@@ -174,7 +174,8 @@ public class StandInHost {
 	/**
 	 * What the game sends the client: each other entity of the player's level, as a copy of its type under its id and UUID, with its
 	 * position, synced data, client-syncable attributes and health (players have their own copies); of the player to its copy, the
-	 * position, and the effects as they are added, changed and removed; and the scoreboard's teams, their options and members.
+	 * position, each changed slot of its inventory, and the effects as they are added, changed and removed; and the scoreboard's teams,
+	 * their options and members.
 	 */
 	private void sendToClient() {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
@@ -204,6 +205,11 @@ public class StandInHost {
 		}
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+			ItemStack stack = player.m_150109_().m_8020_(slot), shown = local.m_150109_().m_8020_(slot);
+			if (!ItemStack.m_150942_(stack, shown) || stack.m_41613_() != shown.m_41613_())
+				local.m_150109_().m_6836_(slot, stack.m_41777_());
+		}
 		for (MobEffectInstance effect : new ArrayList<>(local.m_21220_()))
 			if (!player.m_21023_(effect.m_19544_()))
 				local.m_21195_(effect.m_19544_());
@@ -288,11 +294,14 @@ public class StandInHost {
 		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
 
-	/** The player left-clicks an entity: AttackEntityEvent, then, unless it is cancelled, a player attack of the player's attack damage. */
+	/** The player left-clicks an entity: AttackEntityEvent, then, unless it is cancelled, a player attack of the player's attack damage; a victim it hurts is the player's last hurt mob. */
 	public boolean attack(Entity target) {
 		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target)))
 			return false;
-		return target.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), (float) player.m_21133_(Attributes.f_22281_));
+		boolean hurt = target.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), (float) player.m_21133_(Attributes.f_22281_));
+		if (hurt)
+			player.m_21335_(target);
+		return hurt;
 	}
 
 	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id) and the Clone and respawn events are posted. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: not the real game; the mob targets whoever last hurt it, and may call nearby mobs of its kind to do the same.
+// Stand-in for Minecraft's HurtByTargetGoal: not the real game; the mob targets whoever last hurt it (if it can be seen as an enemy), and may call nearby mobs of its kind to do the same.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || f_26135_.m_21213_() == timestamp || !attacker.m_6084_())
+		if (attacker == null || f_26135_.m_21213_() == timestamp || !seenAsEnemy(attacker))
 			return false;
 		for (Class<?> ignored : toIgnoreDamage)
 			if (ignored.isInstance(attacker))

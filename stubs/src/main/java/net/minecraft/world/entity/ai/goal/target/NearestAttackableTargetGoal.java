@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: not the real game; every few ticks it targets the nearest living entity of the class within follow range that is not its ally.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: not the real game; every few ticks it targets the nearest living entity of the class within follow range that is not its ally and can be seen as an enemy.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
@@ -37,7 +37,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	protected void m_26073_() {
 		double range = m_7623_();
-		f_26137_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0D, range), e -> e != f_26135_ && e.m_6084_() && !f_26135_.m_7307_(e) && (selector == null || selector.test(e)))
+		f_26137_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0D, range), e -> e != f_26135_ && seenAsEnemy(e) && !f_26135_.m_7307_(e) && (selector == null || selector.test(e)))
 				.stream().min(Comparator.comparingDouble(e -> e.m_20280_(f_26135_))).orElse(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetGoal: not the real game; keeps the mob's target while it lives and is within follow range; a target goal holds the target flag.
+// Stand-in for Minecraft's TargetGoal: not the real game; keeps the mob's target while it lives, can be seen as an enemy and is within follow range; a target goal holds the target flag.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
@@ -32,13 +33,18 @@ public abstract class TargetGoal extends Goal {
 		LivingEntity target = f_26135_.m_5448_();
 		if (target == null)
 			target = f_26137_;
-		if (target == null || !target.m_6084_() || f_26135_.m_7307_(target))
+		if (target == null || !seenAsEnemy(target) || f_26135_.m_7307_(target))
 			return false;
 		double range = m_7623_();
 		if (f_26135_.m_20280_(target) > range * range)
 			return false;
 		f_26135_.m_6710_(target);
 		return true;
+	}
+
+	/** As in the game, a dead target, a spectator or a player whose abilities are invulnerable (creative) cannot be seen as an enemy. */
+	static boolean seenAsEnemy(LivingEntity target) {
+		return target.m_6084_() && !(target instanceof Player player && (player.m_5833_() || player.m_150110_().f_35934_));
 	}
 
 	@Override
