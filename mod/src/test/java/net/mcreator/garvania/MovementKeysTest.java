@@ -14,9 +14,10 @@ import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 13: the mod's movement keys set the PRESS_* flags, and double taps of sneak or W start moves. */
+/** Job 13: the mod's movement keys set the PRESS_* flags, and double taps of sneak or W start moves (Soru's HIGH_SPEED then speeds the player up). */
 class MovementKeysTest {
 	private static ServerPlayer player(double style, ItemStack fruit) {
 		ServerPlayer player = Game.host().player;
@@ -87,6 +88,9 @@ class MovementKeysTest {
 		Game.host().tick(1);
 		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
 		assertEquals(469, player.getPersistentData().m_128459_("skill"));
+		Game.host().tick(20);
+		assertTrue(player.m_21023_(GarvaniaModMobEffects.HIGH_SPEED.get()));
+		assertEquals(player.m_21051_(Attributes.f_22279_).m_22115_() * 1.25, player.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
 	}
 
 	@Test
