@@ -49,7 +49,7 @@ public class AICrackerProcedure {
 							cnt = 100;
 						}
 						if (Math.random() < 0.25) {
-							rnd = 24;
+							rnd = 25;
 							level = 0;
 							cnt = 100;
 						}
