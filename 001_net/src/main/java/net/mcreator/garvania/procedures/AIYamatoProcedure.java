@@ -34,7 +34,7 @@ public class AIYamatoProcedure {
 			SetStatusProcedure.execute(entity, 49, 3, 22, 22);
 			if (!((entity instanceof LivingEntity _livEnt16) && _livEnt16.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()))
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, 4, false, false);
+				_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, 4, false, false));
 			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
