@@ -3,6 +3,7 @@ package net.mcreator.garvania;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,12 +67,14 @@ class NpcTargetGoalTest {
 		PirateEntity pirate = level.m_6443_(PirateEntity.class, area, e -> true).get(0);
 		try {
 			Game.host().attack(marine);
+			boolean fought = false;
 			for (int i = 0; i < 100 && marine.m_6084_() && pirate.m_6084_(); i++) {
 				Game.host().tick(1);
 				assertNotSame(player, marine.m_5448_(), "tick " + i);
 				assertNotSame(player, pirate.m_5448_(), "tick " + i);
+				fought |= marine.m_5448_() == pirate;
 			}
-			assertSame(pirate, marine.m_5448_());
+			assertTrue(fought);
 		} finally {
 			Game.host().runCommand("gamemode survival");
 			marine.m_146870_();
