@@ -12,6 +12,7 @@ import net.mcreator.garvania.entity.GolDRogerEntity;
 import net.mcreator.garvania.entity.MihawkEntity;
 import net.mcreator.garvania.entity.ShanksEntity;
 import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -37,6 +38,9 @@ class NpcHeldItemTest {
 			assertEquals(GarvaniaModItems.MURAKUMOGIRI.get(), whitebeard.m_21205_().m_41720_());
 			assertEquals(GarvaniaModItems.GRIFFON.get(), shanks.m_21205_().m_41720_());
 			assertEquals(GarvaniaModItems.YORU.get(), mihawk.m_21205_().m_41720_());
+			// Roger takes his haki at once, so his sword picks stand.
+			Game.host().tick(1);
+			assertTrue(roger.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()));
 			boolean rogerSword = false, whitebeardStows = false, shanksGriffon = false, mihawkSword = false;
 			for (int i = 0; i < 1200 && !(rogerSword && whitebeardStows && shanksGriffon && mihawkSword); i++) {
 				Game.host().tick(1);

@@ -37,7 +37,7 @@ public class AIRogerProcedure {
             AIActiveProcedure.execute(world, entity);
             SetStatusProcedure.execute(entity, 59.0D, 3.0D, 29.0D, 29.0D);
             if (!(entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_((MobEffect)GarvaniaModMobEffects.SOVEREIGN_HAKI.get())) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               new MobEffectInstance((MobEffect)GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 9, false, false);
+               _entity.m_7292_(new MobEffectInstance((MobEffect)GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 9, false, false));
             }
 
             // The normal AI runs unless this is the first time health is at or below 20% of max
