@@ -21,20 +21,23 @@ public class SkillShanksLightningStrikeProcedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		range = ReturnEntitySizeProcedure.execute(entity);
-		if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null) {
+		final LivingEntity _target = entity instanceof Mob _mob ? _mob.m_5448_() : null;
+		if (_target != null) {
 			// A mob strikes at its target.
-			x_pos = _mobTarget.m_5448_().m_20185_();
-			y_pos = _mobTarget.m_5448_().m_20186_() + _mobTarget.m_5448_().m_20206_() * 0.5;
-			z_pos = _mobTarget.m_5448_().m_20189_();
+			x_pos = _target.m_20185_();
+			y_pos = _target.m_20186_() + _target.m_20206_() * 0.5;
+			z_pos = _target.m_20189_();
 		} else {
 			// From the eyes along the view, at the first solid block or living thing.
-			x_pos = entity.m_20299_(1f).f_82479_;
-			y_pos = entity.m_20299_(1f).f_82480_;
-			z_pos = entity.m_20299_(1f).f_82481_;
+			final Vec3 _eyes = entity.m_20299_(1f);
+			final Vec3 _look = entity.m_20252_(1f);
+			x_pos = _eyes.f_82479_;
+			y_pos = _eyes.f_82480_;
+			z_pos = _eyes.f_82481_;
 			for (int index0 = 0; index0 < 12; index0++) {
-				x_pos = x_pos + entity.m_20252_(1f).f_82479_ * 2 * range;
-				y_pos = y_pos + entity.m_20252_(1f).f_82480_ * 2 * range;
-				z_pos = z_pos + entity.m_20252_(1f).f_82481_ * 2 * range;
+				x_pos = x_pos + _look.f_82479_ * 2 * range;
+				y_pos = y_pos + _look.f_82480_ * 2 * range;
+				z_pos = z_pos + _look.f_82481_ * 2 * range;
 				final Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 				if (!world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60795_()
 						|| !world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(range), e -> e != entity).isEmpty()) {
