@@ -9,16 +9,19 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.EdwardNewgateEntity;
 import net.mcreator.garvania.entity.GolDRogerEntity;
+import net.mcreator.garvania.entity.KinemonEntity;
 import net.mcreator.garvania.entity.MihawkEntity;
 import net.mcreator.garvania.entity.ShanksEntity;
+import net.mcreator.garvania.entity.Zoro1Entity;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
-/** Job 33: a summoned NPC holds the item its AI names, so the AI's item moves are reached in a fight. */
+/** Job 33: a summoned NPC holds the item its AI names, or the swords it counts, so the AI's item moves are reached in a fight. */
 class NpcHeldItemTest {
 	@Test
 	void summonedNpcsHoldTheirItemsAndUseThem() {
@@ -55,6 +58,37 @@ class NpcHeldItemTest {
 			assertTrue(whitebeardStows);
 			assertTrue(shanksGriffon);
 			assertTrue(mihawkSword);
+		} finally {
+			level.m_6443_(Entity.class, area, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		}
+	}
+
+	@Test
+	void summonedSwordsmenHoldTheirSwordsAndUseSwordMoves() {
+		ServerLevel level = Game.host().server.m_129783_();
+		AABB area = new AABB(-25030, -5, -25030, -24970, 10, -24900);
+		Game.host().runCommand("summon garvania:zoro_1 -25000.5 0 -25000.5");
+		Game.host().runCommand("summon garvania:marine -25000.5 0 -24990.5");
+		Game.host().runCommand("summon garvania:kinemon -25000.5 0 -24930.5");
+		Game.host().runCommand("summon garvania:pirate -25000.5 0 -24920.5 {NoAI:1b}");
+		Zoro1Entity zoro = level.m_6443_(Zoro1Entity.class, area, e -> true).get(0);
+		KinemonEntity kinemon = level.m_6443_(KinemonEntity.class, area, e -> true).get(0);
+		// Zoro's 155, 156 and 159 need three, three and one sword; Kinemon's 956 to 958 one and 1765 two.
+		// Kinemon draws his own swords only against a strong enemy, which the pirate is not.
+		Set<Double> zoroMoves = Set.of(155.0, 156.0, 159.0);
+		Set<Double> kinemonMoves = Set.of(956.0, 957.0, 958.0, 1765.0);
+		boolean zoroMove = false, kinemonMove = false;
+		try {
+			assertEquals(GarvaniaModItems.SABER.get(), zoro.m_21205_().m_41720_());
+			assertEquals(GarvaniaModItems.SABER.get(), zoro.m_21206_().m_41720_());
+			assertEquals(GarvaniaModItems.WADO_ICHIMONJI.get(), zoro.m_6844_(EquipmentSlot.HEAD).m_41720_());
+			for (int i = 0; i < 400 && !(zoroMove && kinemonMove); i++) {
+				Game.host().tick(1);
+				zoroMove |= zoroMoves.contains(zoro.getPersistentData().m_128459_("skill"));
+				kinemonMove |= kinemonMoves.contains(kinemon.getPersistentData().m_128459_("skill"));
+			}
+			assertTrue(zoroMove);
+			assertTrue(kinemonMove);
 		} finally {
 			level.m_6443_(Entity.class, area, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 		}
