@@ -10,7 +10,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.entity.EdwardNewgateEntity;
 import net.mcreator.garvania.entity.GolDRogerEntity;
 import net.mcreator.garvania.entity.KinemonEntity;
+import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.entity.MihawkEntity;
+import net.mcreator.garvania.entity.PirateEntity;
 import net.mcreator.garvania.entity.ShanksEntity;
 import net.mcreator.garvania.entity.Zoro1Entity;
 import net.mcreator.garvania.init.GarvaniaModItems;
@@ -18,6 +20,7 @@ import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
@@ -66,13 +69,13 @@ class NpcHeldItemTest {
 	@Test
 	void summonedSwordsmenHoldTheirSwordsAndUseSwordMoves() {
 		ServerLevel level = Game.host().server.m_129783_();
-		AABB area = new AABB(-25030, -5, -25030, -24970, 10, -24900);
+		// Two fights far apart, so neither swordsman turns on the other.
+		AABB zoroArea = new AABB(-25030, -5, -25030, -24970, 10, -24960);
+		AABB kinemonArea = new AABB(-24030, -5, -25030, -23970, 10, -24960);
 		Game.host().runCommand("summon garvania:zoro_1 -25000.5 0 -25000.5");
-		Game.host().runCommand("summon garvania:marine -25000.5 0 -24990.5");
-		Game.host().runCommand("summon garvania:kinemon -25000.5 0 -24930.5");
-		Game.host().runCommand("summon garvania:pirate -25000.5 0 -24920.5 {NoAI:1b}");
-		Zoro1Entity zoro = level.m_6443_(Zoro1Entity.class, area, e -> true).get(0);
-		KinemonEntity kinemon = level.m_6443_(KinemonEntity.class, area, e -> true).get(0);
+		Game.host().runCommand("summon garvania:kinemon -24000.5 0 -25000.5");
+		Zoro1Entity zoro = level.m_6443_(Zoro1Entity.class, zoroArea, e -> true).get(0);
+		KinemonEntity kinemon = level.m_6443_(KinemonEntity.class, kinemonArea, e -> true).get(0);
 		// Zoro's 155, 156 and 159 need three, three and one sword; Kinemon's 956 to 958 one and 1765 two.
 		// Kinemon draws his own swords only against a strong enemy, which the pirate is not.
 		Set<Double> zoroMoves = Set.of(155.0, 156.0, 159.0);
@@ -82,7 +85,12 @@ class NpcHeldItemTest {
 			assertEquals(GarvaniaModItems.SABER.get(), zoro.m_21205_().m_41720_());
 			assertEquals(GarvaniaModItems.SABER.get(), zoro.m_21206_().m_41720_());
 			assertEquals(GarvaniaModItems.WADO_ICHIMONJI.get(), zoro.m_6844_(EquipmentSlot.HEAD).m_41720_());
-			for (int i = 0; i < 400 && !(zoroMove && kinemonMove); i++) {
+			for (int i = 0; i < 1200 && !(zoroMove && kinemonMove); i++) {
+				// A fallen foe is followed by another, so a move still on cooldown is not cut short by the fight's end.
+				if (level.m_6443_(MarineEntity.class, zoroArea, LivingEntity::m_6084_).isEmpty())
+					Game.host().runCommand("summon garvania:marine -25000.5 0 -24990.5");
+				if (level.m_6443_(PirateEntity.class, kinemonArea, LivingEntity::m_6084_).isEmpty())
+					Game.host().runCommand("summon garvania:pirate -24000.5 0 -24990.5 {NoAI:1b}");
 				Game.host().tick(1);
 				zoroMove |= zoroMoves.contains(zoro.getPersistentData().m_128459_("skill"));
 				kinemonMove |= kinemonMoves.contains(kinemon.getPersistentData().m_128459_("skill"));
@@ -90,7 +98,8 @@ class NpcHeldItemTest {
 			assertTrue(zoroMove);
 			assertTrue(kinemonMove);
 		} finally {
-			level.m_6443_(Entity.class, area, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+			level.m_6443_(Entity.class, zoroArea, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+			level.m_6443_(Entity.class, kinemonArea, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 		}
 	}
 }
