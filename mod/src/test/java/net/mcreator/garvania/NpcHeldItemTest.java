@@ -55,7 +55,13 @@ class NpcHeldItemTest {
 				whitebeardStows |= whitebeard.getPersistentData().m_128471_("have_weapon");
 				// The Griffon use sets cnt_haki to -400.
 				shanksGriffon |= shanks.getPersistentData().m_128459_("cnt_haki") < 0;
-				mihawkSword |= Set.of(556.0, 557.0, 558.0, 560.0, 565.0).contains(mihawk.getPersistentData().m_128459_("skill"));
+				// 569 is YORU's own ability.
+				mihawkSword |= Set.of(556.0, 557.0, 558.0, 560.0, 565.0, 569.0).contains(mihawk.getPersistentData().m_128459_("skill"));
+				// Roger may fell Mihawk before his first sword move: another Mihawk takes his place.
+				if (!mihawk.m_6084_() && !mihawkSword) {
+					Game.host().runCommand("summon garvania:mihawk -29988.5 0 -30000.5");
+					mihawk = level.m_6443_(MihawkEntity.class, area, e -> e.m_6084_()).get(0);
+				}
 			}
 			assertTrue(rogerSword);
 			assertTrue(whitebeardStows);
