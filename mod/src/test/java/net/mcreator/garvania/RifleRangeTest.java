@@ -3,6 +3,8 @@ package net.mcreator.garvania;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.DoublePredicate;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.BulletEntity;
@@ -11,16 +13,21 @@ import net.mcreator.garvania.entity.PirateEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.AABB;
 
-/** Job 33: a marine holding a rifle shoots at its target from 8 blocks on, not closer. */
+/** Jobs 11, 33: a marine holding a rifle shoots at its target from 8 blocks on, not closer, and its basic attack is a shot. */
 class RifleRangeTest {
 	@Test
 	void aMarineShootsFromRangeButNotUpClose() {
-		assertTrue(shoots(-23100.5, 12));
-		assertFalse(shoots(-23200.5, 3));
+		assertTrue(shoots(-23100.5, 12, skill -> true));
+		assertFalse(shoots(-23200.5, 3, skill -> true));
 	}
 
-	/** Whether a marine holding a rifle puts a bullet in the air within 200 ticks at a pirate that far away. */
-	private static boolean shoots(double x, double gap) {
+	@Test
+	void aMarinesBasicAttackShoots() {
+		assertTrue(shoots(-23300.5, 12, skill -> skill == 100));
+	}
+
+	/** Whether a marine holding a rifle puts a bullet in the air within 200 ticks at a pirate that far away, during a move whose skill passes. */
+	private static boolean shoots(double x, double gap, DoublePredicate move) {
 		ServerLevel level = Game.host().server.m_129783_();
 		AABB area = new AABB(x - 30, -5, -23130, x + 30, 10, -23070);
 		Game.host().runCommand("summon garvania:marine " + x + " 0 -23100.5 {NoAI:1b}");
@@ -31,8 +38,9 @@ class RifleRangeTest {
 			Game.host().runCommand("item replace entity " + marine.m_20149_() + " weapon.mainhand with garvania:rifle");
 			marine.m_6710_(enemy);
 			for (int i = 0; i < 200; i++) {
+				boolean none = level.m_6443_(BulletEntity.class, area, e -> e.m_19749_() == marine).isEmpty();
 				Game.host().tick(1);
-				if (!level.m_6443_(BulletEntity.class, area, e -> e.m_19749_() == marine).isEmpty())
+				if (none && move.test(marine.getPersistentData().m_128459_("skill")) && !level.m_6443_(BulletEntity.class, area, e -> e.m_19749_() == marine).isEmpty())
 					return true;
 			}
 			return false;

@@ -17,12 +17,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A plain weak hit, the combo step that WeakAttackProcedure starts at "cnt1" 2 (it also sets the
- * short combat cooldown): one quick punch, kick or cut in front of the body.
+ * short combat cooldown): one quick punch, kick or cut in front of the body, or a shot from a gun
+ * the holder may fire.
  */
 public class AttackWeakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// A gun that may fire shoots instead, as AttackStrongProcedure's rifle branch does (WeakAttackProcedure gave it a shot's timing).
+		if (LogicRifleProcedure.execute(world, entity, entity.m_6144_())) {
+			AttackRifleProcedure.execute(world, entity);
+			return;
+		}
 		double CNT6 = 0;
 		double range = 0;
 		double x_pos = 0;
