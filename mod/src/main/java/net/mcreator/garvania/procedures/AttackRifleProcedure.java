@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The strong attack with a gun: one bullet along the look vector on release of the charge.
+ * An attack with a gun, strong or basic: one bullet along the look vector once the move has wound up.
  */
 public class AttackRifleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
