@@ -1,12 +1,14 @@
 package net.mcreator.garvania.entity;
 
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.procedures.GetEntityByUUIDProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -82,6 +84,10 @@ public class EntityGomuArmEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		this.m_6210_();
+		// The arm plays one punch of its caster's move: it ends once the caster is gone or no longer runs that move
+		Entity owner = GetEntityByUUIDProcedure.execute(this.m_9236_(), this.getPersistentData().m_128461_("OWNER_UUID"));
+		if (!this.m_9236_().m_5776_() && (owner == null || owner.getPersistentData().m_128459_("skill") != this.getPersistentData().m_128459_("skill")))
+			this.m_146870_();
 	}
 
 	public static void init() {
