@@ -180,7 +180,7 @@ public class Commands {
 		return feedback(ctx, "Spread " + entities.size() + " entities around " + cx + ", " + cz, entities.size());
 	}
 
-	/** Merges the flags PersistenceRequired and NoAI of the given data ({Key:1b,...}) into each target mob; other keys are ignored. */
+	/** Merges the flags PersistenceRequired and NoAI (into each target mob) and Invulnerable (into each target) of the given data ({Key:1b,...}); other keys are ignored. */
 	private static int mergeEntityData(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
 		Collection<? extends Entity> entities = EntityArgument.m_91461_(ctx, "target");
 		java.util.regex.Matcher flag = java.util.regex.Pattern.compile("(\\w+):([01])b").matcher(StringArgumentType.getString(ctx, "nbt"));
@@ -191,6 +191,8 @@ public class Commands {
 					mob.persistenceRequired = on;
 				else if (e instanceof Mob mob && flag.group(1).equals("NoAI"))
 					mob.m_21557_(on);
+				else if (flag.group(1).equals("Invulnerable"))
+					e.m_20331_(on);
 			}
 		}
 		return feedback(ctx, "Modified entity data of " + entities.size() + " entities", entities.size());

@@ -42,9 +42,9 @@ public abstract class TargetGoal extends Goal {
 		return true;
 	}
 
-	/** As in the game, a dead target, a spectator or a player whose abilities are invulnerable (creative) cannot be seen as an enemy. */
+	/** As in the game, a dead or Invulnerable target, a spectator or a player whose abilities are invulnerable (creative) cannot be seen as an enemy. */
 	static boolean seenAsEnemy(LivingEntity target) {
-		return target.m_6084_() && !(target instanceof Player player && (player.m_5833_() || player.m_150110_().f_35934_));
+		return target.m_6084_() && !target.m_20147_() && !(target instanceof Player player && (player.m_5833_() || player.m_150110_().f_35934_));
 	}
 
 	@Override
