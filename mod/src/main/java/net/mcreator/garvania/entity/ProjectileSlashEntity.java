@@ -1,6 +1,7 @@
 package net.mcreator.garvania.entity;
 
 import net.mcreator.garvania.init.GarvaniaModEntities;
+import net.mcreator.garvania.procedures.AIProjectileSlashProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -25,7 +26,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Move entity "projectile_slash": GeckoLib plays the animation named in animationprocedure.
+ * Move entity "projectile_slash": GeckoLib plays the animation named in animationprocedure. It has no AI, so the
+ * game does not move it: its tick runs AIProjectileSlashProcedure.
  */
 public class ProjectileSlashEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ProjectileSlashEntity.class, EntityDataSerializers.f_135030_);
@@ -42,7 +44,7 @@ public class ProjectileSlashEntity extends Monster implements GeoEntity {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
-		m_21557_(false);
+		m_21557_(true);
 	}
 
 	@Override
@@ -82,6 +84,7 @@ public class ProjectileSlashEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		this.m_6210_();
+		AIProjectileSlashProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {
