@@ -43,18 +43,8 @@ class FightingStyleMoveTest {
 		zombie.m_6034_(102, 64, 100);
 		player.m_9236_().m_7967_(zombie);
 		float health = zombie.m_21223_();
-		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		vars.PlayerSkill1 = 4;
-		vars.PlayerDevilFruit = ItemStack.f_41583_;
-		vars.PlayerBattleMode = true;
-		vars.PlayerSelectNumber = 8;
-		vars.PlayerSelectName = "garvania.technique.rokushiki4";
-		vars.PlayerSelectCost = 0;
-		vars.PlayerSelectCostOrgin = 0;
-		vars.PhysicalAttack = false;
-		vars.PassiveTechnique = false;
-		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
-		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).PlayerSelectName = "garvania.technique.rokushiki4";
+		pressZ(player, 4, 8);
 		assertEquals(458, player.getPersistentData().m_128459_("skill"));
 		Game.host().tick(2);
 		assertEquals(9, player.m_21124_(MobEffects.f_19597_).m_19564_());
@@ -103,6 +93,12 @@ class FightingStyleMoveTest {
 		player.m_6034_(x, 0, 100.5);
 		player.m_146922_(0);
 		player.m_146926_(0);
+		pressZ(player, style, slot);
+		return player;
+	}
+
+	/** The player, in battle mode with no fruit, taps Z on the slot of the style. */
+	private static void pressZ(ServerPlayer player, double style, double slot) {
 		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		vars.PlayerSkill1 = style;
 		vars.PlayerDevilFruit = ItemStack.f_41583_;
@@ -114,7 +110,6 @@ class FightingStyleMoveTest {
 		vars.PassiveTechnique = false;
 		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
 		GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
-		return player;
 	}
 
 	private static List<ProjectileSlashEntity> slashesAfter(int ticks, AABB area) {
