@@ -42,6 +42,9 @@ class KnockbackLandingTest {
 			GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
 			double highest = 0;
 			for (int tick = 0; tick < 60 && (highest == 0 || !marine.m_20096_()); tick++) {
+				// Until the punch lands the marine is kept where it stands: a stroll away would weaken the fling.
+				if (marine.m_21223_() == marine.m_21233_())
+					marine.m_6034_(3000, 0, -2998.5);
 				Game.host().tick(1);
 				highest = Math.max(highest, marine.m_20186_());
 			}
