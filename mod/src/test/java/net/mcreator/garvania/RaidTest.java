@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
@@ -49,21 +52,28 @@ class RaidTest {
 	}
 
 	@Test
-	void killingEveryRaiderLetsTheRaidGoOnAndEndWon() {
+	void killingEveryRaiderLetsTheRaidGoOnAndEndWonWithItsAdvancement() {
 		ServerLevel level = Game.host().server.m_129783_();
 		GarvaniaModVariables.MapVariables map = GarvaniaModVariables.MapVariables.get(level);
-		GameType mode = Game.host().player.f_8941_.m_9290_();
+		ServerPlayer player = Game.host().player;
+		GameType mode = player.f_8941_.m_9290_();
 		Game.host().runCommand("gamemode survival");
-		Game.host().runCommand("garvania raid start eastblue 1");
+		// the sea is the command's argument; South Blue grants its stage-20 advancement whatever the stage
 		try {
-			for (int i = 0; i < 10 && map.raid_stage > 0; i++) {
-				Game.host().tick(1);
-				for (Entity e : level.m_8583_())
-					if (e.getPersistentData().m_128471_("Raider") && e.m_6084_())
-						e.m_6074_();
+			for (String[] raid : new String[][] { { "eastblue 1", "east_blue_1" }, { "southblue 1", "south_blue_20" } }) {
+				AdvancementProgress won = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("garvania:battle_raid_" + raid[1])));
+				assertFalse(won.m_8193_());
+				Game.host().runCommand("garvania raid start " + raid[0]);
+				for (int i = 0; i < 40 && map.raid_stage > 0; i++) {
+					Game.host().tick(1);
+					for (Entity e : level.m_8583_())
+						if (e.getPersistentData().m_128471_("Raider") && e.m_6084_())
+							e.m_6074_();
+				}
+				assertEquals(0, map.raid_stage);
+				assertTrue(Game.host().server.m_129892_().executed.contains("title @s title {\"text\":\"RAID WON!\",\"color\":\"red\",\"bold\":true}"));
+				assertTrue(won.m_8193_(), raid[1]);
 			}
-			assertEquals(0, map.raid_stage);
-			assertTrue(Game.host().server.m_129892_().executed.contains("title @s title {\"text\":\"RAID WON!\",\"color\":\"red\",\"bold\":true}"));
 		} finally {
 			Game.host().runCommand("garvania raid finish");
 			Game.host().runCommand("gamemode " + mode.name().toLowerCase(java.util.Locale.ROOT));
