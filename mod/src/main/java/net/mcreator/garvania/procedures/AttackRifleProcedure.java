@@ -37,6 +37,7 @@ public class AttackRifleProcedure {
 		double yaw = 0;
 		double pitch = 0;
 		double dis = 0;
+		double steps = 0;
 		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
 		// Each point of charge in "cnt6" adds 10% to the damage.
 		CNT6 = 1 + entity.getPersistentData().m_128459_("cnt6") * 0.1;
@@ -110,7 +111,11 @@ public class AttackRifleProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index0 = 0; index0 < 12; index0++) {
+			// 12 steps, or as many as reach a mob's target, however far the gun check let it fire from.
+			steps = 12;
+			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
+				steps = Math.max(steps, Math.ceil(Math.sqrt(entity.m_20280_(_mobTarget.m_5448_())) / (2 * range)));
+			for (int index0 = 0; index0 < steps; index0++) {
 				x_pos = x_pos + entity.getPersistentData().m_128459_("x_power") * 2 * range;
 				y_pos = y_pos + entity.getPersistentData().m_128459_("y_power") * 2 * range;
 				z_pos = z_pos + entity.getPersistentData().m_128459_("z_power") * 2 * range;
