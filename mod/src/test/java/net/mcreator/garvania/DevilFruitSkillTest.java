@@ -4,15 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.EntityGomuArmEntity;
+import net.mcreator.garvania.entity.Luffy1Entity;
+import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -78,7 +83,45 @@ class DevilFruitSkillTest {
 		}
 	}
 
-	private static List<EntityGomuArmEntity> arms(FreshPlayer player) {
-		return player.m_9236_().m_6443_(EntityGomuArmEntity.class, new AABB(player.m_20183_()).m_82400_(64), arm -> true);
+	@Test
+	void gomuArmsEndWhenTheirCasterIsKilledMidGatling() {
+		Game.host().runCommand("summon garvania:luffy_1 -27000 0 -27000");
+		AABB spot = new AABB(-27010, -5, -27010, -26990, 5, -26990);
+		Luffy1Entity luffy = Game.host().server.m_129783_().m_6443_(Luffy1Entity.class, spot, Mob::m_6084_).get(0);
+		// Invulnerable, so a long fight can't fell him before his Gatling (a /kill still does).
+		Game.host().runCommand("data merge entity " + luffy.m_20149_() + " {Invulnerable:1b}");
+		List<Mob> marines = new ArrayList<>();
+		// Luffy rolls his moves at a marine three blocks off (a new one whenever it falls) until his Gatling's arms are out.
+		for (int i = 0; i < 4000 && (luffy.getPersistentData().m_128459_("skill") != 24 || arms(luffy).isEmpty()); i++) {
+			if (marines.isEmpty() || !marines.get(marines.size() - 1).m_6084_()) {
+				Game.host().runCommand("summon garvania:marine " + (luffy.m_20185_() + 3) + " 0 " + luffy.m_20189_());
+				marines.add(Game.host().server.m_129783_().m_6443_(MarineEntity.class, new AABB(luffy.m_20183_()).m_82400_(64), m -> m.m_6084_() && !marines.contains(m)).get(0));
+			}
+			Game.host().tick(1);
+		}
+		try {
+			armsEndWhenKilled(luffy);
+			FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get(), 50 * 20 + 24);
+			armsEndWhenKilled(player);
+			player.leave();
+		} finally {
+			luffy.m_146870_();
+			marines.forEach(Mob::m_146870_);
+		}
+	}
+
+	/** Once its Gatling's arms are out, the caster is killed by a typed /kill; its body stays (the NPC's for its death ticks, the player's until he respawns). */
+	private static void armsEndWhenKilled(Entity caster) {
+		for (int i = 0; i < 100 && arms(caster).isEmpty(); i++)
+			Game.host().tick(1);
+		assertFalse(arms(caster).isEmpty());
+		Game.host().runCommand("kill " + caster.m_20149_());
+		Game.host().tick(3);
+		assertFalse(caster.m_213877_());
+		assertEquals(List.of(), arms(caster));
+	}
+
+	private static List<EntityGomuArmEntity> arms(Entity caster) {
+		return caster.m_9236_().m_6443_(EntityGomuArmEntity.class, new AABB(caster.m_20183_()).m_82400_(64), arm -> true);
 	}
 }

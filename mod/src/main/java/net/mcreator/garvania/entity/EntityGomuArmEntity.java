@@ -84,9 +84,9 @@ public class EntityGomuArmEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		this.m_6210_();
-		// The arm plays one punch of its caster's move: it ends once the caster is gone or no longer runs that move
+		// The arm plays one punch of its caster's move: it ends once the caster is gone, dead (a dead caster keeps its skill) or no longer runs that move
 		Entity owner = GetEntityByUUIDProcedure.execute(this.m_9236_(), this.getPersistentData().m_128461_("OWNER_UUID"));
-		if (!this.m_9236_().m_5776_() && (owner == null || owner.getPersistentData().m_128459_("skill") != this.getPersistentData().m_128459_("skill")))
+		if (!this.m_9236_().m_5776_() && (owner == null || !owner.m_6084_() || owner.getPersistentData().m_128459_("skill") != this.getPersistentData().m_128459_("skill")))
 			this.m_146870_();
 	}
 
