@@ -19,18 +19,18 @@ import net.minecraft.world.phys.AABB;
 
 /** Jobs 33 and 35: an NPC's AI rolls only moves its skill procedure knows, and Yamato keeps her haki so her rolls stand. */
 class NpcMoveRollTest {
-	private static <T extends Mob> T summon(String type, Class<T> entityClass, double x, String tag) {
-		Game.host().runCommand("summon garvania:" + type + " " + x + " 0 -26000.5" + tag);
-		return Game.host().server.m_129783_().m_6443_(entityClass, new AABB(x - 1, -5, -26002, x + 1, 5, -25999), Mob::m_6084_).get(0);
+	private static <T extends Mob> T summon(String type, Class<T> entityClass, double x, double z, String tag) {
+		Game.host().runCommand("summon garvania:" + type + " " + x + " 0 " + z + tag);
+		return Game.host().server.m_129783_().m_6443_(entityClass, new AABB(x - 1, -5, z - 1.5, x + 1, 5, z + 1.5), Mob::m_6084_).get(0);
 	}
 
-	/** Ticks until the NPC starts one of the moves, with a foe of the class three blocks off (a new one whenever it falls); then removes them all. */
+	/** Ticks until the NPC starts one of the moves, with a foe of the class three blocks off (a new one beside it, wherever it has got to, whenever the last falls); then removes them all. */
 	private static boolean rolls(Mob npc, String foe, Class<? extends Mob> foeClass, String tag, Set<Double> moves) {
 		List<Mob> foes = new ArrayList<>();
 		try {
 			for (int i = 0; i < 4000 && !moves.contains(npc.getPersistentData().m_128459_("skill")); i++) {
 				if (foes.isEmpty() || !foes.get(foes.size() - 1).m_6084_())
-					foes.add(summon(foe, foeClass, npc.m_20185_() + 3, tag));
+					foes.add(summon(foe, foeClass, npc.m_20185_() + 3, npc.m_20189_(), tag));
 				Game.host().tick(1);
 			}
 			boolean rolled = moves.contains(npc.getPersistentData().m_128459_("skill"));
@@ -46,7 +46,7 @@ class NpcMoveRollTest {
 	@Test
 	void crackerRollsHisBiscuitsWithoutError() {
 		FreshPlayer watcher = FreshPlayer.join("Watcher");
-		CharlotteCrackerEntity cracker = summon("charlotte_cracker", CharlotteCrackerEntity.class, -26000.5, "");
+		CharlotteCrackerEntity cracker = summon("charlotte_cracker", CharlotteCrackerEntity.class, -26000.5, -26000.5, "");
 		assertTrue(rolls(cracker, "pacifista", PacifistaEntity.class, "", Set.of(25.0)));
 		assertFalse(watcher.messages.stream().anyMatch(m -> m.startsWith("Error Bisu Bisu")), watcher.messages.toString());
 		watcher.leave();
@@ -54,7 +54,7 @@ class NpcMoveRollTest {
 
 	@Test
 	void yamatoKeepsHerHakiAndUsesHerMoves() {
-		YamatoEntity yamato = summon("yamato", YamatoEntity.class, -26100.5, "");
+		YamatoEntity yamato = summon("yamato", YamatoEntity.class, -26100.5, -26000.5, "");
 		Game.host().tick(1);
 		assertTrue(yamato.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()));
 		assertTrue(rolls(yamato, "pirate", PirateEntity.class, " {NoAI:1b}", Set.of(3168.0, 23.0, 24.0, 25.0, 26.0)));
