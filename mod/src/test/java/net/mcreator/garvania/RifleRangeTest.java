@@ -16,7 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.AABB;
 
-/** Jobs 11, 33: a mob holding a rifle shoots at its target from 8 blocks on, not closer, and its basic attack is a shot. */
+/** Jobs 11, 33: a mob holding a rifle shoots at its target from 8 blocks on, not closer, its basic attack is a shot, and the shot stops at the first solid block. */
 class RifleRangeTest {
 	@Test
 	void aMarineShootsFromRangeButNotUpClose() {
@@ -36,6 +36,23 @@ class RifleRangeTest {
 		assertTrue(foe != null && foe.m_21223_() < foe.m_21233_());
 		foe = shot("van_augur_2", "marine", false, -23500.5, 40, skill -> true);
 		assertTrue(foe != null && foe.m_21223_() < foe.m_21233_());
+	}
+
+	/** Van Augur's shot stops at a wall 1 block thick, 20 or 21 blocks off, but passes through a curtain of water 3 blocks thick. */
+	@Test
+	void vanAugursShotStopsAtAThinWallButNotAtWater() {
+		assertEquals(1000, walled("gold_block", -23700.5, 20, 20).m_21223_());
+		assertEquals(1000, walled("gold_block", -23800.5, 21, 21).m_21223_());
+		assertTrue(walled("water", -23900.5, 19, 21).m_21223_() < 1000);
+	}
+
+	/** The foe 40 blocks from Van Augur, once he shoots at it across the block filling his path from near to far blocks off. */
+	private static LivingEntity walled(String block, double x, double near, double far) {
+		Game.host().runCommand("fill " + (int) Math.floor(x - 2) + " -1 " + (int) Math.floor(-23100.5 + near) + " " + (int) Math.floor(x + 2) + " 3 " + (int) Math.floor(-23100.5 + far)
+				+ " minecraft:" + block);
+		LivingEntity foe = shot("van_augur", "marine", false, x, 40, skill -> true);
+		assertNotNull(foe);
+		return foe;
 	}
 
 	/** Helmeppo holds his own rifle and, unlike the marine, shoots up close too. */

@@ -16,9 +16,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -116,9 +118,13 @@ public class AttackRifleProcedure {
 			if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
 				steps = Math.max(steps, Math.ceil(Math.sqrt(entity.m_20280_(_mobTarget.m_5448_())) / (2 * range)));
 			for (int index0 = 0; index0 < steps; index0++) {
-				x_pos = x_pos + entity.getPersistentData().m_128459_("x_power") * 2 * range;
-				y_pos = y_pos + entity.getPersistentData().m_128459_("y_power") * 2 * range;
-				z_pos = z_pos + entity.getPersistentData().m_128459_("z_power") * 2 * range;
+				// Every block between the last point and the next is tested: the shot strikes at the first solid one and stops there.
+				HitResult _hit = world.m_45547_(new ClipContext(new Vec3(x_pos, y_pos, z_pos), new Vec3(x_pos + entity.getPersistentData().m_128459_("x_power") * 2 * range,
+						y_pos + entity.getPersistentData().m_128459_("y_power") * 2 * range, z_pos + entity.getPersistentData().m_128459_("z_power") * 2 * range), ClipContext.Block.COLLIDER,
+						ClipContext.Fluid.NONE, entity));
+				x_pos = _hit.m_82450_().f_82479_;
+				y_pos = _hit.m_82450_().f_82480_;
+				z_pos = _hit.m_82450_().f_82481_;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123797_, x_pos, y_pos, z_pos, (int) (4 * range), 0.4 * range, 0.4 * range, 0.4 * range, 0.02);
 				entity.getPersistentData().m_128347_("Damage", 9 * CNT6);
@@ -129,7 +135,7 @@ public class AttackRifleProcedure {
 				entity.getPersistentData().m_128379_("attack", true);
 				DamageFixProcedure.execute(entity);
 				RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-				if (!world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60795_()) {
+				if (_hit.m_6662_() == HitResult.Type.BLOCK) {
 					break;
 				}
 			}
