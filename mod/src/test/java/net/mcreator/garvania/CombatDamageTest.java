@@ -61,7 +61,7 @@ class CombatDamageTest {
 
 	private static float hit(LivingEntity victim, Entity attacker) {
 		victim.m_21153_(victim.m_21233_());
-		victim.m_6469_(source(DamageTypes.f_268566_, attacker), 10);
+		victim.m_6469_(source(DamageTypes.f_268464_, attacker), 10);
 		return victim.m_21233_() - victim.m_21223_();
 	}
 
@@ -114,7 +114,7 @@ class CombatDamageTest {
 		ServerPlayer player = attacker();
 		FreshPlayer supa = new FreshPlayer("Daz", 420, 420);
 		supa.vars().PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_SUPA_SUPA.get());
-		supa.m_6469_(source(DamageTypes.f_268534_, player), 40);
+		supa.m_6469_(source(DamageTypes.f_268464_, player), 40);
 		assertEquals(supa.m_21233_(), supa.m_21223_(), 1e-4);
 		supa.leave();
 	}

@@ -22,7 +22,7 @@ class GuardTest {
 		zombie.m_6034_(300, 64, z);
 		player.m_9236_().m_7967_(zombie);
 		player.m_21153_(20);
-		player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), zombie), 4);
+		player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), zombie), 4);
 		zombie.m_146870_();
 		return 20 - player.m_21223_();
 	}

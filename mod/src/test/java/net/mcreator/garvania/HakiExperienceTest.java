@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.garvania.entity.BulletEntity;
 import net.mcreator.garvania.init.GarvaniaModAttributes;
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
@@ -25,7 +27,10 @@ import net.minecraft.world.item.ItemStack;
 class HakiExperienceTest {
 	private static void hitZombie(FreshPlayer player) {
 		Zombie zombie = EntityType.f_20501_.m_262496_(player.m_284548_(), BlockPos.m_274561_(player.m_20185_() + 1, 64, player.m_20189_()), MobSpawnType.MOB_SUMMONED);
-		zombie.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), player), 1);
+		// A shot of the player's lands: observation haki is earned by a projectile's hit, not by a melee one.
+		BulletEntity bullet = new BulletEntity(GarvaniaModEntities.BULLET.get(), player.m_9236_());
+		bullet.m_5602_(player);
+		zombie.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), bullet, player), 1);
 	}
 
 	private static int multiplier(FreshPlayer player) {

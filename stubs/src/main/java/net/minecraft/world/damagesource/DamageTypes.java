@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268441_ = key("starve");
-	ResourceKey<DamageType> f_268724_ = key("in_wall");
+	ResourceKey<DamageType> f_268724_ = key("out_of_world");
 	ResourceKey<DamageType> f_268546_ = key("lava");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268464_ = key("mob_attack_no_aggro");
-	ResourceKey<DamageType> f_268534_ = key("player_attack");
+	ResourceKey<DamageType> f_268464_ = key("player_attack");
+	ResourceKey<DamageType> f_268534_ = key("mob_projectile");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
 	ResourceKey<DamageType> f_286979_ = key("generic_kill");
 
