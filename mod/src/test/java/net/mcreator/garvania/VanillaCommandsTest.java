@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Jobs 6, 9, 21, 30 and 33: the vanilla commands a user types: summon, setblock, fill (Yamato's), gamemode and difficulty. */
+/** Jobs 6, 9, 21, 30 and 33: the vanilla commands a user types: summon, setblock, fill (Yamato's), gamemode, difficulty and kill. */
 class VanillaCommandsTest {
 	/** The one entity of that class standing at x y z. */
 	private static <T extends Entity> T summoned(Class<T> type, double x, double y, double z) {
@@ -88,5 +88,14 @@ class VanillaCommandsTest {
 			host.runCommand("garvania raid finish");
 			host.runCommand("difficulty normal");
 		}
+	}
+
+	@Test
+	void killKillsACreativePlayer() {
+		FreshPlayer player = FreshPlayer.join("Immortal");
+		Game.host().runCommand("gamemode creative " + player.m_20149_());
+		Game.host().runCommand("kill " + player.m_20149_());
+		player.leave();
+		assertTrue(player.m_21224_());
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.loading.StandInHost;
 
 /** Job 3: a respawn rebuilds the player's stats (WhenRespawnProcedure). */
 class WhenRespawnTest {
@@ -81,5 +82,19 @@ class WhenRespawnTest {
 		assertTrue(commands.stream().noneMatch(c -> c.startsWith("scale")), commands.toString());
 		assertTrue(update(player).m_8193_());
 		player.leave();
+	}
+
+	@Test
+	void advancementsHeldBeforeDeathAreHeldAfterRespawn() {
+		StandInHost host = Game.host();
+		host.runCommand("advancement grant @s only garvania:battle_raid_east_blue_1");
+		host.runCommand("advancement grant @s only garvania:battle_raid_east_blue_2");
+		host.runCommand("kill");
+		host.respawnIfDead();
+		boolean held = host.player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("garvania:battle_raid_east_blue_1"))).m_8193_()
+				&& host.player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("garvania:battle_raid_east_blue_2"))).m_8193_();
+		host.runCommand("advancement revoke @s only garvania:battle_raid_east_blue_1");
+		host.runCommand("advancement revoke @s only garvania:battle_raid_east_blue_2");
+		assertTrue(held);
 	}
 }

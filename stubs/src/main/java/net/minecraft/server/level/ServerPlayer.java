@@ -20,7 +20,7 @@ public class ServerPlayer extends Player implements CommandSource {
 	public final ServerPlayerGameMode gameMode = f_8941_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerGamePacketListenerImpl connection = f_8906_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final PlayerAdvancements advancements;
 	/** Permission level: 4 for an operator. */
 	public int permissionLevel;
 
@@ -28,6 +28,7 @@ public class ServerPlayer extends Player implements CommandSource {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 		this.f_8924_ = server;
 		this.server = server;
+		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
 	public ServerLevel m_284548_() {

@@ -304,8 +304,8 @@ public class StandInHost {
 		return hurt;
 	}
 
-	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id) and the Clone and respawn events are posted. */
-	void respawnIfDead() {
+	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id; the player list hands it the same advancements) and the Clone and respawn events are posted. */
+	public void respawnIfDead() {
 		if (!player.m_21224_())
 			return;
 		ServerPlayer old = player;

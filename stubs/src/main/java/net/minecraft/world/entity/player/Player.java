@@ -8,6 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -148,10 +149,10 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	/** Abilities' invulnerability (creative) refuses damage. */
+	/** Abilities' invulnerability (creative) refuses damage, but for the types that bypass it (generic kill and out of world). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_)
+		if (abilities.f_35934_ && !source.m_276093_(DamageTypes.f_286979_) && !source.m_276093_(DamageTypes.f_268724_))
 			return false;
 		return super.m_6469_(source, amount);
 	}
