@@ -3,6 +3,7 @@ package net.mcreator.garvania.init;
 import net.mcreator.garvania.entity.Ace1Entity;
 import net.mcreator.garvania.entity.AkainuEntity;
 import net.mcreator.garvania.entity.AkainuFleetAdmiraEntity;
+import net.mcreator.garvania.entity.AlberEntity;
 import net.mcreator.garvania.entity.Alvida2Entity;
 import net.mcreator.garvania.entity.AlvidaEntity;
 import net.mcreator.garvania.entity.AokijiEntity;
@@ -34,12 +35,18 @@ import net.mcreator.garvania.entity.CabajiEntity;
 import net.mcreator.garvania.entity.CharlosEntity;
 import net.mcreator.garvania.entity.CharlotteCrackerEntity;
 import net.mcreator.garvania.entity.CharlotteKatakuriEntity;
+import net.mcreator.garvania.entity.CharlotteLinlinEntity;
+import net.mcreator.garvania.entity.CharlotteLinlinWanoCountryEntity;
+import net.mcreator.garvania.entity.CharlottePerosperoEntity;
+import net.mcreator.garvania.entity.CharlotteSnackEntity;
 import net.mcreator.garvania.entity.ChouchouEntity;
 import net.mcreator.garvania.entity.ChuEntity;
 import net.mcreator.garvania.entity.Coby2Entity;
 import net.mcreator.garvania.entity.CobyEntity;
 import net.mcreator.garvania.entity.CorpsMarineEntity;
 import net.mcreator.garvania.entity.CorpsPiratesEntity;
+import net.mcreator.garvania.entity.CrocodileCrossGuildEntity;
+import net.mcreator.garvania.entity.CrocodileEntity;
 import net.mcreator.garvania.entity.CurielEntity;
 import net.mcreator.garvania.entity.DenjiroEntity;
 import net.mcreator.garvania.entity.DobermanEntity;
@@ -48,7 +55,10 @@ import net.mcreator.garvania.entity.DorryEntity;
 import net.mcreator.garvania.entity.EdwardNewgateEntity;
 import net.mcreator.garvania.entity.EdwardNewgateHeydayEntity;
 import net.mcreator.garvania.entity.ElizabelloIIEntity;
+import net.mcreator.garvania.entity.EnelEntity;
+import net.mcreator.garvania.entity.EntityAbyssEntity;
 import net.mcreator.garvania.entity.EntityArmamentHakiEntity;
+import net.mcreator.garvania.entity.EntityArrowEntity;
 import net.mcreator.garvania.entity.EntityBallEntity;
 import net.mcreator.garvania.entity.EntityBirdEntity;
 import net.mcreator.garvania.entity.EntityCrackEntity;
@@ -69,17 +79,21 @@ import net.mcreator.garvania.entity.EntityIceBallEntity;
 import net.mcreator.garvania.entity.EntityImpactEntity;
 import net.mcreator.garvania.entity.EntityImpactWaveEntity;
 import net.mcreator.garvania.entity.EntityMiniHollowEntity;
+import net.mcreator.garvania.entity.EntityMusoDonatsuEntity;
 import net.mcreator.garvania.entity.EntityNegativeHollowEntity;
 import net.mcreator.garvania.entity.EntityNoteEntity;
 import net.mcreator.garvania.entity.EntityPartisanEntity;
+import net.mcreator.garvania.entity.EntityPrometheusEntity;
 import net.mcreator.garvania.entity.EntitySlashEntity;
 import net.mcreator.garvania.entity.EntitySweepEntity;
 import net.mcreator.garvania.entity.EntityTotMusicaArmEntity;
 import net.mcreator.garvania.entity.EntityWolfProjectileEntity;
+import net.mcreator.garvania.entity.EntityZeusEntity;
 import net.mcreator.garvania.entity.EthanbaronVNusjuroEntity;
 import net.mcreator.garvania.entity.FightingFishEntity;
 import net.mcreator.garvania.entity.FistEntity;
 import net.mcreator.garvania.entity.FossaEntity;
+import net.mcreator.garvania.entity.FoxyEntity;
 import net.mcreator.garvania.entity.Franky2YearsLaterEntity;
 import net.mcreator.garvania.entity.FrankyEntity;
 import net.mcreator.garvania.entity.FujitoraEntity;
@@ -107,6 +121,8 @@ import net.mcreator.garvania.entity.IslandWhaleEntity;
 import net.mcreator.garvania.entity.IzoEntity;
 import net.mcreator.garvania.entity.JabraCP9Entity;
 import net.mcreator.garvania.entity.JackEntity;
+import net.mcreator.garvania.entity.JangoEntity;
+import net.mcreator.garvania.entity.JangoMarineEntity;
 import net.mcreator.garvania.entity.JesusBurgess2Entity;
 import net.mcreator.garvania.entity.JesusBurgessEntity;
 import net.mcreator.garvania.entity.JinbeEntity;
@@ -130,6 +146,7 @@ import net.mcreator.garvania.entity.KomachiyoEntity;
 import net.mcreator.garvania.entity.KouzukiOdenEntity;
 import net.mcreator.garvania.entity.KriegEntity;
 import net.mcreator.garvania.entity.KumaEntity;
+import net.mcreator.garvania.entity.KumacyEntity;
 import net.mcreator.garvania.entity.KungfuJugonEntity;
 import net.mcreator.garvania.entity.KuroEntity;
 import net.mcreator.garvania.entity.KuroobiEntity;
@@ -149,6 +166,7 @@ import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.entity.MarshallDTeachEntity;
 import net.mcreator.garvania.entity.MarshallDTeachFourEmperorsEntity;
 import net.mcreator.garvania.entity.MeteorEntity;
+import net.mcreator.garvania.entity.MihawkCrossGuildEntity;
 import net.mcreator.garvania.entity.MihawkEntity;
 import net.mcreator.garvania.entity.MissileEntity;
 import net.mcreator.garvania.entity.MomongaEntity;
@@ -160,7 +178,10 @@ import net.mcreator.garvania.entity.MontBlancNolandEntity;
 import net.mcreator.garvania.entity.MorganEntity;
 import net.mcreator.garvania.entity.Mr13Entity;
 import net.mcreator.garvania.entity.Mr1Entity;
+import net.mcreator.garvania.entity.Mr5Entity;
+import net.mcreator.garvania.entity.Mr9Entity;
 import net.mcreator.garvania.entity.MsGoldenweekEntity;
+import net.mcreator.garvania.entity.MsValentineEntity;
 import net.mcreator.garvania.entity.NamurEntity;
 import net.mcreator.garvania.entity.NekomamushiEntity;
 import net.mcreator.garvania.entity.NeroEntity;
@@ -172,9 +193,11 @@ import net.mcreator.garvania.entity.PadEntity;
 import net.mcreator.garvania.entity.PageOneEntity;
 import net.mcreator.garvania.entity.PenguinEntity;
 import net.mcreator.garvania.entity.PeronaEntity;
+import net.mcreator.garvania.entity.PerosperoEntity;
 import net.mcreator.garvania.entity.PirateEntity;
 import net.mcreator.garvania.entity.ProjectileLaserEntity;
 import net.mcreator.garvania.entity.ProjectileSlashEntity;
+import net.mcreator.garvania.entity.ProjectileSweepEntity;
 import net.mcreator.garvania.entity.ProjectileWaterBulletEntity;
 import net.mcreator.garvania.entity.QueenEntity;
 import net.mcreator.garvania.entity.RakuyoEntity;
@@ -182,7 +205,9 @@ import net.mcreator.garvania.entity.RichieEntity;
 import net.mcreator.garvania.entity.RockFragmentEntity;
 import net.mcreator.garvania.entity.RockstarEntity;
 import net.mcreator.garvania.entity.RubbleEntity;
+import net.mcreator.garvania.entity.RyokugyuEntity;
 import net.mcreator.garvania.entity.RyumaEntity;
+import net.mcreator.garvania.entity.RyumaHumanEntity;
 import net.mcreator.garvania.entity.SBearEntity;
 import net.mcreator.garvania.entity.SHawkEntity;
 import net.mcreator.garvania.entity.SSharkEntity;
@@ -191,6 +216,7 @@ import net.mcreator.garvania.entity.SaboEntity;
 import net.mcreator.garvania.entity.SaboFlameEmperorEntity;
 import net.mcreator.garvania.entity.Sanji1Entity;
 import net.mcreator.garvania.entity.Sanji2YearsLaterEntity;
+import net.mcreator.garvania.entity.SanjiEastBlueEntity;
 import net.mcreator.garvania.entity.SanjiOnigashimaEntity;
 import net.mcreator.garvania.entity.ScopperGabanEntity;
 import net.mcreator.garvania.entity.ScopperGabanOldEntity;
@@ -201,6 +227,7 @@ import net.mcreator.garvania.entity.ShamEntity;
 import net.mcreator.garvania.entity.ShamrockEntity;
 import net.mcreator.garvania.entity.ShanksEntity;
 import net.mcreator.garvania.entity.ShanksFourEmperorsEntity;
+import net.mcreator.garvania.entity.ShanksKnightsofGodEntity;
 import net.mcreator.garvania.entity.Shiryu2Entity;
 import net.mcreator.garvania.entity.ShiryuEntity;
 import net.mcreator.garvania.entity.SilversRayleighEntity;
@@ -220,11 +247,14 @@ import net.mcreator.garvania.entity.TornadoEntity;
 import net.mcreator.garvania.entity.TotMusicaEnergyEntity;
 import net.mcreator.garvania.entity.TotMusicaEntity;
 import net.mcreator.garvania.entity.TrafalgarDWaterLawGrandLineEntity;
+import net.mcreator.garvania.entity.TrafalgarDWaterLawSevenWarlordsoftheSeaEntity;
+import net.mcreator.garvania.entity.TrafalgarDWaterLawWanoCountryEntity;
 import net.mcreator.garvania.entity.UltiEntity;
 import net.mcreator.garvania.entity.UrougeSanEntity;
 import net.mcreator.garvania.entity.UtaEntity;
 import net.mcreator.garvania.entity.VanAugur2Entity;
 import net.mcreator.garvania.entity.VanAugurEntity;
+import net.mcreator.garvania.entity.VascoShotEntity;
 import net.mcreator.garvania.entity.VergoEntity;
 import net.mcreator.garvania.entity.VistaEntity;
 import net.mcreator.garvania.entity.WhosWhoEntity;
@@ -241,6 +271,7 @@ import net.mcreator.garvania.entity.ZoroOnigashimaEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -1011,6 +1042,96 @@ public class GarvaniaModEntities {
 	public static final RegistryObject<EntityType<TrafalgarDWaterLawGrandLineEntity>> TRAFALGAR_D_WATER_LAW_GRAND_LINE = register("trafalgar_d_water_law_grand_line",
 			EntityType.Builder.<TrafalgarDWaterLawGrandLineEntity>m_20704_(TrafalgarDWaterLawGrandLineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TrafalgarDWaterLawGrandLineEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlberEntity>> ALBER = register("alber",
+			EntityType.Builder.<AlberEntity>m_20704_(AlberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlberEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CharlotteLinlinEntity>> CHARLOTTE_LINLIN = register("charlotte_linlin",
+			EntityType.Builder.<CharlotteLinlinEntity>m_20704_(CharlotteLinlinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CharlotteLinlinEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CharlotteLinlinWanoCountryEntity>> CHARLOTTE_LINLIN_WANO_COUNTRY = register("charlotte_linlin_wano_country",
+			EntityType.Builder.<CharlotteLinlinWanoCountryEntity>m_20704_(CharlotteLinlinWanoCountryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CharlotteLinlinWanoCountryEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CharlottePerosperoEntity>> CHARLOTTE_PEROSPERO = register("charlotte_perospero",
+			EntityType.Builder.<CharlottePerosperoEntity>m_20704_(CharlottePerosperoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CharlottePerosperoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CharlotteSnackEntity>> CHARLOTTE_SNACK = register("charlotte_snack",
+			EntityType.Builder.<CharlotteSnackEntity>m_20704_(CharlotteSnackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CharlotteSnackEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrocodileCrossGuildEntity>> CROCODILE_CROSS_GUILD = register("crocodile_cross_guild",
+			EntityType.Builder.<CrocodileCrossGuildEntity>m_20704_(CrocodileCrossGuildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrocodileCrossGuildEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrocodileEntity>> CROCODILE = register("crocodile",
+			EntityType.Builder.<CrocodileEntity>m_20704_(CrocodileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrocodileEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EnelEntity>> ENEL = register("enel",
+			EntityType.Builder.<EnelEntity>m_20704_(EnelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnelEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EntityAbyssEntity>> ENTITY_ABYSS = register("entity_abyss",
+			EntityType.Builder.<EntityAbyssEntity>m_20704_(EntityAbyssEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityAbyssEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<EntityArrowEntity>> ENTITY_ARROW = register("entity_arrow",
+			EntityType.Builder.<EntityArrowEntity>m_20704_(EntityArrowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityArrowEntity::new).m_20719_().m_20699_(1f, 0.5f));
+	public static final RegistryObject<EntityType<EntityMusoDonatsuEntity>> ENTITY_MUSO_DONATSU = register("entity_muso_donatsu",
+			EntityType.Builder.<EntityMusoDonatsuEntity>m_20704_(EntityMusoDonatsuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityMusoDonatsuEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<EntityPrometheusEntity>> ENTITY_PROMETHEUS = register("entity_prometheus",
+			EntityType.Builder.<EntityPrometheusEntity>m_20704_(EntityPrometheusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityPrometheusEntity::new).m_20719_().m_20699_(1.3f, 1.3f));
+	public static final RegistryObject<EntityType<EntityZeusEntity>> ENTITY_ZEUS = register("entity_zeus",
+			EntityType.Builder.<EntityZeusEntity>m_20704_(EntityZeusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntityZeusEntity::new).m_20719_().m_20699_(1.3f, 1.3f));
+	public static final RegistryObject<EntityType<FoxyEntity>> FOXY = register("foxy",
+			EntityType.Builder.<FoxyEntity>m_20704_(FoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FoxyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JangoEntity>> JANGO = register("jango",
+			EntityType.Builder.<JangoEntity>m_20704_(JangoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JangoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JangoMarineEntity>> JANGO_MARINE = register("jango_marine",
+			EntityType.Builder.<JangoMarineEntity>m_20704_(JangoMarineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JangoMarineEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KumacyEntity>> KUMACY = register("kumacy",
+			EntityType.Builder.<KumacyEntity>m_20704_(KumacyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KumacyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MihawkCrossGuildEntity>> MIHAWK_CROSS_GUILD = register("mihawk_cross_guild",
+			EntityType.Builder.<MihawkCrossGuildEntity>m_20704_(MihawkCrossGuildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MihawkCrossGuildEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Mr5Entity>> MR_5 = register("mr_5",
+			EntityType.Builder.<Mr5Entity>m_20704_(Mr5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Mr5Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Mr9Entity>> MR_9 = register("mr_9",
+			EntityType.Builder.<Mr9Entity>m_20704_(Mr9Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Mr9Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MsValentineEntity>> MS_VALENTINE = register("ms_valentine",
+			EntityType.Builder.<MsValentineEntity>m_20704_(MsValentineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MsValentineEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PerosperoEntity>> PEROSPERO = register("perospero",
+			EntityType.Builder.<PerosperoEntity>m_20704_(PerosperoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PerosperoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ProjectileSweepEntity>> PROJECTILE_SWEEP = register("projectile_sweep",
+			EntityType.Builder.<ProjectileSweepEntity>m_20704_(ProjectileSweepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ProjectileSweepEntity::new).m_20719_().m_20699_(0.75f, 0.75f));
+	public static final RegistryObject<EntityType<RyokugyuEntity>> RYOKUGYU = register("ryokugyu",
+			EntityType.Builder.<RyokugyuEntity>m_20704_(RyokugyuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RyokugyuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RyumaHumanEntity>> RYUMA_HUMAN = register("ryuma_human",
+			EntityType.Builder.<RyumaHumanEntity>m_20704_(RyumaHumanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RyumaHumanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SanjiEastBlueEntity>> SANJI_EAST_BLUE = register("sanji_east_blue",
+			EntityType.Builder.<SanjiEastBlueEntity>m_20704_(SanjiEastBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SanjiEastBlueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShanksKnightsofGodEntity>> SHANKS_KNIGHTSOF_GOD = register("shanks_knightsof_god",
+			EntityType.Builder.<ShanksKnightsofGodEntity>m_20704_(ShanksKnightsofGodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShanksKnightsofGodEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TrafalgarDWaterLawSevenWarlordsoftheSeaEntity>> TRAFALGAR_D_WATER_LAW_SEVEN_WARLORDSOFTHE_SEA = register("trafalgar_d_water_law_seven_warlordsofthe_sea",
+			EntityType.Builder.<TrafalgarDWaterLawSevenWarlordsoftheSeaEntity>m_20704_(TrafalgarDWaterLawSevenWarlordsoftheSeaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrafalgarDWaterLawSevenWarlordsoftheSeaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TrafalgarDWaterLawWanoCountryEntity>> TRAFALGAR_D_WATER_LAW_WANO_COUNTRY = register("trafalgar_d_water_law_wano_country",
+			EntityType.Builder.<TrafalgarDWaterLawWanoCountryEntity>m_20704_(TrafalgarDWaterLawWanoCountryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrafalgarDWaterLawWanoCountryEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VascoShotEntity>> VASCO_SHOT = register("vasco_shot",
+			EntityType.Builder.<VascoShotEntity>m_20704_(VascoShotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VascoShotEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps each builder in a supplier, so m_20712_(registryname) runs only when the registry
@@ -1523,5 +1644,35 @@ public class GarvaniaModEntities {
 		event.put(ETHANBARON_V_NUSJURO.get(), EthanbaronVNusjuroEntity.createAttributes().m_22265_());
 		event.put(HODY_JONES.get(), HodyJonesEntity.createAttributes().m_22265_());
 		event.put(TRAFALGAR_D_WATER_LAW_GRAND_LINE.get(), TrafalgarDWaterLawGrandLineEntity.createAttributes().m_22265_());
+		event.put(ALBER.get(), AlberEntity.createAttributes().m_22265_());
+		event.put(CHARLOTTE_LINLIN.get(), CharlotteLinlinEntity.createAttributes().m_22265_());
+		event.put(CHARLOTTE_LINLIN_WANO_COUNTRY.get(), CharlotteLinlinWanoCountryEntity.createAttributes().m_22265_());
+		event.put(CHARLOTTE_PEROSPERO.get(), CharlottePerosperoEntity.createAttributes().m_22265_());
+		event.put(CHARLOTTE_SNACK.get(), CharlotteSnackEntity.createAttributes().m_22265_());
+		event.put(CROCODILE_CROSS_GUILD.get(), CrocodileCrossGuildEntity.createAttributes().m_22265_());
+		event.put(CROCODILE.get(), CrocodileEntity.createAttributes().m_22265_());
+		event.put(ENEL.get(), EnelEntity.createAttributes().m_22265_());
+		event.put(ENTITY_ABYSS.get(), EntityAbyssEntity.createAttributes().m_22265_());
+		event.put(ENTITY_ARROW.get(), EntityArrowEntity.createAttributes().m_22265_());
+		event.put(ENTITY_MUSO_DONATSU.get(), EntityMusoDonatsuEntity.createAttributes().m_22265_());
+		event.put(ENTITY_PROMETHEUS.get(), EntityPrometheusEntity.createAttributes().m_22265_());
+		event.put(ENTITY_ZEUS.get(), EntityZeusEntity.createAttributes().m_22265_());
+		event.put(FOXY.get(), Monster.m_33035_().m_22265_());
+		event.put(JANGO.get(), JangoEntity.createAttributes().m_22265_());
+		event.put(JANGO_MARINE.get(), JangoMarineEntity.createAttributes().m_22265_());
+		event.put(KUMACY.get(), KumacyEntity.createAttributes().m_22265_());
+		event.put(MIHAWK_CROSS_GUILD.get(), MihawkCrossGuildEntity.createAttributes().m_22265_());
+		event.put(MR_5.get(), Mr5Entity.createAttributes().m_22265_());
+		event.put(MR_9.get(), Mr9Entity.createAttributes().m_22265_());
+		event.put(MS_VALENTINE.get(), MsValentineEntity.createAttributes().m_22265_());
+		event.put(PEROSPERO.get(), PerosperoEntity.createAttributes().m_22265_());
+		event.put(PROJECTILE_SWEEP.get(), ProjectileSweepEntity.createAttributes().m_22265_());
+		event.put(RYOKUGYU.get(), RyokugyuEntity.createAttributes().m_22265_());
+		event.put(RYUMA_HUMAN.get(), RyumaHumanEntity.createAttributes().m_22265_());
+		event.put(SANJI_EAST_BLUE.get(), SanjiEastBlueEntity.createAttributes().m_22265_());
+		event.put(SHANKS_KNIGHTSOF_GOD.get(), ShanksKnightsofGodEntity.createAttributes().m_22265_());
+		event.put(TRAFALGAR_D_WATER_LAW_SEVEN_WARLORDSOFTHE_SEA.get(), TrafalgarDWaterLawSevenWarlordsoftheSeaEntity.createAttributes().m_22265_());
+		event.put(TRAFALGAR_D_WATER_LAW_WANO_COUNTRY.get(), TrafalgarDWaterLawWanoCountryEntity.createAttributes().m_22265_());
+		event.put(VASCO_SHOT.get(), VascoShotEntity.createAttributes().m_22265_());
 	}
 }

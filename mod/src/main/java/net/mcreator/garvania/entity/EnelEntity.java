@@ -2,12 +2,15 @@ package net.mcreator.garvania.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.procedures.AIEnelProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
 import net.mcreator.garvania.procedures.SetTagProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +39,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,11 +50,20 @@ public class EnelEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_flag_used_thunderSkill = SynchedEntityData.m_135353_(EnelEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Integer> DATA_learn = SynchedEntityData.m_135353_(EnelEntity.class, EntityDataSerializers.f_135028_);
 
+	public EnelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.ENEL.get(), world);
+	}
+
 	public EnelEntity(EntityType<EnelEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 50;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

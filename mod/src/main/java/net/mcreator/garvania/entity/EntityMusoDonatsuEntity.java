@@ -1,7 +1,10 @@
 package net.mcreator.garvania.entity;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.procedures.AIMusoDonatsuProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -11,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 /**
  * Move entity "entity_muso_donatsu": its tick runs AIMusoDonatsuProcedure.
@@ -19,11 +24,20 @@ public class EntityMusoDonatsuEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_mode = SynchedEntityData.m_135353_(EntityMusoDonatsuEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_position = SynchedEntityData.m_135353_(EntityMusoDonatsuEntity.class, EntityDataSerializers.f_135028_);
 
+	public EntityMusoDonatsuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.ENTITY_MUSO_DONATSU.get(), world);
+	}
+
 	public EntityMusoDonatsuEntity(EntityType<EntityMusoDonatsuEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 package net.mcreator.garvania.entity;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.procedures.AIZeusProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -11,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 /**
  * Move entity "entity_zeus": its tick runs AIZeusProcedure.
@@ -19,11 +24,20 @@ public class EntityZeusEntity extends Monster {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EntityZeusEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> DATA_tex_timer = SynchedEntityData.m_135353_(EntityZeusEntity.class, EntityDataSerializers.f_135028_);
 
+	public EntityZeusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.ENTITY_ZEUS.get(), world);
+	}
+
 	public EntityZeusEntity(EntityType<EntityZeusEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

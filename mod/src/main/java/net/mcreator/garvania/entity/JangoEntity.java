@@ -2,11 +2,14 @@ package net.mcreator.garvania.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
 import net.mcreator.garvania.procedures.SetTagPirateProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -35,6 +38,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -56,11 +61,20 @@ public class JangoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
 
+	public JangoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.JANGO.get(), world);
+	}
+
 	public JangoEntity(EntityType<JangoEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 5;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

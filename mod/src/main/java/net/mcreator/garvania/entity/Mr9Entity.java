@@ -2,11 +2,14 @@ package net.mcreator.garvania.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
 import net.mcreator.garvania.procedures.SetTagProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -35,6 +38,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -46,7 +51,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * NPC "mr9": its death runs WhenEntityDieProcedure and GeckoLib plays the animation named in
+ * NPC "mr_9": its death runs WhenEntityDieProcedure and GeckoLib plays the animation named in
  * animationprocedure.
  */
 public class Mr9Entity extends Monster implements GeoEntity {
@@ -56,11 +61,20 @@ public class Mr9Entity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
 
+	public Mr9Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.MR_9.get(), world);
+	}
+
 	public Mr9Entity(EntityType<Mr9Entity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 5;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

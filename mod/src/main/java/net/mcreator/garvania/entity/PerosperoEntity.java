@@ -2,11 +2,14 @@ package net.mcreator.garvania.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
 import net.mcreator.garvania.procedures.SetTagPirateProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -32,17 +35,28 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * NPC "perospero": its death runs WhenEntityDieProcedure.
  */
 public class PerosperoEntity extends Monster {
+	public PerosperoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.PEROSPERO.get(), world);
+	}
+
 	public PerosperoEntity(EntityType<PerosperoEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 50;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package net.mcreator.garvania.entity;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -10,6 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -29,11 +34,20 @@ public class ProjectileSweepEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
 
+	public ProjectileSweepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.PROJECTILE_SWEEP.get(), world);
+	}
+
 	public ProjectileSweepEntity(EntityType<ProjectileSweepEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.garvania.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.procedures.AIShanksProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
@@ -9,6 +10,8 @@ import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
 import net.mcreator.garvania.procedures.SetTagMarineProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -36,6 +39,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,12 +48,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * WhenEntityDieProcedure.
  */
 public class ShanksKnightsofGodEntity extends Monster {
+	public ShanksKnightsofGodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.SHANKS_KNIGHTSOF_GOD.get(), world);
+	}
+
 	public ShanksKnightsofGodEntity(EntityType<ShanksKnightsofGodEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 200;
 		m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GarvaniaModItems.GRIFFON.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

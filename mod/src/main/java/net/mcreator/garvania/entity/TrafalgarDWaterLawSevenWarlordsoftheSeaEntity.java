@@ -2,6 +2,7 @@ package net.mcreator.garvania.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.procedures.AILawProcedure;
 import net.mcreator.garvania.procedures.LogicAttackTargetProcedure;
@@ -9,6 +10,8 @@ import net.mcreator.garvania.procedures.LogicAttackTargetStartProcedure;
 import net.mcreator.garvania.procedures.LogicNotDevilFruitUserProcedure;
 import net.mcreator.garvania.procedures.SetTagPirateProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -39,6 +42,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -50,7 +55,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * NPC "trafalgar_dwater_law_seven_warlordsofthe_sea": its tick runs AILawProcedure, its death runs
+ * NPC "trafalgar_d_water_law_seven_warlordsofthe_sea": its tick runs AILawProcedure, its death runs
  * WhenEntityDieProcedure and GeckoLib plays the animation named in animationprocedure.
  */
 public class TrafalgarDWaterLawSevenWarlordsoftheSeaEntity extends Monster implements GeoEntity {
@@ -60,12 +65,21 @@ public class TrafalgarDWaterLawSevenWarlordsoftheSeaEntity extends Monster imple
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
 
+	public TrafalgarDWaterLawSevenWarlordsoftheSeaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaniaModEntities.TRAFALGAR_D_WATER_LAW_SEVEN_WARLORDSOFTHE_SEA.get(), world);
+	}
+
 	public TrafalgarDWaterLawSevenWarlordsoftheSeaEntity(EntityType<TrafalgarDWaterLawSevenWarlordsoftheSeaEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 50;
 		m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GarvaniaModItems.KIKOKU.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,0 +1,45 @@
+package net.mcreator.garvania.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.garvania.GenericArmorLayer;
+import net.mcreator.garvania.GenericItemLayer;
+import net.mcreator.garvania.entity.ProjectileSweepEntity;
+import net.mcreator.garvania.entity.model.ProjectileSweepModel;
+import net.mcreator.garvania.procedures.SetSizeProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.DynamicGeoEntityRenderer;
+
+public class ProjectileSweepRenderer extends DynamicGeoEntityRenderer<ProjectileSweepEntity> {
+	public ProjectileSweepRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ProjectileSweepModel());
+		this.f_114477_ = 0f;
+		this.addRenderLayer(new GenericArmorLayer<ProjectileSweepEntity>(this));
+		this.addRenderLayer(new GenericItemLayer<ProjectileSweepEntity>(this));
+	}
+
+	@Override
+	public RenderType getRenderType(ProjectileSweepEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(ProjectileSweepEntity entityLivingBaseIn) {
+		return 0;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, ProjectileSweepEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick,
+			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		float f = (float) SetSizeProcedure.execute(entity);
+		this.scaleHeight = f;
+		this.scaleWidth = f;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
