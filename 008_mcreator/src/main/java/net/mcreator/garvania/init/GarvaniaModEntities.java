@@ -1157,9 +1157,9 @@ public class GarvaniaModEntities {
 		// enqueueWork moves this block to the main thread after that phase, so the init() calls
 		// run one after another and not alongside other mods' setup.
 		event.enqueueWork(() -> {
-			// The calls follow the field order above exactly, with the four MISC types skipped. A
-			// new type's call belongs at the same relative place, which keeps this list easy to
-			// check against the fields.
+			// The calls follow the field order above exactly, with the four MISC types and the
+			// types whose class has no init() skipped. A new type's call belongs at the same
+			// relative place, which keeps this list easy to check against the fields.
 			KaidouEntity.init();
 			UrougeSanEntity.init();
 			SentomaruEntity.init();
