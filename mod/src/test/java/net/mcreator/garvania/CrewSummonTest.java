@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,10 +14,12 @@ import net.mcreator.garvania.entity.AlvidaEntity;
 import net.mcreator.garvania.entity.PirateEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 29: /garvania summon or a corps spawner spawns a crew tied to its captain. */
 class CrewSummonTest {
@@ -47,6 +51,18 @@ class CrewSummonTest {
 			}
 		}
 		crew.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void newWorldCrewsAndMarineDeckBringTheirNamedMembers() {
+		for (String[] group : new String[][] { { "pirate 12", "charlotte_linlin_wano_country charlotte_snack charlotte_perospero" }, { "marine 14", "ryokugyu" } }) {
+			List<Entity> crew = spawnedBy("garvania summon newworld " + group[0]);
+			Set<ResourceLocation> ids = new HashSet<>();
+			crew.forEach(e -> ids.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
+			for (String member : group[1].split(" "))
+				assertTrue(ids.contains(new ResourceLocation("garvania", member)), group[0] + " " + ids);
+			crew.forEach(Entity::m_146870_);
+		}
 	}
 
 	@Test

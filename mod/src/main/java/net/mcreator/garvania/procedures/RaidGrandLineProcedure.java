@@ -26,7 +26,7 @@ public class RaidGrandLineProcedure {
 			return;
 		double stage = GarvaniaModVariables.MapVariables.get(world).raid_stage;
 		if (stage == 1) {
-			spawnWave(world, entity, 5, "garvania:pirate", Map.of(2, "garvania:miss_valentine", 1, "garvania:mr_5"));
+			spawnWave(world, entity, 5, "garvania:pirate", Map.of(2, "garvania:ms_valentine", 1, "garvania:mr_5"));
 		} else if (stage == 2) {
 			spawnWave(world, entity, 5, "garvania:pirate", Map.of(2, "garvania:dorry", 1, "garvania:brogy"));
 		} else if (stage == 3) {
