@@ -55,7 +55,7 @@ class CrewSummonTest {
 
 	@Test
 	void newWorldCrewsAndMarineDeckBringTheirNamedMembers() {
-		for (String[] group : new String[][] { { "pirate 12", "charlotte_linlin_wano_country charlotte_snack charlotte_perospero" }, { "marine 14", "ryokugyu" } }) {
+		for (String[] group : new String[][] { { "pirate 12", "charlotte_linlin_wano_country charlotte_snack charlotte_perospero" }, { "pirate 16", "charlotte_linlin" }, { "marine 14", "ryokugyu" } }) {
 			List<Entity> crew = spawnedBy("garvania summon newworld " + group[0]);
 			Set<ResourceLocation> ids = new HashSet<>();
 			crew.forEach(e -> ids.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));

@@ -1,6 +1,9 @@
-// Stand-in for Forge's ForgeRegistries: not the real loader; the registries the mod names. Of the vanilla content it lists the blocks and entity types the stand-in has, so that commands find them by id, and the vanilla tools of the vanilla tags (sounds are made when asked for).
+// Stand-in for Forge's ForgeRegistries: not the real loader; the registries the mod names. Of the vanilla content it lists the blocks and entity types the stand-in has, so that commands find them by id, and the vanilla tools of the vanilla tags (sounds are made when asked for); and the entity types of another mod (hakminepiece) that the mod's code names, as that mod registers them when installed beside it.
 package net.minecraftforge.registries;
 
+import net.mcreator.hakminepiece.entity.Garp3Entity;
+import net.mcreator.hakminepiece.entity.RocksEntity;
+import net.mcreator.hakminepiece.entity.Roger2Entity;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -51,6 +54,10 @@ public class ForgeRegistries {
 		BLOCKS.register(new ResourceLocation("frosted_ice"), Blocks.f_50449_);
 		for (EntityType<?> type : new EntityType<?>[]{EntityType.f_20549_, EntityType.f_20461_, EntityType.f_20465_, EntityType.f_20501_, EntityType.f_20502_, EntityType.f_20530_, EntityType.f_20532_})
 			ENTITY_TYPES.register(EntityType.m_20613_(type), type);
+		// The entity types of another mod (hakminepiece) that the mod's code names, as that mod registers them when installed beside it.
+		ENTITY_TYPES.register(new ResourceLocation("hakminepiece", "rocks"), RocksEntity.TYPE);
+		ENTITY_TYPES.register(new ResourceLocation("hakminepiece", "roger_2"), Roger2Entity.TYPE);
+		ENTITY_TYPES.register(new ResourceLocation("hakminepiece", "garp3"), Garp3Entity.TYPE);
 	}
 
 	/** The registries in the order the stand-in host fills them. */

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's DefaultAttributes (with Forge's lookup): not the real game; each living entity type's attribute set, from the sets Forge's attribute events built (ForgeHooks) or else the vanilla sets, which are made on first use (after Forge's attributes are registered).
+// Stand-in for Minecraft's DefaultAttributes (with Forge's lookup): not the real game; each living entity type's attribute set, from the sets Forge's attribute events built (ForgeHooks) or else the vanilla sets and the mob defaults for the other mod's (hakminepiece) types, which are made on first use (after Forge's attributes are registered).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.mcreator.hakminepiece.entity.Garp3Entity;
+import net.mcreator.hakminepiece.entity.RocksEntity;
+import net.mcreator.hakminepiece.entity.Roger2Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +26,8 @@ public class DefaultAttributes {
 			suppliers.put(EntityType.f_20530_, suppliers.get(EntityType.f_20501_));
 			suppliers.put(EntityType.f_20502_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 15.0D).m_22268_(Attributes.f_22279_, 0.2D).m_22265_());
 			suppliers.put(EntityType.f_20549_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 6.0D).m_22265_());
+			for (EntityType<? extends LivingEntity> type : List.of(RocksEntity.TYPE, Roger2Entity.TYPE, Garp3Entity.TYPE))
+				suppliers.put(type, Mob.m_21552_().m_22265_());
 		}
 		return suppliers;
 	}
