@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 
 /** Job 13: the mod's movement keys set the PRESS_* flags, and double taps of sneak or W start moves (Soru's HIGH_SPEED then speeds the player up). */
 class MovementKeysTest {
@@ -69,6 +70,21 @@ class MovementKeysTest {
 		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
 		assertEquals(28, player.getPersistentData().m_128459_("skill"));
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+
+	@Test
+	void backKeyDoubleTapStepsBack() {
+		ServerPlayer player = player(31, new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_PIKA_PIKA.get()));
+		GarvaniaModKeyMappings.KEY_BACKSTEP.m_7249_(true);
+		Game.host().tick(1);
+		GarvaniaModKeyMappings.KEY_BACKSTEP.m_7249_(false);
+		Game.host().tick(2);
+		Vec3 from = player.m_20182_();
+		GarvaniaModKeyMappings.KEY_BACKSTEP.m_7249_(true);
+		Game.host().tick(5);
+		GarvaniaModKeyMappings.KEY_BACKSTEP.m_7249_(false);
+		assertEquals(28, player.getPersistentData().m_128459_("skill"));
+		assertTrue(player.m_20182_().m_82546_(from).m_82526_(player.m_20154_()) < -5);
 	}
 
 	@Test

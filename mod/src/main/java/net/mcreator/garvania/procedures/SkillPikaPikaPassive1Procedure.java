@@ -14,7 +14,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * One step of light-speed movement. While "PRESS_W" is held the body flashes forward along its
- * facing by twice its size. When a block stands in the way, "cnt3" is set to 1 so the caller can
+ * facing by twice its size; while "PRESS_S" is held instead, it flashes back against its facing
+ * by as much. When a block stands in the way, "cnt3" is set to 1 so the caller can
  * stop (SkillSpeedIsPowerProcedure runs two steps a tick). Run on its own as a technique, it ends
  * once "cnt1" passes 40.
  */
@@ -29,11 +30,11 @@ public class SkillPikaPikaPassive1Procedure {
 		range = ReturnEntitySizeProcedure.execute(entity);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME.get(), (int) entity.getPersistentData().m_128459_("COOLDOWN_TICKS"), 0, false, false));
-		if (entity.getPersistentData().m_128471_("PRESS_W")) {
-			dis = 2 * range;
+		if (entity.getPersistentData().m_128471_("PRESS_W") || entity.getPersistentData().m_128471_("PRESS_S")) {
+			dis = (entity.getPersistentData().m_128471_("PRESS_W") ? 2 : -2) * range;
 			from = entity.m_20182_();
 			// A block within the step stops the movement instead of passing through it.
-			if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(dis + entity.m_20205_())),
+			if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(dis + Math.copySign(entity.m_20205_(), dis))),
 					ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_6662_() == HitResult.Type.BLOCK) {
 				entity.getPersistentData().m_128347_("cnt3", 1);
 			} else {
