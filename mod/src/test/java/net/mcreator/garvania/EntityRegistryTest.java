@@ -1,8 +1,10 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -11,13 +13,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.entity.CharlotteLinlinEntity;
 import net.mcreator.garvania.entity.EnelEntity;
 import net.mcreator.garvania.entity.MarineEntity;
+import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Jobs 29, 30 and 33: the NPCs and move entities that crews, raids and skills name are registered, so they can be made. */
+/** Jobs 13, 29, 30 and 33: the NPCs and move entities that crews, raids and skills name are registered, so they can be made, and made NPCs use their moves. */
 class EntityRegistryTest {
 	private static final List<String> IDS = List.of("alber", "charlotte_linlin", "charlotte_linlin_wano_country", "charlotte_perospero", "charlotte_snack",
 			"crocodile_cross_guild", "crocodile", "enel", "entity_abyss", "entity_arrow", "entity_muso_donatsu", "entity_prometheus", "entity_zeus", "foxy", "jango",
@@ -68,6 +71,36 @@ class EntityRegistryTest {
 			enel.m_146870_();
 			bigMom.m_146870_();
 			marines.forEach(Entity::m_146870_);
+		}
+	}
+
+	@Test
+	void aSummonedEnelStepsAwayFromAnAttackingMarineByMove28() {
+		StandInHost host = Game.host();
+		ServerLevel level = host.server.m_129783_();
+		FreshPlayer watcher = FreshPlayer.join("Watcher");
+		host.runCommand("summon garvania:enel 57500.5 0 57500.5");
+		EnelEntity enel = level.m_6443_(EnelEntity.class, new AABB(57490, -5, 57490, 57510, 10, 57510), e -> true).get(0);
+		List<MarineEntity> marines = new ArrayList<>();
+		try {
+			// AIEnelProcedure starts 28 now and then while its target uses a move; a new marine comes beside Enel whenever the last falls.
+			for (int i = 0; i < 6000 && enel.getPersistentData().m_128459_("skill") != 28; i++) {
+				if (marines.isEmpty() || !marines.get(marines.size() - 1).m_6084_()) {
+					host.runCommand("summon garvania:marine " + (enel.m_20185_() + 4) + " 0 " + enel.m_20189_() + " {Health:1000f,Attributes:[{Name:\"generic.max_health\",Base:1000}]}");
+					marines.add(level.m_6443_(MarineEntity.class, enel.m_20191_().m_82400_(6), Entity::m_6084_).get(0));
+				}
+				host.tick(1);
+			}
+			assertEquals(28, enel.getPersistentData().m_128459_("skill"));
+			host.tick(10);
+			// The move runs its course, rather than ending at once with an error line to every player.
+			assertEquals(28, enel.getPersistentData().m_128459_("skill"));
+			assertTrue(enel.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+			assertFalse(watcher.messages.stream().anyMatch(m -> m.startsWith("Error - SkillGoroGoro")), watcher.messages.toString());
+		} finally {
+			enel.m_146870_();
+			marines.forEach(Entity::m_146870_);
+			watcher.leave();
 		}
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Runs the devil-fruit skills of the Goro Goro fruit (lightning): a beam, thunder clouds over the
- * target, a lightning-speed kick, a thunder blast, and with MAMARAGAN a thunder strike on the
- * area.
+ * target, a lightning-speed kick, a thunder blast, a light-speed step (the Pika Pika fruit's), and
+ * with MAMARAGAN a thunder strike on the area.
  */
 public class SkillGoroGoroProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,6 +26,8 @@ public class SkillGoroGoroProcedure {
 			KizaruKickProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 25) {
 			RaimeiHakkeProcedure.execute(world, x, y, z, entity);
+		} else if (skill == 28) {
+			SkillPikaPikaPassive1Procedure.execute(world, entity);
 		} else if (skill == 29) {
 			KosanzeRagnarakuProcedure.execute(world, x, y, z, entity);
 		} else {
