@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 
 /** Jobs 13, 29, 30 and 33: the NPCs and move entities that crews, raids and skills name are registered, so they can be made, and made NPCs use their moves. */
@@ -92,9 +93,11 @@ class EntityRegistryTest {
 				host.tick(1);
 			}
 			assertEquals(28, enel.getPersistentData().m_128459_("skill"));
+			Vec3 start = enel.m_20182_(), facing = enel.m_20154_();
 			host.tick(10);
-			// The move runs its course, rather than ending at once with an error line to every player.
+			// The move runs its course, stepping back against his facing, rather than ending at once with an error line to every player.
 			assertEquals(28, enel.getPersistentData().m_128459_("skill"));
+			assertTrue(enel.m_20182_().m_82546_(start).m_82526_(facing) < -5, "moved " + enel.m_20182_().m_82546_(start).m_82526_(facing));
 			assertTrue(enel.m_21023_(GarvaniaModMobEffects.SKILL.get()));
 			assertFalse(watcher.messages.stream().anyMatch(m -> m.startsWith("Error - SkillGoroGoro")), watcher.messages.toString());
 		} finally {
