@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Jobs 6, 9, 21, 30 and 33: the vanilla commands a user types: summon, setblock, fill (Yamato's), gamemode, difficulty and kill. */
+/** Jobs 4, 6, 9, 21, 30 and 33: the vanilla commands a user types: summon, setblock, fill (Yamato's), gamemode, difficulty and kill (and the respawn after it). */
 class VanillaCommandsTest {
 	/** The one entity of that class standing at x y z. */
 	private static <T extends Entity> T summoned(Class<T> type, double x, double y, double z) {
@@ -91,11 +91,27 @@ class VanillaCommandsTest {
 	}
 
 	@Test
-	void killKillsACreativePlayer() {
-		FreshPlayer player = FreshPlayer.join("Immortal");
-		Game.host().runCommand("gamemode creative " + player.m_20149_());
-		Game.host().runCommand("kill " + player.m_20149_());
-		player.leave();
-		assertTrue(player.m_21224_());
+	void killKillsACreativePlayerWhoRespawnsCreativeWithEnergyPinned() {
+		StandInHost host = Game.host();
+		ServerPlayer killed = host.player;
+		GarvaniaModVariables.PlayerVariables vars = killed.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		double style = vars.PlayerSkill1, energy = vars.PlayerEnergy, max = vars.PlayerEnergyMAX;
+		vars.PlayerSkill1 = 1;
+		host.runCommand("gamemode creative");
+		host.runCommand("kill");
+		host.respawnIfDead();
+		vars = host.player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		try {
+			assertTrue(killed.m_21224_());
+			assertTrue(host.player.m_7500_());
+			vars.PlayerEnergyChange = -vars.PlayerEnergyMAX;
+			host.tick(10);
+			assertEquals(vars.PlayerEnergyMAX, vars.PlayerEnergy);
+		} finally {
+			host.runCommand("gamemode survival");
+			vars.PlayerSkill1 = style;
+			vars.PlayerEnergy = energy;
+			vars.PlayerEnergyMAX = max;
+		}
 	}
 }

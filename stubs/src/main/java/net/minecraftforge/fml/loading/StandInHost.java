@@ -304,7 +304,7 @@ public class StandInHost {
 		return hurt;
 	}
 
-	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id; the player list hands it the same advancements) and the Clone and respawn events are posted. */
+	/** As the game does when a dead player clicks respawn: a new player takes the old one's place (and entity id and game mode; the player list hands it the same advancements) and the Clone and respawn events are posted. */
 	public void respawnIfDead() {
 		if (!player.m_21224_())
 			return;
@@ -313,6 +313,7 @@ public class StandInHost {
 		player = new ServerPlayer(server, level, old.m_36316_());
 		player.permissionLevel = old.permissionLevel;
 		player.m_20234_(old.m_19879_());
+		player.m_143403_(old.f_8941_.m_9290_());
 		player.gatherCapabilities();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		old.m_146870_();
