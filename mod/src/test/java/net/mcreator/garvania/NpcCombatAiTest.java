@@ -10,6 +10,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.garvania.entity.Ace1Entity;
+import net.mcreator.garvania.entity.AlvidaEntity;
 import net.mcreator.garvania.entity.HelmeppoEntity;
 import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.entity.PirateEntity;
@@ -18,13 +19,16 @@ import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
-/** Jobs 33 and 43: an NPC's tick runs its combat AI, which picks its moves by its cooldown rules. */
+/** Jobs 33 and 43: an NPC's tick runs its combat AI, which picks its moves by its cooldown rules; a dead NPC fights no more. */
 class NpcCombatAiTest {
 	@Test
 	void vergoBuffsItselfAndFightsBackWhenHurt() {
@@ -88,6 +92,37 @@ class NpcCombatAiTest {
 		} finally {
 			helmeppo.m_146870_();
 			pirate.m_146870_();
+		}
+	}
+
+	@Test
+	void alvidaKilledByACommandBitesNoMoreWhileDying() {
+		ServerLevel level = Game.host().server.m_129783_();
+		ServerPlayer player = Game.host().player;
+		GameType mode = player.f_8941_.m_9290_();
+		Vec3 home = player.m_20182_();
+		Game.host().runCommand("gamemode survival");
+		Game.host().runCommand("tp Player -53000.5 0 -53000.5");
+		Game.host().runCommand("summon garvania:alvida -53001.5 0 -53000.5");
+		AlvidaEntity alvida = level.m_6443_(AlvidaEntity.class, new AABB(-53010, -5, -53010, -52990, 10, -52990), e -> true).get(0);
+		try {
+			float health = player.m_21223_();
+			for (int i = 0; i < 400 && player.m_21223_() >= health; i++)
+				Game.host().tick(1);
+			assertTrue(player.m_21223_() < health);
+			Game.host().tick(10);
+			Game.host().runCommand("kill " + alvida.m_20149_());
+			for (int i = 0; i < 40 && !alvida.m_213877_(); i++) {
+				health = player.m_21223_();
+				Game.host().tick(1);
+				assertTrue(player.m_21223_() >= health, "bitten at death tick " + alvida.f_20919_);
+			}
+			assertTrue(alvida.m_213877_());
+		} finally {
+			alvida.m_146870_();
+			player.m_21153_(player.m_21233_());
+			Game.host().runCommand("gamemode " + mode.name().toLowerCase(java.util.Locale.ROOT));
+			player.m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
 		}
 	}
 }

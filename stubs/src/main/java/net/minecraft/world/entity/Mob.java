@@ -78,12 +78,12 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	/** Runs the target and goal selectors, then the navigation, then travels; a mob with no AI holds still, as in the game. */
+	/** Runs the target and goal selectors, then the navigation, then travels; a mob with no AI holds still and a dying one only travels, as in the game. */
 	@Override
 	public void m_8107_() {
 		if (noAi)
 			return;
-		if (!m_9236_().m_5776_()) {
+		if (!m_9236_().m_5776_() && !m_21224_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			f_21344_.m_7638_();
