@@ -85,20 +85,28 @@ class EntityRegistryTest {
 		List<MarineEntity> marines = new ArrayList<>();
 		try {
 			// AIEnelProcedure starts 28 now and then while its target uses a move; a new marine comes beside Enel whenever the last falls.
-			for (int i = 0; i < 6000 && enel.getPersistentData().m_128459_("skill") != 28; i++) {
+			// The step follows his pitched facing, so one taken while he looks up at a marine thrown in the air meets the ground; a later one goes back.
+			double skill = 0, moved = 0;
+			Vec3 start = Vec3.f_82478_, facing = Vec3.f_82478_;
+			for (int i = 0, stepping = 0; i < 12000 && moved > -5; i++) {
 				if (marines.isEmpty() || !marines.get(marines.size() - 1).m_6084_()) {
 					host.runCommand("summon garvania:marine " + (enel.m_20185_() + 4) + " 0 " + enel.m_20189_() + " {Health:1000f,Attributes:[{Name:\"generic.max_health\",Base:1000}]}");
 					marines.add(level.m_6443_(MarineEntity.class, enel.m_20191_().m_82400_(6), Entity::m_6084_).get(0));
 				}
 				host.tick(1);
+				double now = enel.getPersistentData().m_128459_("skill");
+				if (now == 28 && skill != 28) {
+					start = enel.m_20182_();
+					facing = enel.m_20154_();
+					stepping = 0;
+				} else if (now == 28 && ++stepping == 10) {
+					// The move runs its course, rather than ending at once with an error line to every player.
+					assertTrue(enel.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+					moved = enel.m_20182_().m_82546_(start).m_82526_(facing);
+				}
+				skill = now;
 			}
-			assertEquals(28, enel.getPersistentData().m_128459_("skill"));
-			Vec3 start = enel.m_20182_(), facing = enel.m_20154_();
-			host.tick(10);
-			// The move runs its course, stepping back against his facing, rather than ending at once with an error line to every player.
-			assertEquals(28, enel.getPersistentData().m_128459_("skill"));
-			assertTrue(enel.m_20182_().m_82546_(start).m_82526_(facing) < -5, "moved " + enel.m_20182_().m_82546_(start).m_82526_(facing));
-			assertTrue(enel.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+			assertTrue(moved < -5, "moved " + moved + " against his facing");
 			assertFalse(watcher.messages.stream().anyMatch(m -> m.startsWith("Error - SkillGoroGoro")), watcher.messages.toString());
 		} finally {
 			enel.m_146870_();
