@@ -65,11 +65,13 @@ class MovementKeysTest {
 		assertFalse(player.getPersistentData().m_128471_("PRESS_W"));
 		Game.host().tick(2);
 		assertEquals(0, player.getPersistentData().m_128459_("skill"));
+		Vec3 from = player.m_20182_();
 		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(true);
-		Game.host().tick(1);
+		Game.host().tick(5);
 		GarvaniaModKeyMappings.KEY_FORWARD.m_7249_(false);
 		assertEquals(28, player.getPersistentData().m_128459_("skill"));
 		assertTrue(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+		assertTrue(player.m_20182_().m_82546_(from).m_82526_(player.m_20154_()) > 5);
 	}
 
 	@Test
