@@ -178,7 +178,7 @@ public class AIActiveLevelProcedure {
 				// on the same team afterwards.
 				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_(teamName);
 				if (_pt != null)
-					entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6519_(entity instanceof Player _plRemove ? _plRemove.m_36316_().getName() : entity.m_20149_(), _pt);
 				entity.m_6593_(Component.m_237113_(entity.m_5446_().getString() + "[Lv." + Math.round(level) + "]"));
 				PlayerTeam _pt1 = entity.m_9236_().m_6188_().m_83489_(teamName);
 				if (_pt1 != null) {
