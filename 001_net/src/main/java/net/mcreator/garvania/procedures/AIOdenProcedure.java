@@ -25,7 +25,7 @@ public class AIOdenProcedure {
 			SetStatusProcedure.execute(entity, 55, 3, 26, 25);
 			if (!(entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 8, false, false);
+					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 8, false, false));
 			}
 			if (target_entity instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", entity.getPersistentData().m_128459_("cnt_x") + 1);
@@ -38,7 +38,7 @@ public class AIOdenProcedure {
 					if (!DualCooldownRules.bothSetsBlocked(entity)) {
 						d = GetDistanceProcedure.execute(entity);
 						if ((GetSwordNumProcedure.execute(entity) >= 1)) {
-							if (d > 12 && d > 32) {
+							if (d > 12 && d < 32) {
 								if (Math.random() < 0.25 && DualCooldownRules.canSelect(entity, 256)) {
 									id = 256;
 									cor = 1;
