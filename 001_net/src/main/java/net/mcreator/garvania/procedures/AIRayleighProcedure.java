@@ -25,7 +25,7 @@ public class AIRayleighProcedure {
             if (entity instanceof SilversRayleighEntity) {
                SetStatusProcedure.execute(entity, 55.0D, 3.0D, 26.0D, 26.0D);
                if (!(entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_((MobEffect)GarvaniaModMobEffects.SOVEREIGN_HAKI.get())) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                  new MobEffectInstance((MobEffect)GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 8, false, false);
+                  _entity.m_7292_(new MobEffectInstance((MobEffect)GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), Integer.MAX_VALUE, 8, false, false));
                }
             } else {
                SetStatusProcedure.execute(entity, 45.0D, 3.0D, 22.0D, 22.0D);
