@@ -32,7 +32,7 @@ public class AISengokuProcedure {
 			SetStatusProcedure.execute(entity, 55, 3, 25, 25);
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()) : false)) {
 			} else if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, (int) 9, (false), (false));
+				_livEnt.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, (int) 9, (false), (false)));
 			// When the check after AvoidWaterProcedure fails, skill 25 is forced directly with a
 			// 250-tick cooldown. This sets cnt1 and cnt6 and bypasses
 			// StartTechniqueEntityProcedure.
