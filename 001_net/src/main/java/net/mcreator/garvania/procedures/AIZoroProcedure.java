@@ -40,7 +40,7 @@ public class AIZoroProcedure {
 			level_power = (entity instanceof LivingEntity _livEnt17 && _livEnt17.hasEffect(MobEffects.DAMAGE_BOOST) ? _livEnt17.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0);
 			if (level_power >= 20 && !((entity instanceof LivingEntity _livEnt25) && _livEnt25.hasEffect(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()))
 					&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, 4, false, false);
+				_entity.addEffect(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, 4, false, false));
 			if ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof LivingEntity) {
 				entity.getPersistentData().putDouble("cnt_x", (entity.getPersistentData().getDouble("cnt_x") + 1));
 				if (entity.getPersistentData().getDouble("cnt_x") > 10) {
