@@ -42,6 +42,10 @@ public class ConveneUnloadedHelper {
 	 * removes from it.
 	 */
 	private static final Set<String> SCHEDULED_PLAYERS = Collections.synchronizedSet(new HashSet<>());
+	/**
+	 * Player keys that asked for a worker while one was running. Guarded by SCHEDULED_PLAYERS.
+	 */
+	private static final Set<String> RESTART_PLAYERS = new HashSet<>();
 
 	/**
 	 * Saves or refreshes where a teammate was last seen. Only living non-player entities on the
@@ -230,8 +234,15 @@ public class ConveneUnloadedHelper {
 	 */
 	private static void schedulePending(Object level, Object player) {
 		String playerId = stringResult(player, "m_20149_");
-		if (playerId.isEmpty() || !SCHEDULED_PLAYERS.add(playerId))
+		if (playerId.isEmpty())
 			return;
+		synchronized (SCHEDULED_PLAYERS) {
+			if (!SCHEDULED_PLAYERS.add(playerId)) {
+				// The running worker starts a fresh one when it ends.
+				RESTART_PLAYERS.add(playerId);
+				return;
+			}
+		}
 		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -249,7 +260,13 @@ public class ConveneUnloadedHelper {
 				} catch (Throwable ignored) {
 				} finally {
 					// Cleared even on interrupt, so a later call can schedule again.
-					SCHEDULED_PLAYERS.remove(playerId);
+					boolean restart;
+					synchronized (SCHEDULED_PLAYERS) {
+						SCHEDULED_PLAYERS.remove(playerId);
+						restart = RESTART_PLAYERS.remove(playerId);
+					}
+					if (restart)
+						schedulePending(level, player);
 				}
 			}
 		}, "GarvaNia-Convene-Unloaded-Retry");
