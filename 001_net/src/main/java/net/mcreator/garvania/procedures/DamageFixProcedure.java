@@ -14,6 +14,7 @@ import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +54,7 @@ public class DamageFixProcedure {
 						ItemStack _setstack = ItemStack.f_41583_.m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity.m_21204_().m_22161_(item_a.m_41638_(EquipmentSlot.MAINHAND));
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -67,6 +69,7 @@ public class DamageFixProcedure {
 						ItemStack _setstack = item_a.m_41777_();
 						_setstack.m_41764_((int) item_a_count);
 						_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_livEnt.m_21204_().m_22178_(item_a.m_41638_(EquipmentSlot.MAINHAND));
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
