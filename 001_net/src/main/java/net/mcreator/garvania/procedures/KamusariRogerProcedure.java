@@ -89,9 +89,9 @@ public class KamusariRogerProcedure {
 		// The blade point sits just outside the hitbox: width 0.6 puts it 0.4 forward, at three
 		// quarters of the height.
 		dis = (0.1 + entity.m_20205_() * 0.5);
-		x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(picth) * dis;
-		y_pos = entity.m_20186_() + entity.m_20206_() * 0.75 + Math.sin(picth) * -1 * dis;
-		z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(picth) * dis;
+		x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
+		y_pos = entity.m_20186_() + entity.m_20206_() * 0.75 + Math.sin(pitch) * -1 * dis;
+		z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
 
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.ATTACKING.get(), 5, 1, false, false));
