@@ -114,7 +114,7 @@ public class PerfumeFemurMagnaProcedure {
 					}
 				}
 				// Turn an eighth of the way from the stored rotation toward the target
-				yaw_cal = entity.m_146908_() - yaw;
+				yaw_cal = (entity.m_146908_() - yaw) % 360;
 				// Example: stored 350, target 10 gives yaw_cal = -340, which falls in neither
 				// negative range. The step is +min(20, 340)/8 = +2.5, so yaw becomes 352.5,
 				// crossing 360 instead of turning back 340 degrees.
