@@ -297,7 +297,7 @@ public class PlayAnimationPlayerProcedure {
 							}else if(animation_2==1){
 								ANIME_NAME = "fly_back2";
 							}else if(animation_2==2){
-								ANIME_NAME = "fly_back2";
+								ANIME_NAME = "fly_back3";
 							}
 						} else if(animation_1==-49){
 							if(animation_2==0){
