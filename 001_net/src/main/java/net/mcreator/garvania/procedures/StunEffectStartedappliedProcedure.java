@@ -35,7 +35,7 @@ public class StunEffectStartedappliedProcedure {
 			if (entity instanceof LivingEntity _livEnt7)
 				_livEnt7.m_21195_(GarvaniaModMobEffects.GUARD.get());
 			// The animation step below runs only if skill ends up 0 or -1000 after this block.
-			entity.getPersistentData().m_128347_("skill", 1);
+			entity.getPersistentData().m_128347_("skill", 0);
 			// An active SKILL effect is removed; without it, the expiry procedure is run directly.
 			if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(GarvaniaModMobEffects.SKILL.get())) {
 				if (entity instanceof LivingEntity _livEnt12)
