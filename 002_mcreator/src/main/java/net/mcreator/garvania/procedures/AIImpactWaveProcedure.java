@@ -39,6 +39,7 @@ public class AIImpactWaveProcedure {
 		x_pos = entity.m_20185_();
 		y_pos = entity.m_20186_() + entity.m_20206_() * 0.5;
 		z_pos = entity.m_20189_();
+		range = (entity.m_20206_() + entity.m_20205_()) * 0.75 + 4;
 		// In mode 1 the wave first sinks for up to 20 ticks, counted in cnt2. Other modes start
 		// the wave straight away.
 		if ((entity instanceof EntityImpactWaveEntity _datEntI ? _datEntI.m_20088_().m_135370_(EntityImpactWaveEntity.DATA_mode) : 0) == 1) {
