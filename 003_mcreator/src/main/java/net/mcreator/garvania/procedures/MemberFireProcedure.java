@@ -100,8 +100,8 @@ public class MemberFireProcedure {
                         }
                 }
             }
-            // Iterates a copy of the list. There is no empty check here, so if entity_a has no
-            // entry, every player without one also matches and gets the message.
+            // Iterates a copy of the list. Players are messaged only when entity_a has an entry,
+            // so players without one never match an entity_a that has none.
             for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
                 // Players are matched on entity_a's current value. This loop and the one above
                 // must stay before the team leave command below.
@@ -122,6 +122,10 @@ public class MemberFireProcedure {
                                                                                 : _livEnt.m_20149_())
                                                                 : null).m_5758_()
                                                         : "")
+                        && (entity_a instanceof LivingEntity _livEnt
+                                ? _livEnt.m_9236_().m_6188_()
+                                        .m_83500_(_livEnt instanceof Player ? ((Player) _livEnt).m_36316_().getName() : _livEnt.m_20149_())
+                                : null) != null
                         && entityiterator instanceof Player && !entityiterator.m_9236_().m_5776_())
                     ((Player) entityiterator).m_5661_(Component.m_237113_(Component.m_237115_("garvania.message.leave_pirates").getString()
                             .replace("[name]", entity_a.m_5446_().getString())), (false));
