@@ -35,7 +35,7 @@ public class PirateFlagDecisionProcedure {
 				: guistate.containsKey("text:pirate_group_name") ? ((EditBox) guistate.get("text:pirate_group_name")).m_94155_() : "";
 		if (str1.isEmpty())
 			str1 = entity.m_5446_().getString() + " " + Component.m_237115_("gui.garvania.pirates").getString();
-		str2 = entity.m_5446_().getString();
+		str2 = entity.m_7755_().getString();
 		if (world instanceof Level _level) {
 			{
 				PlayerTeam pt = _level.m_6188_().m_83489_(str2);
