@@ -95,7 +95,7 @@ public class AIEdwardNewgateProcedure {
 										level = 1;
 										tick = 200;
 									}
-									if (target_entity == entity && target_entity.getPersistentData().m_128459_("skill") == 1660 && target_entity.getPersistentData().m_128459_("cnt1") <= 20) {
+									if (target_entity.getPersistentData().m_128459_("skill") == 1660 && target_entity.getPersistentData().m_128459_("cnt1") <= 20) {
 										rnd = 1660;
 										level = 1;
 										tick = 200;
