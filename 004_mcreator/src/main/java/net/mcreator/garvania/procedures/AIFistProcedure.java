@@ -51,6 +51,7 @@ public class AIFistProcedure {
 		Entity owner = null;
 		boolean breakAttackCond = false;
 		boolean hitEnemy = false;
+		boolean targetFound = false;
 		// DaiFunka with a positive mode is handled wholly by AIFist2Procedure. Returning before
 		// cnt1 is bumped leaves its counters untouched.
 		if ((entity instanceof EntityDaiFunkaEntity ? ((int) ((EntityDaiFunkaEntity) entity).m_20088_().m_135370_(EntityDaiFunkaEntity.DATA_mode)) : 0) > 0) {
@@ -92,6 +93,7 @@ public class AIFistProcedure {
 					// Follows the owner's aim only while its NameRanged value still matches the
 					// one stored on this entity.
 					if ((entity.getPersistentData().m_128459_("NameRanged_ranged")) == (owner.getPersistentData().m_128459_("NameRanged"))) {
+						targetFound = true;
 						if ((((owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity)) {
 							x_position = (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_();
 							y_position = (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20206_() * 0.5;
@@ -151,6 +153,7 @@ public class AIFistProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
 							if (LogicAttackProcedure.execute(world, entity, entityiterator)) {
+								targetFound = true;
 								x_position = entityiterator.m_20185_();
 								y_position = entityiterator.m_20186_() + entityiterator.m_20206_() * 0.5;
 								z_position = entityiterator.m_20189_();
@@ -161,6 +164,7 @@ public class AIFistProcedure {
 				}
 				// Keeps the old angles, lets RotateEntityProcedure snap straight at the target,
 				// then eases from the old angles toward that snapped heading at line 155.
+				if (targetFound) {
 				xzYaw = (entity.m_146908_() % 360);
 				xzPitch = entity.m_146909_();
 				RotateEntityProcedure.execute(x_position, y_position, z_position, entity);
@@ -203,10 +207,12 @@ public class AIFistProcedure {
 						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
+				}
 			}
 		} else {
 			moveSpeed = 4;
 		}
+		breakAttackCond = false;
 		// Velocity is the look vector times the speed, written to the tags and read back, so other
 		// procedures see the same values.
 		entity.getPersistentData().m_128347_("x_power", (entity.m_20154_().f_82479_) * moveSpeed);
