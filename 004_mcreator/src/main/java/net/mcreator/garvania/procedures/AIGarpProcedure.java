@@ -80,7 +80,7 @@ public class AIGarpProcedure {
 								level = 1;
 								tick = 200;
 							}
-							if (target_entity == entity && (ReturnCharactorDevilFrutiProcedure.execute(target_entity).m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_GURA_GURA.get()
+							if (target_entity != entity && (ReturnCharactorDevilFrutiProcedure.execute(target_entity).m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_GURA_GURA.get()
 									&& target_entity.getPersistentData().m_128459_("skill") % 50 == 22
 									|| target_entity.getPersistentData().m_128459_("skill") == 1660 && target_entity.getPersistentData().m_128459_("cnt1") <= 20 && distance < 24)) {
 								rnd = 1460;
