@@ -48,7 +48,7 @@ public class AIPrometeusProcedure {
 										dur = 100;
 										break;
 									} else if (dis < 16 && Math.random() < 0.5) {
-										var = 1357;
+										num = 1357;
 										lv = 1;
 										dur = 50;
 										break;
