@@ -85,7 +85,7 @@ public class AIRogerProcedure {
 								lv = 1;
 								dur = 200;
 							}
-							if ((target_entity == entity) && (((ReturnCharactorDevilFrutiProcedure.execute(target_entity)).m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_GURA_GURA.get()
+							if ((target_entity != entity) && (((ReturnCharactorDevilFrutiProcedure.execute(target_entity)).m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_GURA_GURA.get()
 									&& target_entity.getPersistentData().m_128459_("skill") % 50 == 22)
 									|| (target_entity.getPersistentData().m_128459_("skill") == 1660 && target_entity.getPersistentData().m_128459_("cnt1") <= 20 && dis < 24))) {
 								var = 1660;
