@@ -15,11 +15,12 @@ public class CursedTechniqueOnPotionActiveTickProcedure {
 			return;
 		double num1 = 0;
 		// Before the alive check, the rounded skill is written to the head-slot stack's tag as
-		// RenderNumber, so it runs even for dead entities. Non-living entities write to the empty
-		// stack instead.
+		// RenderNumber, so it runs even for dead entities. Non-living entities and an empty head
+		// slot are skipped.
 		double skill = 0;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-				.m_128347_("RenderNumber", Math.round(entity.getPersistentData().m_128459_("skill")));
+		ItemStack _headStack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		if (!_headStack.m_41619_())
+			_headStack.m_41784_().m_128347_("RenderNumber", Math.round(entity.getPersistentData().m_128459_("skill")));
 		// Skills are only dispatched while the entity is alive.
 		if (entity.m_6084_()) {
 			skill = Math.round(entity.getPersistentData().m_128459_("skill"));
