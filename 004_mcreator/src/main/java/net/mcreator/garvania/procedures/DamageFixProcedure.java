@@ -7,6 +7,7 @@ import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -41,11 +42,12 @@ public class DamageFixProcedure {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _stack = ItemStack.f_41583_.m_41777_();
 					_stack.m_41764_(1);
-					// The main hand is emptied so the attribute value excludes the held item's
-					// modifiers. The stack is put back right after the read.
+					// The main hand is emptied and the held item's modifiers are taken off so the
+					// attribute value excludes them. Both are put back right after the read.
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _stack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
+					_setstack.m_21204_().m_22161_(item_a.m_41638_(EquipmentSlot.MAINHAND));
 				}
 				strength_level = strength_level
 						+ (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_)
@@ -55,6 +57,7 @@ public class DamageFixProcedure {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _stack = item_a.m_41777_();
 					_stack.m_41764_((int) item_a_count);
+					_setstack.m_21204_().m_22178_(item_a.m_41638_(EquipmentSlot.MAINHAND));
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _stack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -388,13 +388,17 @@ public abstract class LivingEntity extends Entity {
 		m_6674_(hand);
 	}
 
-	/** Forge posts LivingEquipmentChangeEvent for each slot whose item changed since the last tick. */
+	/** For each slot whose item changed since the last tick, the old item's attribute modifiers are taken off and the new one's put on, and Forge posts LivingEquipmentChangeEvent. */
 	private void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack before = lastEquipment.get(slot);
 			ItemStack now = m_6844_(slot);
 			if (!(ItemStack.m_150942_(before, now) && before.m_41613_() == now.m_41613_())) {
 				lastEquipment.put(slot, now.m_41777_());
+				if (!before.m_41619_())
+					attributes.m_22161_(before.m_41638_(slot));
+				if (!now.m_41619_())
+					attributes.m_22178_(now.m_41638_(slot));
 				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, before, now));
 			}
 		}

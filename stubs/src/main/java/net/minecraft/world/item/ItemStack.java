@@ -5,6 +5,9 @@ import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.ArrayList;
+
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -14,7 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -191,6 +197,12 @@ public final class ItemStack {
 		if (!m_41784_().m_128441_(key))
 			tag.m_128365_(key, new CompoundTag());
 		return tag.m_128469_(key);
+	}
+
+	// Attribute modifiers
+
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		return m_41720_().getAttributeModifiers(slot, this);
 	}
 
 	// Damage

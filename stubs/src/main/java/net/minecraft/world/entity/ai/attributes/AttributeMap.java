@@ -48,6 +48,24 @@ public class AttributeMap {
 		return instance != null ? instance.m_22115_() : supplier.m_22245_(attribute);
 	}
 
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.asMap().forEach((attribute, list) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null)
+				list.forEach(instance::m_22130_);
+		});
+	}
+
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22118_(modifier);
+			}
+		});
+	}
+
 	/** The instances of client-syncable attributes, which the game sends to the entity's copy on the client. */
 	public Collection<AttributeInstance> m_22145_() {
 		return attributes.values().stream().filter(instance -> instance.m_22099_().m_22086_()).toList();
