@@ -374,11 +374,11 @@ public class KeyChangeTechniqueDevilFruitProcedure {
 						cost = 150;
 					}
 				}
-				// The range is exactly slot 1. It runs after all fruit tables, so it overrides any
-				// fruit entry for slot 1 and gives every fruit this free physical attack.
-				if (p_selectNumber >= 1 && p_selectNumber <= 1) {
-					// p_selectNumber is 1 here, so Math.round(1 + 1) builds the key
-					// "garvania.technique.attack2".
+				// The range is slots 0 to 2. It runs after all fruit tables, so it overrides any
+				// fruit entry for these slots and gives every fruit these free physical attacks.
+				if (p_selectNumber >= 0 && p_selectNumber <= 2) {
+					// p_selectNumber is 0, 1 or 2 here, so Math.round(p_selectNumber + 1) builds
+					// the keys "garvania.technique.attack1" to "garvania.technique.attack3".
 					name = Component.translatable("garvania.technique.attack" + (Math.round(p_selectNumber + 1))).getString();
 					p_physical = true;
 					cost = 0;
