@@ -136,11 +136,11 @@ public class SkillSummonSoldierProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						// Only MarineEntity whose type registry id string equals the translated
+						// Only MarineEntity whose name equals the translated
 						// text of the call_soldier key, and whose OWNER_UUID matches this caster,
 						// within 16 blocks. The same text becomes the soldiers' name at line 347.
 						if (entityiterator instanceof MarineEntity
-								&& (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()).equals((Component.m_237115_("garvania.technique.call_soldier")).getString())
+								&& (entityiterator.m_7755_().getString()).equals((Component.m_237115_("garvania.technique.call_soldier")).getString())
 								&& (entity.m_20149_()).equals(entityiterator.getPersistentData().m_128461_("OWNER_UUID"))) {
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
