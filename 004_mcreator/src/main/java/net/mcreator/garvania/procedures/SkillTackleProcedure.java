@@ -200,7 +200,7 @@ public class SkillTackleProcedure {
 				// Turn by 1/num1 of the shorter arc. Example: previous 350, target 10 gives
 				// yaw_cal -340. The arc is min(20, 340) = 20, the sign is positive, so yaw becomes
 				// 350 + 20/16 = 351.25.
-				yaw_cal = entity.m_146908_() - yaw;
+				yaw_cal = (entity.m_146908_() - yaw) % 360;
 				yaw += Math.min(360.0 - Math.abs(yaw_cal), Math.abs(yaw_cal))
 						/ (num1 * ((yaw_cal >= 180 && yaw_cal < 360 || yaw_cal >= -180 && yaw_cal < 0) ? -1 : 1));
 				// Pitch closes 1/(2*num1) of its gap per call. Example: a gap of 32 with num1 16
