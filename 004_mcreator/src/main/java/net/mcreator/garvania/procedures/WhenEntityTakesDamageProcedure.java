@@ -107,7 +107,7 @@ public class WhenEntityTakesDamageProcedure {
 					if (!cancel) {
 						if ((((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) || (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))
 								&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity || (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == entity
-										|| (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)))) {
+										|| ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))))) {
 							cancel = true;
 						}
 					}
