@@ -14,8 +14,8 @@ public class GetReachProcedure {
 		attack_reach = 1;
 		// Reach on the main-hand item's tag adds to the base of 1, e.g. Reach 2.5 gives 3.5. A
 		// non-living entity gets 1.
-		if (item_a.m_41784_().m_128459_("Reach") != 0) {
-			attack_reach = 1 + item_a.m_41784_().m_128459_("Reach");
+		if (item_a.m_41782_() && item_a.m_41783_().m_128459_("Reach") != 0) {
+			attack_reach = 1 + item_a.m_41783_().m_128459_("Reach");
 		}
 		return attack_reach;
 	}
