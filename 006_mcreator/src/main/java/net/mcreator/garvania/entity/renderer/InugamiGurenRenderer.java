@@ -571,12 +571,12 @@ public class InugamiGurenRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The incoming angles are in degrees and are divided by 180/π to get radians, so a 90°
-			// yaw becomes 1.5708. The root carries the body as well as the head, so the whole
-			// model turns with the look direction.
-			this.inugami_guren.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.inugami_guren.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// yaw becomes 1.5708. The root carries the body as well as the head, so it stays at
+			// rest and only the head turns with the look direction.
+			this.inugami_guren.field_78796_g = 0F;
+			this.inugami_guren.field_78795_f = 0F;
 			// head is a child of the root, so these angles are applied on top of the root's. With
-			// a 30° yaw the head ends up 60° from the model's rest facing.
+			// a 30° yaw the head ends up 30° from the model's rest facing.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
