@@ -96,8 +96,8 @@ public class TotMusica1Renderer {
 	 */
 	public static class Modeltot_musica_1 extends EntityModel<Entity> {
 		/**
-		 * The root of the tree. It is the only part func_225598_a_ draws directly. Together with
-		 * Head it is the only part whose angles change after construction.
+		 * The root of the tree. It is the only part func_225598_a_ draws directly. Its angles stay
+		 * at zero; Head is the only part whose angles change after construction.
 		 */
 		private final ModelRenderer TotMusica;
 		/**
@@ -1868,8 +1868,8 @@ public class TotMusica1Renderer {
 				float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians. A 90 degree yaw gives 90 / 57.2958 ≈
 			// 1.5708.
-			this.TotMusica.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.TotMusica.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.TotMusica.field_78796_g = 0.0F;
+			this.TotMusica.field_78795_f = 0.0F;
 			// Head is a child of TotMusica, so these angles apply on top of the root's and turn
 			// about Head's own point at (0, -12, 7) from the root.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
