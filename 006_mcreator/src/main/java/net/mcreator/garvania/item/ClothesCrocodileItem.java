@@ -1017,7 +1017,7 @@ public class ClothesCrocodileItem extends GarvaniaModElements.ModElement {
 			BodyMain_r54.func_78793_a(9.5268F, -1.6863F, 11.6974F);
 			BodyMain.func_78792_a(BodyMain_r54);
 			setRotationAngle(BodyMain_r54, 3.0647F, 0.0153F, 3.1251F);
-			BodyMain_r54.func_78784_a(0, 20).func_228303_a_(1.1672F, -22.5611F, 4.2505F, 7.0F, 11.0F, 0.0F, 0.25F, true);
+			BodyMain_r54.func_78784_a(0, 20).func_228303_a_(1.1672F, -22.5611F, 4.2505F, 5.0F, 11.0F, 0.0F, 0.25F, true);
 			BodyMain_r55 = new ModelRenderer(this);
 			BodyMain_r55.func_78793_a(11.3076F, -0.6733F, 12.0472F);
 			BodyMain.func_78792_a(BodyMain_r55);
