@@ -1059,7 +1059,7 @@ public class ClothesRogerItem extends GarvaniaModElements.ModElement {
 			MantMain_r56.func_78793_a(3.6672F, 9.9389F, 4.2505F);
 			Body.func_78792_a(MantMain_r56);
 			setRotationAngle(MantMain_r56, 3.0647F, 0.0153F, 3.1251F);
-			MantMain_r56.func_78784_a(0, 21).func_228303_a_(-2.5F, -8.5F, 0.0F, 7, 11, 0, 0.25f, true);
+			MantMain_r56.func_78784_a(0, 21).func_228303_a_(-2.5F, -8.5F, 0.0F, 5, 11, 0, 0.25f, true);
 	
 			MantMain_r57 = new ModelRenderer(this);
 			MantMain_r57.func_78793_a(4.9224F, 19.3391F, 5.0049F);
