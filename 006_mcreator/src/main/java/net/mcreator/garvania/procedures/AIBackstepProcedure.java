@@ -120,6 +120,10 @@ public class AIBackstepProcedure {
 										logic_infinity = true;
 									}
 								}
+								if (logic_infinity) {
+									logic_fire = false;
+									logic_infinity = false;
+								}
 							}
 						}
 					}
