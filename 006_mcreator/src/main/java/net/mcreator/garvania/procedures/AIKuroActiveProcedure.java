@@ -132,6 +132,10 @@ public class AIKuroActiveProcedure {
 								}
 							}
 						}
+						if (infinityAI) {
+							fireAI = false;
+							infinityAI = false;
+						}
 					}
 				}
 			}
