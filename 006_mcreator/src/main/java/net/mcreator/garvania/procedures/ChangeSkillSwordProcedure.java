@@ -35,10 +35,11 @@ public class ChangeSkillSwordProcedure {
 		boolean flag_firs = false;
 		item_A = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 		select_num = (((GarvaniaModVariables.PlayerVariables) entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarvaniaModVariables.PlayerVariables())).SelectSkillNumber);
-		// A stored number outside 51..100 restarts at 51 and leaves the step at 0, so the search
-		// only re-tests 51 instead of moving.
+		// A stored number outside 51..100 restarts just below 51 and steps up, so the search
+		// tests 51 first and then moves on.
 		if (select_num < 51 || select_num > 100) {
-			select_num = 51;
+			select_num = 50;
+			VariableA = +1;
 		} else {
 			// When this check holds the search steps down by one, otherwise up.
 			if (entity.func_225608_bj_()) {
