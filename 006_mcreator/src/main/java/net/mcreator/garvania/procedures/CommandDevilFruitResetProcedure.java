@@ -11,6 +11,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
 
 /**
  * Command handler that clears each target's PlayerDevil and then kills that target.
@@ -49,6 +50,7 @@ public class CommandDevilFruitResetProcedure {
 			// If the targets argument fails to resolve, the loop never starts and no entity is
 			// changed.
 			e.printStackTrace();
+			arguments.getSource().func_197021_a(new StringTextComponent(e.getMessage()));
 		}
 	}
 }
