@@ -11,6 +11,7 @@ import net.mcreator.garvania.GarvaniaModVariables;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.text.StringTextComponent;
 
 /**
  * Command handler that adds number1 to each target's PlayerExpKeep.
@@ -39,6 +40,7 @@ public class CommandExpProcedureProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().func_197021_a(new StringTextComponent(e.getMessage()));
 		}
 	}
 }
