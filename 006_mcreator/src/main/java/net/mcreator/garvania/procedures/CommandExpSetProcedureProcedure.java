@@ -11,6 +11,7 @@ import net.mcreator.garvania.GarvaniaModVariables;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.text.StringTextComponent;
 
 /**
  * Command handler meant to bring each target's PlayerExp to number1 by way of PlayerExpKeep.
@@ -40,6 +41,7 @@ public class CommandExpSetProcedureProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().func_197021_a(new StringTextComponent(e.getMessage()));
 		}
 	}
 }
