@@ -231,8 +231,8 @@ public class SkillElThor2Procedure {
 							.func_216350_a();
 				}
 			}.pos()).func_177952_p();
-			// This is cleared once per tick, not once per step. After the first step that finds an
-			// entity, every later step in the same tick also attacks.
+			// This is cleared here and again at the start of every step, so only a step that finds
+			// an entity or a solid block attacks.
 			logic_fire = false;
 			// Ticks 2 to 9 are wind-up with no damage. Particles appear only on tick 2. Tick 10
 			// onward sets start and deals damage.
@@ -293,6 +293,7 @@ public class SkillElThor2Procedure {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x_pos, y_pos, z_pos, (int) 1, 0.1, 0.1, 0.1, 0);
 					}
 				}
+				logic_fire = false;
 				block = false;
 				// The solid-block check also runs during wind-up. There it only ends the trail,
 				// because nothing below it acts unless start is true.
