@@ -518,6 +518,9 @@ public class SkillGomuPistolProcedure {
 							* GetRangeScaleProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
+				x_pos = entity.getPersistentData().func_74769_h("x_pos");
+				y_pos = entity.getPersistentData().func_74769_h("y_pos");
+				z_pos = entity.getPersistentData().func_74769_h("z_pos");
 				// Move the punch forward step by step; once it meets a solid block, it keeps hitting there
 				for (int index0 = 0; index0 < (int) (loop_num); index0++) {
 					x_pos = entity.getPersistentData().func_74769_h("x_pos");
@@ -640,7 +643,7 @@ public class SkillGomuPistolProcedure {
 				entity.getPersistentData().func_74780_a("BlockRange", (1 * range));
 				// x_pos, y_pos and z_pos here still hold the start of the last loop step, not the
 				// position advanced into persistent data on that step. With loop_num 0 they hold
-				// the second aim trace's block coordinates instead.
+				// the stored punch position instead.
 				BlockDestroyProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity),
 								new AbstractMap.SimpleEntry<>("x", x_pos), new AbstractMap.SimpleEntry<>("y", y_pos),
