@@ -238,6 +238,8 @@ public class TreasureChestRightclickedProcedure {
 				private IWorld world;
 
 				public void start(IWorld world, int waitTicks) {
+					if (world.func_201670_d())
+						return;
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
