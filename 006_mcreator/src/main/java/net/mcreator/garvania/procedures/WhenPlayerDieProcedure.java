@@ -69,13 +69,13 @@ public class WhenPlayerDieProcedure {
 				if (logic_keepinventory) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((PlayerEntity) entity).func_184201_a(EquipmentSlotType.MAINHAND, (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new GarvaniaModVariables.PlayerVariables())).mainHand);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new GarvaniaModVariables.PlayerVariables())).mainHand);
 						}
-						// Called after each write to field_70460_b, and only for
+						// Called after each inventory write, and only for
 						// ServerPlayerEntity.
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -99,7 +99,7 @@ public class WhenPlayerDieProcedure {
 				if (logic_keepinventory) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((PlayerEntity) entity).func_184201_a(EquipmentSlotType.OFFHAND, (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new GarvaniaModVariables.PlayerVariables())).offHand);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
