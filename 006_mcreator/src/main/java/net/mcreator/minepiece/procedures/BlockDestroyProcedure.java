@@ -97,7 +97,7 @@ public class BlockDestroyProcedure {
 			y_pos = (Math.round((y - entity.getPersistentData().func_74769_h("BlockRange"))));
 			for (int index1 = 0; index1 < (int) (RANGE); index1++) {
 				y_dis = (Math.pow((y_pos - y), 2));
-				z_pos = (Math.round((z - Math.round((entity.getPersistentData().func_74769_h("BlockRange"))))));
+				z_pos = (Math.round((z - entity.getPersistentData().func_74769_h("BlockRange"))));
 				for (int index2 = 0; index2 < (int) (RANGE); index2++) {
 					hardness = (world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos))
 							.func_185887_b(world, new BlockPos(x_pos, y_pos, z_pos)));
