@@ -106,7 +106,7 @@ public class KnockbackProcedure {
 								== (entityiterator.getPersistentData().func_74769_h("friend_num"))))
 							logic_attack = (boolean) false;
 						if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : (null)) == entityiterator)
-								|| (((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : (null)) == entity))
+								|| (((entityiterator instanceof TameableEntity) ? ((TameableEntity) entityiterator).func_70902_q() : (null)) == entity))
 							logic_attack = (boolean) false;
 					}
 					// This runs after the exemptions, so an open targeting pair overrides them. It
@@ -193,8 +193,9 @@ public class KnockbackProcedure {
 						if (((dis) != 0)) {
 							x_knockback = (double) ((x_knockback / (dis)));
 							z_knockback = (double) ((z_knockback / (dis)));
+							x_pos = (double) x_knockback;
 							x_knockback = (double) ((entity.func_213322_ci().func_82615_a()) * (0.25) + (((z_knockback) * (-1)) * (knockback)));
-							z_knockback = (double) ((entity.func_213322_ci().func_82616_c()) * (0.25) + (((x_knockback) * (1)) * (knockback)));
+							z_knockback = (double) ((entity.func_213322_ci().func_82616_c()) * (0.25) + (((x_pos) * (1)) * (knockback)));
 							// Same easing as above, but with steps of a fifth.
 							x_knockback = (double) (((x_knockback) > (entityiterator.func_213322_ci().func_82615_a()))
 									? (entityiterator.func_213322_ci().func_82615_a()
