@@ -218,7 +218,7 @@ public class RangeAttackProcedure {
 								logic_attack = false;
 							}
 							if ((((((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))) == entityiterator)
-									|| (((((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))) == entity)))) {
+									|| (((((entityiterator instanceof TameableEntity ? ((TameableEntity) entityiterator).func_70902_q() : null))) == entity)))) {
 								logic_attack = false;
 							}
 						}
