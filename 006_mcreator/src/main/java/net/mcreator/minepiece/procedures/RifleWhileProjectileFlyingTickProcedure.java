@@ -150,9 +150,9 @@ public class RifleWhileProjectileFlyingTickProcedure {
 				// average about 360 degrees but can fall short or overlap.
 				for (int index0 = 0; index0 < (int) (36); index0++) {
 					rad = Math.toRadians(num1);
-					x_pos = x + Math.cos(rad) * Math.cos(yaw) * dis;
+					x_pos = x + Math.cos(rad) * Math.cos(Math.toRadians(yaw)) * dis;
 					y_pos = y + Math.sin(rad) * dis;
-					z_pos = z + Math.cos(rad) * Math.sin(yaw) * dis;
+					z_pos = z + Math.cos(rad) * Math.sin(Math.toRadians(yaw)) * dis;
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x_pos, y_pos, z_pos, (int) 1, 0.01, 0.01, 0.01, 0.01);
 					}
