@@ -23,6 +23,8 @@ public class SkillArmorSetProcedure {
 		ItemStack itemA = ItemStack.field_190927_a;
 		// A non-living entity gets the empty stack, so nothing useful is written.
 		itemA = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+		if (itemA.func_190926_b())
+			return;
 		// Keys missing from the entity's data read as 0, so the item receives 0 for them.
 		itemA.func_196082_o().func_74780_a("skill", (entity.getPersistentData().func_74769_h("skill")));
 		itemA.func_196082_o().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1")));
