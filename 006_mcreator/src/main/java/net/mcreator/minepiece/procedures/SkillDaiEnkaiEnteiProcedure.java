@@ -103,6 +103,8 @@ public class SkillDaiEnkaiEnteiProcedure {
 			} else if (entity.func_233570_aj_()) {
 				entity.getPersistentData().func_74780_a("cnt1", 0);
 				entity.getPersistentData().func_74780_a("cnt5", 1);
+				range = GetRangeScaleProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundCategory.NEUTRAL, (float) (range * 2),
@@ -142,8 +144,8 @@ public class SkillDaiEnkaiEnteiProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(DeterminationPotionEffect.potion, (int) 60, (int) 2, (false), (false)));
 			}
 		} else {
-			// Strength and range are only computed in phase two. In phase one "range" stays 0, so
-			// the sound volumes there use that value.
+			// Strength and range are computed here for phase two. Phase one computes "range" only
+			// for its start-up sound volumes.
 			strength = GetStrengthProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			range = GetRangeScaleProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
