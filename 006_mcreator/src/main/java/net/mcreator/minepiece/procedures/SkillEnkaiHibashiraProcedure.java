@@ -274,7 +274,7 @@ public class SkillEnkaiHibashiraProcedure {
 				}
 				// Once the sinking column has hit, it restarts from the base height within this
 				// same call.
-				if (logic_fire) {
+				if (logic_fire && !type) {
 					entity.getPersistentData().func_74780_a("cnt4", (entity.func_213302_cg() * 0.5));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
