@@ -110,11 +110,11 @@ public class SkillMeigoProcedure {
 							.getValue(new ResourceLocation("block.lava.ambient")), SoundCategory.NEUTRAL, (float) (range * 2), 1, false);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x_pos, y_pos, z_pos),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, (float) (range * 0.5), (float) 0.75);
 				} else {
-					((World) world).func_184134_a(x_pos, y_pos, z_pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) (range * 0.5), (float) 0.75, false);
 				}
 			}
@@ -164,11 +164,11 @@ public class SkillMeigoProcedure {
 								false);
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x_pos, y_pos, z_pos),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundCategory.NEUTRAL, (float) (range * 1), (float) 0.75);
 					} else {
-						((World) world).func_184134_a(x_pos, y_pos, z_pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) (range * 1), (float) 0.75,
 								false);
 					}
