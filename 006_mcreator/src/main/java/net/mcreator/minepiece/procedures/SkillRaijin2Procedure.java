@@ -71,6 +71,7 @@ public class SkillRaijin2Procedure {
 		double z_center = 0;
 		boolean logic_fire = false;
 		boolean start = false;
+		boolean attacked = false;
 
 		// cnt1 goes up by one on each call and is never reset here. It drives the phases: call 1
 		// picks the point, calls 2–19 mark it, calls 20–44 run the descent, and call 45 onward
@@ -231,7 +232,8 @@ public class SkillRaijin2Procedure {
 					// Once logic_fire is set it stays set for the rest of this descent. Only a
 					// solid block ends the loop, so passing an entity does not stop the descent.
 					if (logic_fire) {
-						if (start) {
+						if (start && !attacked) {
+							attacked = true;
 							// These values are written into the caster's data before the call and
 							// stay there after it.
 							entity.getPersistentData().func_74780_a("Damage", (16));
