@@ -173,8 +173,7 @@ public class SkillRaijin3Procedure {
 			z_pos = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2, entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p();
-			// This flag is reset once per tick, not per step. After it turns true it stays true
-			// for the rest of the loop.
+			// This flag is reset once per tick and again at the start of every step.
 			logic_fire = false;
 			// Ticks 20–34 only trace a thin particle line. From 35 on, the beam deals damage.
 			if (entity.getPersistentData().func_74769_h("cnt1") < 35) {
@@ -185,6 +184,7 @@ public class SkillRaijin3Procedure {
 			// There are at most 255 steps. If all three power components are 0, every step repeats
 			// at the same point.
 			for (int index0 = 0; index0 < 255; index0++) {
+				logic_fire = false;
 				if (start) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x_pos, y_pos, z_pos, 15, 1, 1, 1, 0);
@@ -233,8 +233,8 @@ public class SkillRaijin3Procedure {
 						entity.getPersistentData().func_74780_a("knockback", 1);
 						entity.getPersistentData().func_74780_a("projectile_type", 1);
 						entity.getPersistentData().func_74780_a("effect", 1);
-						// Because logic_fire persists, this can run on every remaining step after
-						// the first entity is found, not only once.
+						// This runs only on steps where a block or an entity other than the
+						// caster is found.
 						RangeAttackProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity),
 								new AbstractMap.SimpleEntry<>("x", x_pos), new AbstractMap.SimpleEntry<>("y", y_pos), new AbstractMap.SimpleEntry<>("z", z_pos))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
