@@ -168,9 +168,9 @@ public class SkillRyuseiKazanProcedure {
 									new AbstractMap.SimpleEntry<>("y", y_pos), new AbstractMap.SimpleEntry<>("z", z_pos))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
-				// The yaw is taken from the value saved at the start, plus a random offset in
-				// [-22.5, 22.5).
-				entity.field_70177_z = (float) (yaw + (Math.random() - 0.5) * 45);
+				// The yaw is taken from the current facing, which includes any turn toward the
+				// target made above, plus a random offset in [-22.5, 22.5).
+				entity.field_70177_z = (float) (entity.field_70177_z + (Math.random() - 0.5) * 45);
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
