@@ -344,7 +344,10 @@ public class GarvaniaModVariables {
 					// target is the entity id sent by the server and is looked up in the local
 					// player's level. If that entity has no capability, the values land in a
 					// discarded default instance.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) targetEntity.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PlayerVariables()));
 					variables.ANIME_NUM1 = message.data.ANIME_NUM1;
 					variables.cnt_curse1 = message.data.cnt_curse1;
