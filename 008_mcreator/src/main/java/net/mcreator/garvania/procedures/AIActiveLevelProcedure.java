@@ -110,17 +110,17 @@ public class AIActiveLevelProcedure {
 					}
 				}
 				if (level >= 5) {
-					// The attribute already held acts as a floor. Level 10 gives max(2.8,
-					// current), which rounds to 3.
+					// The attribute already held, plus one, acts as a floor, since one is taken
+					// off below. Level 10 gives max(2.8, current + 1), rounded.
 					level_armament = Math.round(Math.max(
 							(level - 3) * 0.4,
 							entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GarvaniaModAttributes.ARMAMENT_HAKI_LEVEL.get())
-									? _livEnt.m_21051_(GarvaniaModAttributes.ARMAMENT_HAKI_LEVEL.get()).m_22135_()
+									? _livEnt.m_21051_(GarvaniaModAttributes.ARMAMENT_HAKI_LEVEL.get()).m_22135_() + 1
 									: 0));
 					level_observation = Math.round(Math.max(
 							(level - 3) * 0.4,
 							entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GarvaniaModAttributes.OBSERVATION_HAKI_LEVEL.get())
-									? _livEnt.m_21051_(GarvaniaModAttributes.OBSERVATION_HAKI_LEVEL.get()).m_22135_()
+									? _livEnt.m_21051_(GarvaniaModAttributes.OBSERVATION_HAKI_LEVEL.get()).m_22135_() + 1
 									: 0));
 					if (level_armament > 0) {
 						// The result is used both as the effect amplifier and as the new attribute
@@ -255,7 +255,7 @@ public class AIActiveLevelProcedure {
 					Entity _ent = entity;
 					PlayerTeam _sctObj = _ent.m_9236_().m_6188_().m_83489_(teamName);
 					if (_sctObj != null) {
-						_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sctObj);
+						_ent.m_9236_().m_6188_().m_6519_(_ent instanceof Player _plr ? _plr.m_36316_().getName() : _ent.m_20149_(), _sctObj);
 					}
 				}
 				entity.m_6593_(Component.m_237113_(entity.m_5446_().getString() + "[Lv." + Math.round(level) + "]"));
