@@ -80,7 +80,7 @@ public class AIBluenoProcedure {
 			}
 			if (((entity instanceof Mob _ent) ? _ent.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
-				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+				if (entity.getPersistentData().m_128459_("cnt_x") > 10 && rnd != 658) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
 					if (LogicStartProcedure.execute(entity)) {
 						// There are three independent rolls, and a later success overwrites an
@@ -99,8 +99,8 @@ public class AIBluenoProcedure {
 							tick = 150;
 						}
 					}
-					// rnd may still be 658 from the water escape in this call, which reissues that
-					// skill without presetting cnt2, cnt7 or the facing.
+					// rnd cannot be 658 here, since this block is skipped in a call where the water
+					// escape was issued.
 					if (rnd > 0) {
 						ResetCounterProcedure.execute(entity);
 						entity.getPersistentData().m_128347_("skill", rnd);
