@@ -82,6 +82,7 @@ public class AIImpactWaveProcedure {
 				}
 				logic_a = true;
 			} else {
+				range = (entity.m_20206_() + entity.m_20205_()) * 0.75 + 4;
 				// The entity sinks 1 block per step, at most 6 blocks per tick, and stops early
 				// once m_5830_ holds.
 				for (int index0 = 0; index0 < 6; index0++) {
