@@ -101,6 +101,7 @@ public class AIJabraProcedure {
 				// then every 10 ticks after, because the counter restarts at 1.
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 1);
+					rnd = 0;
 					if (LogicStartProcedure.execute(entity)) {
 						if ((entity instanceof LivingEntity _entGetAttr38 && _entGetAttr38.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get())
 								? _entGetAttr38.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_()
