@@ -84,10 +84,10 @@ public class AIKalifaProcedure {
 				// With a target, decisions happen only on every 11th call: cnt_x counts up to 11,
 				// then resets once it passes 10. Losing the target restarts the count.
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x")) + 1);
-				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
+				if (rnd == 0 && entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
-					// rnd still holds 658 if the water escape ran earlier in this call, so that
-					// skill is issued again here even when this roll fails.
+					// rnd holds 658 if the water escape ran earlier in this call; the decision
+					// then waits for a later call so the leap is not replaced or reissued.
 					if (LogicStartProcedure.execute(entity) && Math.random() < 0.25) {
 						rnd = 457;
 						tick = 50;
