@@ -86,6 +86,7 @@ public class AISSnakeProcedure {
 				// "skill".
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
+					rnd = 0;
 					if (LogicStartProcedure.execute(entity)) {
 						distance = GetDistanceProcedure.execute(entity);
 						// A later successful roll overwrites an earlier one. At exactly 8 no skill
