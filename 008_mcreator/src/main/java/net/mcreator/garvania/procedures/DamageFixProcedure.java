@@ -5,10 +5,16 @@ import net.mcreator.garvania.entity.MonkeyDGarpEntity;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Scales the entity's stored "Damage" and, for attacks, its "knockback" by its f_22281_ attribute.
@@ -41,7 +47,7 @@ public class DamageFixProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				strength_level = strength_level + (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(Attributes.f_22281_)
-						? _livingEntity9.m_21051_(Attributes.f_22281_).m_22135_()
+						? attackWithoutHeld(_livingEntity9, item_a)
 						: 0) * 0.333;
 				// The original stack goes back only after the attribute has been read with the
 				// hand empty. Doing it earlier would count the held item again.
@@ -70,5 +76,21 @@ public class DamageFixProcedure {
 				}
 			}
 		}
+	}
+
+	private static double attackWithoutHeld(LivingEntity entity, ItemStack held) {
+		AttributeInstance instance = entity.m_21051_(Attributes.f_22281_);
+		List<AttributeModifier> removed = new ArrayList<>();
+		for (AttributeModifier modifier : held.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_)) {
+			AttributeModifier applied = instance.m_22111_(modifier.m_22209_());
+			if (applied != null) {
+				instance.m_22130_(applied);
+				removed.add(applied);
+			}
+		}
+		double value = instance.m_22135_();
+		for (AttributeModifier modifier : removed)
+			instance.m_22118_(modifier);
+		return value;
 	}
 }
