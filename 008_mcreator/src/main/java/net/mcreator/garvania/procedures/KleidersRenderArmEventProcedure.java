@@ -61,12 +61,13 @@ public class KleidersRenderArmEventProcedure {
 	}
 
 	/**
-	 * Does nothing for a null entity or one that is not a Player. For players, each matching
+	 * Does nothing for a null entity, one that is not a Player, or an event that is not a
+	 * RenderArmEvent. For players, each matching
 	 * branch cancels the default arm and draws a replacement into the event's buffers with the
 	 * event's pose stack and light.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		// The starting value is replaced for every Player before it is read.
 		ItemStack devilFruit = ItemStack.f_41583_;
