@@ -96,7 +96,8 @@ public class LogicRifleProcedure {
 						return false;
 					}
 				} else {
-					// Charlos and Helmeppo always qualify; the checks after them return false.
+					// Charlos and Helmeppo always qualify; the checks after them return false,
+					// and other mobs qualify at a distance of 8 or more.
 					if (entity instanceof CharlosEntity || entity instanceof HelmeppoEntity) {
 						return true;
 					} else if (item_a.m_41720_() == GarvaniaModItems.BATTLE_SMASHER.get()) {
@@ -108,6 +109,7 @@ public class LogicRifleProcedure {
 						if ((GetDistanceProcedure.execute(entity)) < 8) {
 							return false;
 						}
+						return true;
 					}
 				}
 			}
