@@ -201,9 +201,10 @@ public class NoteShieldProcedure {
 					// absent the wave gets 200, and amplifier 2 gives 240.
 					HP = 200 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 20;
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GarvaniaModEntities.ENTITY_IMPACT_WAVE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos),
-								MobSpawnType.MOB_SUMMONED, false, false);
+						Entity entityToSpawn = ((EntityType<?>) GarvaniaModEntities.ENTITY_IMPACT_WAVE.get()).m_20615_(_level);
+						BlockPos _spawnPos = BlockPos.m_274561_(x_pos, y_pos, z_pos);
 						if (entityToSpawn != null) {
+							entityToSpawn.m_7678_(_spawnPos.m_123341_() + 0.5, _spawnPos.m_123342_(), _spawnPos.m_123343_() + 0.5, 0, 0);
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							// The yaw set here with a random value is overwritten by the caster's
 							// yaw just below.
