@@ -225,8 +225,7 @@ public class PvPFinishProcedure {
 						// A slot qualifies only when its forPvP tag is present and true. Removal
 						// then matches by item type alone, up to that stack's count.
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-							(_iitemhandlerref.get().getStackInSlot(_idx)).m_41777_();
-							item_a = _iitemhandlerref.get().getStackInSlot(_idx);
+							item_a = (_iitemhandlerref.get().getStackInSlot(_idx)).m_41777_();
 							if (((item_a.m_41784_().m_128441_(_tagName)) && (item_a.m_41784_().m_128471_(_tagName))) && entityiterator instanceof Player _player) {
 								ItemStack _stktoremove = item_a;
 								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), item_a.m_41613_(), _player.f_36095_.m_39730_());
