@@ -61,6 +61,17 @@ public class BlockPos {
 		return new BlockPos(x, y, z);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+		case DOWN -> m_7495_();
+		case UP -> m_7494_();
+		case NORTH -> m_122012_();
+		case SOUTH -> m_122019_();
+		case WEST -> m_122024_();
+		case EAST -> m_122029_();
+		};
+	}
+
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
 	}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class SkillSummonNoteWarriorProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -60,12 +62,14 @@ public class SkillSummonNoteWarriorProcedure {
 			// Reach is 5 plus half the caster's width. For example, a width of 0.6 gives 5.3
 			// blocks.
 			distance = ((5) + entity.m_20205_() * 0.5);
-			// The same ray cast runs three times, once per axis. Each run keeps only the
-			// whole-block coordinate where the ray stops, so the summon lands short of any wall it
+			// The ray cast runs once. It keeps the whole-block coordinate where the ray stops, or
+			// the block in front of the face it hits, so the summon lands short of any wall it
 			// meets.
-			x_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
-			y_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
-			z_pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
+			BlockHitResult _hit = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+			BlockPos _pos = _hit.m_6662_() == HitResult.Type.MISS ? _hit.m_82425_() : _hit.m_82425_().m_121945_(_hit.m_82434_());
+			x_pos = _pos.m_123341_();
+			y_pos = _pos.m_123342_();
+			z_pos = _pos.m_123343_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 20, 0.25, 0.25, 0.25, 0);
 			// Left-side positions get the first warrior type, right-side ones the second
