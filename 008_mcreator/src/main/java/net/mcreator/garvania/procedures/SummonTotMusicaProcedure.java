@@ -173,7 +173,7 @@ public class SummonTotMusicaProcedure {
 			}
 			ParticleGeneratorCircleProcedure.execute(world, (8 * range), -45, (2 * range), (2 * range), (0), x_pos, x_pos, y_pos, y_pos, entity.m_146908_() + 90, z_pos, z_pos, "minecraft:squid_ink");
 			ParticleGeneratorCircleProcedure.execute(world, (8 * range), 45, (2 * range), (2 * range), (0), x_pos, x_pos, y_pos, y_pos, entity.m_146908_() + 90, z_pos, z_pos, "minecraft:squid_ink");
-			ParticleGeneratorCircleProcedure.execute(world, (8 * range), 0, (1 * range), (2 * range), (1), x_pos, x_pos, y_pos, y_pos, (0), z_pos, z_pos, "garvania:paricle_note_black");
+			ParticleGeneratorCircleProcedure.execute(world, (8 * range), 0, (1 * range), (2 * range), (1), x_pos, x_pos, y_pos, y_pos, (0), z_pos, z_pos, "garvania:particle_note_black");
 		} else {
 			// cnt3 counts post-cast calls. Calls 1 to 3 do nothing, 4 to 20 draw particles, and
 			// every call after 20 ends the skill.
