@@ -490,7 +490,7 @@ public class WhenEntityTakesDamageProcedure {
 								new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:damage_combat"))),
-										entity_a, sourceentity),
+										sourceentity, entity_a),
 								(float) Damage_amount);
 						// replace the estimated damage with the health actually lost
 						if (pvp == true && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_,
