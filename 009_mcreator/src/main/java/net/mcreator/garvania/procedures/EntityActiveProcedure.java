@@ -457,7 +457,7 @@ public class EntityActiveProcedure {
 					entity.getPersistentData().m_128347_("cnt_target", 0);
 					if (entity instanceof Mob _entity)
 						_entity.m_6710_(null);
-					if (entity instanceof PathfinderMob pathfinderMobNew)
+					if (entity instanceof PathfinderMob pathfinderMobNew && pathfinderMobNew.f_21346_.m_148105_().stream().noneMatch(_wg -> _wg.m_26015_() instanceof HurtByTargetGoal))
 						((PathfinderMob) pathfinderMobNew).f_21346_.m_25352_(1, new HurtByTargetGoal(pathfinderMobNew, new Class[]{}));
 				}
 			}
