@@ -54,7 +54,7 @@ public class KleidersRenderEventCharacterProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		ItemStack p_devil_fruit = ItemStack.f_41583_;
 		double player_skill_1 = 0;
