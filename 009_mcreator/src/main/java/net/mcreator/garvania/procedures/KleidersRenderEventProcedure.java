@@ -81,8 +81,8 @@ public class KleidersRenderEventProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any renderer is built or anything is drawn.
-		if (entity == null)
+		// A null event or entity returns before any renderer is built or anything is drawn.
+		if (event == null || entity == null)
 			return;
 		// devilFruit starts as the empty stack and is replaced only for players, where it is read
 		// from the capability.
