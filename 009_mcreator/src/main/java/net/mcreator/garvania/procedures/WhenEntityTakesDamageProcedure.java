@@ -462,7 +462,7 @@ public class WhenEntityTakesDamageProcedure {
 						// handler runs again on the new hit and treats it as a fresh attack.
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:damage_combat"))),
-								owner, sourceentity), (float) (Damage_amount));
+								sourceentity, owner), (float) (Damage_amount));
 						// Same test as above, so the subtraction only follows the estimate that
 						// was added.
 						if ((pvp) && (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:ranged_ammo")))))
