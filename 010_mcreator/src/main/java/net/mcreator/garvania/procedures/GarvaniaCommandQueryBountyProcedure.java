@@ -18,6 +18,12 @@ public class GarvaniaCommandQueryBountyProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		try {
+			EntityArgument.m_91452_(arguments, "target");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
 					new Object() {
