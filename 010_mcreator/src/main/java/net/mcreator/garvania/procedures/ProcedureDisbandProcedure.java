@@ -184,7 +184,8 @@ public class ProcedureDisbandProcedure {
 				if ((entity != entityiterator)) {
 					// Every other entity sharing the captain's team name gets the disband notice
 					// and has both crew fields cleared.
-					if (((entity instanceof LivingEntity _ent22 && _ent22.m_9236_().m_6188_()
+					if (entity instanceof LivingEntity _entC && _entC.m_9236_().m_6188_().m_83500_(_entC instanceof Player _plC ? _plC.m_36316_().getName() : _entC.m_20149_()) != null
+							&& ((entity instanceof LivingEntity _ent22 && _ent22.m_9236_().m_6188_()
 							.m_83500_(_ent22 instanceof Player _pl ? _pl.m_36316_().getName() : _ent22.m_20149_()) != null) ? (entity instanceof LivingEntity _ent23 && _ent23
 									.m_9236_().m_6188_()
 									.m_83500_(_ent23 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _ent23.m_20149_()) != null)
@@ -301,7 +302,8 @@ public class ProcedureDisbandProcedure {
 			// Unlike the captain branch, this loop does not skip the caller. A leaving player on
 			// the team therefore also receives the leave notice.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (((entity instanceof LivingEntity _ent41 && _ent41.m_9236_().m_6188_()
+				if (entity instanceof LivingEntity _entC && _entC.m_9236_().m_6188_().m_83500_(_entC instanceof Player _plC ? _plC.m_36316_().getName() : _entC.m_20149_()) != null
+						&& ((entity instanceof LivingEntity _ent41 && _ent41.m_9236_().m_6188_()
 						.m_83500_(_ent41 instanceof Player _pl ? _pl.m_36316_().getName() : _ent41.m_20149_()) != null) ? (entity instanceof LivingEntity _ent42
 								&& _ent42.m_9236_().m_6188_()
 										.m_83500_(_ent42 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _ent42.m_20149_()) != null)
