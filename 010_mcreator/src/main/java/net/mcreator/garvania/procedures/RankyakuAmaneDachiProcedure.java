@@ -214,7 +214,7 @@ public class RankyakuAmaneDachiProcedure {
 				}
 				// turn a little at a time until a block is in reach, then break blocks there
 				for (int index0 = 0; index0 < 8; index0++) {
-					if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance * 2)),
+					if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
 							ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.BLOCK) {
 						{
 							Entity _ent = entity;
@@ -242,7 +242,7 @@ public class RankyakuAmaneDachiProcedure {
 						d = Math.sqrt(entity.getPersistentData().m_128459_("Damage"));
 						entity.getPersistentData().m_128347_("BlockDamage", ((0.1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 								? (_livEnt.m_21124_(MobEffects.f_19600_).m_19564_())
-								: 0) / 16) * Math.max(d * 0.25, 1)));
+								: 0) / 16.0) * Math.max(d * 0.25, 1)));
 						entity.getPersistentData().m_128347_("BlockRange", 2);
 						BlockDestroyAllDirectionProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 						// At most one block-destroy burst runs per tick. If none of the 8 rays
