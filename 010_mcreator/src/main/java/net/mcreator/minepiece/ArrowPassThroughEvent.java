@@ -39,10 +39,6 @@ public class ArrowPassThroughEvent {
         boolean cancel = false;
         ItemStack devil_fruit = ItemStack.f_41583_;
         if (hitEntity != null) { 
-            // A null shooter cancels the hit whatever fruit the target holds. The damage procedure
-            // then still gets that fruit, even one not tagged logia.
-            if (shooter == null) cancel = true;
-
             // 自然系果实（暗暗果实除外）且射手没有武装色或霸王色霸气时，箭矢穿透
             devil_fruit = ReturnCharactorDevilFrutiProcedure.execute(hitEntity);
             if (devil_fruit.m_204117_(ItemTags.create(new ResourceLocation("garvania:logia")))) {
