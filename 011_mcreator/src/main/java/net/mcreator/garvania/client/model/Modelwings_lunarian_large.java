@@ -70,7 +70,7 @@ public class Modelwings_lunarian_large<T extends Entity> extends EntityModel<T> 
 		PartDefinition wing_left = Body.m_171599_("wing_left",
 				CubeListBuilder.m_171558_().m_171514_(0, 0)
 						.m_171488_(-0.4F, -14.0F, 0.0F, 8.0F, 36.0F, 0.0F, new CubeDeformation(0.2F)),
-				PartPose.m_171423_(1.2018F, 3.0F, 1.9202F, 0.0F, -0.5236F, 0.0F));
+				PartPose.m_171423_(1.2018F, 3.0F, 2.0202F, 0.0F, -0.5236F, 0.0F));
 		// Likewise, 7.6 is the outer edge of wing_left's box, which runs from -0.4 to 7.6.
 		wing_left.m_171599_("wing_left2",
 				CubeListBuilder.m_171558_().m_171514_(32, 0)
