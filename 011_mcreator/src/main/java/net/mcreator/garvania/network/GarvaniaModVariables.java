@@ -674,7 +674,7 @@ public class GarvaniaModVariables {
 				// Only a receiving client applies the data; the message is ignored if it arrives
 				// on the server. If the target entity has no capability, orElse returns a
 				// throwaway PlayerVariables and the values are dropped.
-				if (!context.getDirection().getReceptionSide().isServer()) {
+				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target) != null) {
 					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					variables.UseDevilAbilities = message.data.UseDevilAbilities;
 					variables.PlayerTechniqueUsedNumber = message.data.PlayerTechniqueUsedNumber;
