@@ -56,7 +56,7 @@ public class AIActive2Procedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entity == entityiterator)) {
 								if ((entityiterator instanceof Projectile _entToCheck ? _entToCheck.m_20184_().m_82553_() : 0) > 0
-										&& !((entity).m_20149_().equals(entityiterator.m_20149_()))) {
+										&& !(entity == (entityiterator instanceof Projectile _projEnt ? _projEnt.m_19749_() : null))) {
 									action = true;
 									guard = true;
 									break;
