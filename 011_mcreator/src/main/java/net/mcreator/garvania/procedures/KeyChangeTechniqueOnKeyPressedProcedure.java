@@ -324,6 +324,7 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
                     if (!name.equals("-----")) {
                         if (ChangeTechniqueTestProcedure.execute(world, entity, p_selectNumber, p_skill1)) {
                             name = "-----";
+                            cost = 0;
                         } else {
                             break;
                         }
