@@ -95,8 +95,7 @@ public class KeyTransformOnKeyPressedProcedure {
 			// Mobs without the FORM attribute are skipped entirely, leaving logic_transform false.
 			// The casts to LivingEntity further down rely on this.
 			if (entity instanceof LivingEntity && entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get())) {
-				old_form = (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new GarvaniaModVariables.PlayerVariables())).PlayerForm;
+				old_form = _livEnt.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_();
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()))
 					_entity.m_21051_(GarvaniaModAttributes.FORM.get()).m_22100_(((entity instanceof LivingEntity _formEnt && _formEnt.m_21204_().m_22171_(GarvaniaModAttributes.FORM.get()))
 							? _formEnt.m_21051_(GarvaniaModAttributes.FORM.get()).m_22115_()
