@@ -50,7 +50,7 @@ public class KleidersRenderArmEventProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		// This stays the default stack only when the entity is not a Player, and that path returns
 		// without drawing anything.
