@@ -73,7 +73,7 @@ public class KleidersRenderEventProcedure {
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// Returns before any rendering state is read or built.
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// Replaced only inside the Player branch, which is also the only place the fruit is
 		// compared.
