@@ -97,7 +97,8 @@ public class WhenEntityAttackedProcedure {
 						// Covers a tamed animal and its owner, and two pets that share an owner.
 						if (((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) || (sourceentity instanceof TamableAnimal _tamEntSrc && _tamEntSrc.m_21824_()))
 								&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity || (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == entity
-										|| (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))) {
+										|| (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null
+												&& (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))) {
 							cancel = true;
 						}
 					}
