@@ -210,7 +210,7 @@ public class WhenEntityDieProcedure {
 												} else if (fltFame < 10000 * 15) {
 													limit = Math.min(fltFame + 10000 * 3, 10000 * 15);
 												} else if (fltFame < 100000 * 15) {
-													limit = Math.min(fltFame + 100000 * 3, 100000 * 10);
+													limit = Math.min(fltFame + 100000 * 3, 100000 * 15);
 												} else {
 													limit = fltFame;
 												}
