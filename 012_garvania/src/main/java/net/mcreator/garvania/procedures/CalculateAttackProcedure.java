@@ -108,7 +108,7 @@ public class CalculateAttackProcedure {
 						continue;
 					if ((entityiterator instanceof Projectile _projectileEntity
 							? _projectileEntity.m_20184_().m_82553_() : 0) > 0
-							&& !(entity.m_20149_().equals(entityiterator.m_20149_()))) {
+							&& !(entityiterator instanceof Projectile _ownProjectile && _ownProjectile.m_19749_() == entity)) {
 						danger = true;
 						break;
 					} else if (entityiterator instanceof LivingEntity
