@@ -43,7 +43,7 @@ public class CorpsMarineOnEntityTickUpdateProcedure {
 			if (ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, 0, z, ent.m_146908_(), ent.m_146909_());
 			// Checks a 128-block cube centered at x, 0, z after the move to y 0.
-			if (!world.m_6443_(CorpsMarineEntity.class, AABB.m_165882_(new Vec3(x, 0, z), 128, 128, 128), e -> true).isEmpty()
+			if (!world.m_6443_(CorpsMarineEntity.class, AABB.m_165882_(new Vec3(x, 0, z), 128, 128, 128), e -> e != entity).isEmpty()
 					|| !world.m_6443_(CorpsPiratesEntity.class, AABB.m_165882_(new Vec3(x, 0, z), 128, 128, 128), e -> true).isEmpty()) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
