@@ -41,7 +41,7 @@ public class WhenWorldTickProcedure {
 			mapVars.pvp_finish = false;
 			PvPFinishProcedure.execute(world);
 		}
-		if (mapVars.raid_stage > 0) {
+		if (mapVars.raid_stage > 0 && world instanceof Level _lvl && !_lvl.m_5776_() && _lvl.m_46472_() == Level.f_46428_) {
 			mapVer_update = true;
 			mapVars.raid_timer++;
 			// Spawn the next raid wave once the timer counts back up to zero
