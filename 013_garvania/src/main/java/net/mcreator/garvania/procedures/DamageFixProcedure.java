@@ -6,10 +6,16 @@ import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class DamageFixProcedure {
 	/**
@@ -48,7 +54,7 @@ public class DamageFixProcedure {
 					}
 				}
 				strength_level += ((entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
+						&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) ? bareHandAttackDamage(_livEnt, savedMainHand)
 								: 0) * 0.333;
 				{
 					// Must run after the read above. Skipping it leaves the main hand empty and
@@ -87,5 +93,20 @@ public class DamageFixProcedure {
 				}
 			}
 		}
+	}
+
+	private static double bareHandAttackDamage(LivingEntity entity, ItemStack held) {
+		AttributeInstance attribute = entity.m_21051_(Attributes.f_22281_);
+		List<AttributeModifier> removed = new ArrayList<>();
+		for (AttributeModifier modifier : held.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_)) {
+			if (attribute.m_22109_(modifier)) {
+				attribute.m_22130_(modifier);
+				removed.add(modifier);
+			}
+		}
+		double value = attribute.m_22135_();
+		for (AttributeModifier modifier : removed)
+			attribute.m_22118_(modifier);
+		return value;
 	}
 }
