@@ -171,9 +171,8 @@ public class DevilFruitDamageMagnificationProcedure {
 			}
 			if (sourceentity.getPersistentData().m_128459_("effect") == 3 && !(devil_fruit_source
 					.m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_MAGU_MAGU.get() && devil_fruit_skill)) {
-				// Assigns rather than taking the minimum, so this replaces any lower value set
-				// above, including 0.
-				damageMagnification = 0.25;
+				// Takes the minimum, so any lower value set above, including 0, is kept.
+				damageMagnification = Math.min(damageMagnification, 0.25);
 			}
 		}
 		if (devil_fruit.m_41720_() == GarvaniaModItems.ITEM_DEVIL_FRUIT_MAGU_MAGU.get() && !physical_attack) {
