@@ -444,7 +444,7 @@ public class EntityActiveProcedure {
 										entity.getPersistentData().m_128347_("cnt_target", Math.max(entity.getPersistentData().m_128459_("cnt_target"), 20));
 										if(entity instanceof Mob _mobTarget && target instanceof LivingEntity _entity)
 											_mobTarget.m_6710_(_entity);
-										if(entity instanceof PathfinderMob _entity)
+										if(entity instanceof PathfinderMob _entity && _entity.f_21346_.m_148105_().stream().noneMatch(_wg -> _wg.m_26015_() instanceof HurtByTargetGoal))
 											(_entity).f_21346_.m_25352_(1, new HurtByTargetGoal(_entity));
 										if(!LogicAttackProcedure.execute(world, entity, target)){
 											logic_b= true;
@@ -482,7 +482,7 @@ public class EntityActiveProcedure {
 				entity.getPersistentData().m_128347_("cnt_target", 0);
 				if(entity instanceof Mob _entity)
 					_entity.m_6710_(null);
-				if(entity instanceof PathfinderMob _pathfinderMob)
+				if(entity instanceof PathfinderMob _pathfinderMob && _pathfinderMob.f_21346_.m_148105_().stream().noneMatch(_wg -> _wg.m_26015_() instanceof HurtByTargetGoal))
 					_pathfinderMob.f_21346_.m_25352_(1, new HurtByTargetGoal(_pathfinderMob));
 
 
