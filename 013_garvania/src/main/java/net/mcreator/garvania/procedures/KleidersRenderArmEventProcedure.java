@@ -61,10 +61,10 @@ public class KleidersRenderArmEventProcedure {
 
 	/**
 	 * When entity is a Player, event must be a RenderArmEvent, because it is cast and read without
-	 * a check. A null entity returns before anything is drawn.
+	 * a check. A null entity or a null event returns before anything is drawn.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		{
 			// Starts as the empty stack, so a player with no recorded fruit compares equal to the
