@@ -98,7 +98,7 @@ public class KleidersRenderEventProcedure {
 	 * parts, then perona.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// This starts as ItemStack.f_41583_, and the test at 113 compares against that same
 		// constant's item. A player whose stored fruit carries that item skips every fruit layer,
@@ -1241,8 +1241,9 @@ public class KleidersRenderEventProcedure {
 			}
 			// player_skill_1 is a double compared exactly, so 3.0 matches and 3.5 matches none of
 			// 3, 7 or 9. Because this is an else-if chain, at most one of these skill layers draws
-			// per call. These layers do not depend on having a devil fruit.
-			if (player_skill_1 == 3) {
+			// per call. Apart from the horns, which are skipped when a form already set
+			// logic_horns, these layers do not depend on having a devil fruit.
+			if (player_skill_1 == 3 && !logic_horns) {
 				// A slim player gets the yamato horns and any other player gets the kaido horns.
 				// The texture and the model class both switch together.
 				if (_evtEntity instanceof AbstractClientPlayer && ((AbstractClientPlayer) _evtEntity).m_108564_().equals("slim")) {
