@@ -284,7 +284,7 @@ public class PlayAnimationPlayerProcedure {
 							else if (NUM2 == 1)
 								ANIME_NAME = "fly_back2";
 							else if (NUM2 == 2)
-								ANIME_NAME = "fly_back2";
+								ANIME_NAME = "fly_back3";
 						} else if (NUM1 == -49) {
 							if (NUM2 == 0)
 								ANIME_NAME = "negative";
@@ -302,8 +302,8 @@ public class PlayAnimationPlayerProcedure {
 					SetupAnimationsProcedure.setAnimationClientside((Player) entity, ANIME_NAME, true);
 				} else {
 					if (entity instanceof ServerPlayer) {
-						// This goes only to this player's own client.
-						GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) entity), new SetupAnimationsProcedure.GarvaniaModAnimationMessage(ANIME_NAME, entity.m_19879_(), true));
+						// This goes to this player's own client and to the clients tracking the player.
+						GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> entity), new SetupAnimationsProcedure.GarvaniaModAnimationMessage(ANIME_NAME, entity.m_19879_(), true));
 					} else {
 						// This is sent to the clients tracking the entity.
 						GarvaniaMod.PACKET_HANDLER.send(PacketDistributor.TRACKING_ENTITY.with(() -> entity), new SetupAnimationsProcedure.GarvaniaModAnimationMessage(ANIME_NAME, entity.m_19879_(), true));
