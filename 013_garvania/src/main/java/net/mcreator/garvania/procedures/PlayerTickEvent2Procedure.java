@@ -52,7 +52,7 @@ public class PlayerTickEvent2Procedure {
 		if (entity.m_6084_()) {
 			if (OverlayHaveTechniqueProcedure.execute(entity)) {
 				// 2回に一度実行
-				if (entity instanceof ServerPlayer _player && _player.f_19797_ % 2 == 0) {
+				if (entity instanceof ServerPlayer _tickPlayer && _tickPlayer.f_19797_ % 2 == 0) {
 				} else {
 					// Only server players on even ticks get past here, so each counter step below
 					// spans 2 ticks.
