@@ -64,6 +64,7 @@ public class WhenEntityTakesDamageProcedure {
 		boolean Guard = false;
 		boolean pvp = false;
 		boolean Owner = false;
+		boolean Logia_Avoid = false;
 		Entity OwnerEntity_a = null;
 		Entity OwnerEntity_a1 = null;
 		Entity OwnerEntity_a2 = null;
@@ -82,10 +83,11 @@ public class WhenEntityTakesDamageProcedure {
 		if (!damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("forge:animation")))
 				&& !damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("forge:combat")))) {
 			ItemFruit = (ReturnCharactorDevilFrutiProcedure.execute(entity)).m_41777_();
-			// For non-curse damage, Owner is reset to false just below and recomputed. The
-			// cancellation made here still stands.
+			// For non-curse damage, Owner is reset to false just below and recomputed.
+			// Logia_Avoid keeps this avoidance in force afterwards.
 			if (LogicLogiaAvoidProcedure.execute(world, damagesource, entity, sourceentity)) {
 				Owner = true;
+				Logia_Avoid = true;
 				LogiaDamageProcedure.execute(world, entity.m_20185_() + (entity.m_20205_() * (Math.random() - 0.5)),
 						entity.m_20186_() + (entity.m_20206_() * Math.random()), entity.m_20189_() + (entity.m_20205_() * (Math.random() - 0.5)), entity,
 						sourceentity, ItemFruit);
@@ -118,8 +120,8 @@ public class WhenEntityTakesDamageProcedure {
 							|| ((sourceentity instanceof TamableAnimal _taea) && (_taea.m_21824_())))
 							&& ((entity instanceof TamableAnimal _toan ? _toan.m_269323_() : null) == sourceentity
 									|| (sourceentity instanceof TamableAnimal _tapwn ? _tapwn.m_269323_() : null) == entity
-									|| (entity instanceof TamableAnimal _toan3 ? _toan3.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tapwn3
-											? _tapwn3.m_269323_() : null))) {
+									|| (entity instanceof TamableAnimal _toan3 && _toan3.m_269323_() != null
+											&& _toan3.m_269323_() == (sourceentity instanceof TamableAnimal _tapwn3 ? _tapwn3.m_269323_() : null)))) {
 						Owner = true;
 					}
 					// A cnt_target count above 6 against the other side overrides the ally checks
@@ -222,6 +224,7 @@ public class WhenEntityTakesDamageProcedure {
 					}
 				}
 			}
+			Owner = Owner || Logia_Avoid;
 			if (Owner) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
