@@ -63,7 +63,7 @@ public class AIFrankyProcedure {
 								cnt = 125;
 							}
 						}
-						if (cd >= 10) {
+						if (amplifier >= 10) {
 							if (Math.random() < 0.25) {
 								if (distance < 12) {
 									skill = 1356;
