@@ -8,6 +8,10 @@ public class Mth {
 		return (float) Math.sin(value);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

@@ -1,8 +1,10 @@
-// Stand-in for Mojang's PoseStack: not the real library; only what the mod calls. Keeps a stack of scale factors (nothing is drawn).
+// Stand-in for Mojang's PoseStack: not the real library; only what the mod calls. Keeps a stack of scale factors (nothing is drawn, so rotations are dropped).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import org.joml.Quaternionf;
 
 public class PoseStack {
 	private final Deque<float[]> scales = new ArrayDeque<>();
@@ -24,6 +26,9 @@ public class PoseStack {
 		top[0] *= x;
 		top[1] *= y;
 		top[2] *= z;
+	}
+
+	public void m_252781_(Quaternionf rotation) {
 	}
 
 	/** The current scale on x, y and z. */
