@@ -29,9 +29,9 @@ public class BlockDestroyAllDirectionProcedure {
 			long x_start = Math.round(x - range);
 			long y_start = Math.round(y - range);
 			long z_start = Math.round(z - range);
-			for (long x_pos = x_start; x_pos < x_start + side; x_pos++) {
-				for (long y_pos = y_start; y_pos < y_start + side; y_pos++) {
-					for (long z_pos = z_start; z_pos < z_start + side; z_pos++) {
+			for (long x_pos = x_start; x_pos <= x_start + side; x_pos++) {
+				for (long y_pos = y_start; y_pos <= y_start + side; y_pos++) {
+					for (long z_pos = z_start; z_pos <= z_start + side; z_pos++) {
 						distance = Math.sqrt(Math.pow(x_pos - x, 2) + Math.pow(y_pos - y, 2) + Math.pow(z_pos - z, 2));
 						if (distance > range)
 							continue;
