@@ -38,7 +38,6 @@ public class CallAdmiralProcedure {
 						_mob.m_6710_(enemy);
 						admiral.getPersistentData().m_128359_("TARGET_UUID", enemy.m_20149_());
 					}
-					_level.m_7967_(admiral);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A76\u00A7l" + admiral.m_5446_().getString() + " answers the call!"), false);
 				}
