@@ -99,7 +99,7 @@ public class ChemicalJugglingProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entity != entityiterator && entityiterator instanceof LivingEntity _target && LogicAttackProcedure.execute(world, entity, entityiterator)
 							&& !_target.m_9236_().m_5776_())
-						_target.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, false));
+						_target.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
 				}
 			}
 			entity.getPersistentData().m_128347_("Damage", 6 * CNT6);
