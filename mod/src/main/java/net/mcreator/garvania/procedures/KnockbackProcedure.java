@@ -84,6 +84,6 @@ public class KnockbackProcedure {
 	}
 
 	private static double ease(double current, double goal, double step) {
-		return goal > current ? current + Math.min(goal * step, goal - current) : current + Math.max(goal * step, goal - current);
+		return goal > current ? current + Math.min(Math.abs(goal) * step, goal - current) : current + Math.max(-Math.abs(goal) * step, goal - current);
 	}
 }
