@@ -68,7 +68,7 @@ public class SkillChemicalTornadoProcedure {
 			entity.getPersistentData().m_128347_("y_pos", entity.m_20186_() + entity.m_20206_() * 0.5);
 			entity.getPersistentData().m_128347_("z_pos", entity.m_20189_());
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = GarvaniaModEntities.TORNADO.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos + 0 * range, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = GarvaniaModEntities.TORNADO.get().m_262451_(_level, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("x_pos"), entity.getPersistentData().m_128459_("y_pos") + 0 * range, entity.getPersistentData().m_128459_("z_pos")), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);
 					entityToSpawn.getPersistentData().m_128347_("cnt6", entity.getPersistentData().m_128459_("cnt6"));
