@@ -40,9 +40,10 @@ public class CommandExpProcedure2Procedure {
 					}
 				}
 			} catch (CommandSyntaxException e) {
-				// A failed target lookup only prints the stack trace. The sender gets no error and
-				// no player is messaged.
+				// A failed target lookup prints the stack trace and tells the sender. No player is
+				// messaged.
 				e.printStackTrace();
+				arguments.getSource().func_197021_a(new StringTextComponent(e.getMessage()));
 			}
 		}
 	}
