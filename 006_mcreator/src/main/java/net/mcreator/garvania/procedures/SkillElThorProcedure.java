@@ -240,6 +240,7 @@ public class SkillElThorProcedure {
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x_pos, y_pos, z_pos, 1, 0.1, 0.1, 0.1, 0);
 						}
 					}
+					logic_fire = (false);
 					block = (false);
 					if (world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos)).func_200132_m()) {
 						logic_fire = (true);
