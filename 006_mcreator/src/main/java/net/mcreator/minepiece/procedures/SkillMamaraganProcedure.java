@@ -119,11 +119,10 @@ public class SkillMamaraganProcedure {
 			x_pos = x_center + (Math.sin(count_A) * dis);
 			y_pos = y_center + range;
 			z_pos = z_center + (Math.cos(count_A) * dis);
-			// logic_fire is cleared only here, not on each step. Once an entity has been found,
-			// the range attack repeats on every later step until a solid block stops the loop.
 			logic_fire = false;
 			// Descend from above the random point until a solid block is reached
 			for (int index0 = 0; index0 < 255; index0++) {
+				logic_fire = false;
 				block = false;
 				if ((world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos))).func_200132_m()) {
 					logic_fire = true;
