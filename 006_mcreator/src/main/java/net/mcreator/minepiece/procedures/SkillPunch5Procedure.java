@@ -297,6 +297,9 @@ public class SkillPunch5Procedure {
 				loop_num = Math.round((2
 						* (double) GetRangeScaleProcedure.executeProcedure(
 								Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))));
+				x_pos = entity.getPersistentData().func_74769_h("x_pos");
+				y_pos = entity.getPersistentData().func_74769_h("y_pos");
+				z_pos = entity.getPersistentData().func_74769_h("z_pos");
 				// step the strike point along the power vector, stopping at solid blocks
 				for (int index0 = 0; index0 < (int) (loop_num); index0++) {
 					// Each step reads the point back from persistent data, because the axis moves
