@@ -220,6 +220,9 @@ public class SkillMeigoProcedure {
 				loop_num = Math.round(
 						5 * (GetRangeScaleProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))));
+				x_pos = entity.getPersistentData().func_74769_h("x_pos");
+				y_pos = entity.getPersistentData().func_74769_h("y_pos");
+				z_pos = entity.getPersistentData().func_74769_h("z_pos");
 				for (int index0 = 0; index0 < (int) loop_num; index0++) {
 					// Attacks and bursts use the position read here, before this iteration's step
 					// is taken.
