@@ -96,7 +96,7 @@ public class BlockReplaceProcedure {
 			y_pos = Math.round(y - entity.getPersistentData().func_74769_h("BlockRange") * 0.5);
 			for (int index1 = 0; index1 < (int) (Math.round(RANGE * 0.5)); index1++) {
 				y_dis = Math.pow((y_pos - y), 2);
-				z_pos = Math.round(z - (Math.round(entity.getPersistentData().func_74769_h("BlockRange"))));
+				z_pos = Math.round(z - entity.getPersistentData().func_74769_h("BlockRange"));
 				for (int index2 = 0; index2 < (int) (RANGE); index2++) {
 					if (!(world.func_175623_d(new BlockPos(x_pos, y_pos, z_pos)))) {
 						hardness = world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos)).func_185887_b(world,
