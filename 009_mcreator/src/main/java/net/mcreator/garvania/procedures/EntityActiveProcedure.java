@@ -436,7 +436,7 @@ public class EntityActiveProcedure {
 							if (entity instanceof Mob _entity && entity_a instanceof LivingEntity _livEnt)
 								_entity.m_6710_(_livEnt);
 							// 対象追尾特性付与
-							if (entity instanceof PathfinderMob pathfinderMobNew)
+							if (entity instanceof PathfinderMob pathfinderMobNew && pathfinderMobNew.f_21346_.m_148105_().stream().noneMatch(_wg -> _wg.m_26015_() instanceof HurtByTargetGoal))
 								((PathfinderMob) pathfinderMobNew).f_21346_.m_25352_(1, new HurtByTargetGoal(pathfinderMobNew, new Class[]{}));
 							// 論理攻撃開始
 							if (!LogicAttackTargetProcedure.execute(entity)) {
