@@ -401,6 +401,7 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 							// Clearing the name stops the next slot from being tested under this
 							// slot's name.
 							technique = "-----";
+							cost = 0;
 						}
 						// Keeps the slot within 0 to 20. Stepping back from 0 gives 20, and
 						// stepping forward from 20 gives 0.
