@@ -394,9 +394,9 @@ public class KeyChangeTechniqueDevilFruitProcedure {
 				// moves on. A false result accepts the slot and leaves the loop before the slot
 				// number is stepped, so p_selectNumber still points at the accepted slot.
 				if (ChangeTechniqueTestProcedure.execute(world, entity, playerDevilFruit, cost, p_selectNumber, p_skill1)) {
-					// Only the name is cleared here. Cost and the flags are overwritten or reset
-					// on the next attempt.
+					// The name and cost are cleared here. The flags are reset on the next attempt.
 					name = "-----";
+					cost = 0;
 				} else
 					break;
 			}
@@ -411,7 +411,7 @@ public class KeyChangeTechniqueDevilFruitProcedure {
 			}
 		}
 		// If no slot was accepted within 15 attempts, name is "-----". In that case p_selectNumber
-		// is the slot after the last one tried, and cost is whatever the last matching lookup set.
+		// is the slot after the last one tried, and cost is 0.
 		TechniqueDecideProcedure.execute(entity, p_combo, p_passive, p_physical, cost, p_selectNumber, name);
 	}
 }
