@@ -81,7 +81,8 @@ public class MemberFireProcedure {
 				// with [name] replaced by the member's display name.
 				List<Entity> _pairList = new ArrayList<>(world.m_6907_());
 				for (Entity entityiterator : _pairList) {
-					if ((entity_a instanceof LivingEntity _teamEnt
+					if (entity_a instanceof LivingEntity _entC && _entC.m_9236_().m_6188_().m_83500_(_entC instanceof Player _plC ? _plC.m_36316_().getName() : _entC.m_20149_()) != null
+							&& (entity_a instanceof LivingEntity _teamEnt
 							&& _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 									? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 									: "")
