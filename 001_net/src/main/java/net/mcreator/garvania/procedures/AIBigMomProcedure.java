@@ -35,10 +35,9 @@ public class AIBigMomProcedure {
 			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GarvaniaModMobEffects.COOLDOWN_TIME_BACK_STEP.get())))
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.COOLDOWN_TIME_BACK_STEP.get(), (int) Integer.MAX_VALUE, (int) 9, false, false));
-			// The instance is built but never applied; the haki is gained through technique 255 below
 			if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get())))
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, (int) 9, false, false);
+					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, (int) 9, false, false));
 
 			AIActiveProcedure.execute(world, entity);
 			AIDevilFruitUserProcedure.execute(entity);
