@@ -23,10 +23,9 @@ public class AIBoaHancockProcedure {
 			AIDevilFruitUserProcedure.execute(entity);
 			SetStatusProcedure.execute(entity, 40, 3, 20, 20);
 
-			// The instance is built but never applied; the haki is gained through technique 255 below
 			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get())))
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, (int) 5, false, false);
+					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) Integer.MAX_VALUE, (int) 5, false, false));
 
 			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", entity.getPersistentData().m_128459_("cnt_x") + 1);
