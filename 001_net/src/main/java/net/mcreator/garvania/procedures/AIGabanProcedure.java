@@ -30,9 +30,8 @@ public class AIGabanProcedure {
 				SetStatusProcedure.execute(entity, 45, 3, 22, 22);
 			}
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()) : false)) {
-				// The effect instance is only built here, it is not applied to the entity
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) (Integer.MAX_VALUE), 8, false, false);
+					_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) (Integer.MAX_VALUE), 8, false, false));
 			}
 			if ((entity instanceof Mob _current ? _current.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
