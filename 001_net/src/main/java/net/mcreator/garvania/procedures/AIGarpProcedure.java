@@ -37,16 +37,14 @@ public class AIGarpProcedure {
 			if ((entity instanceof Garp3Entity)) {
 				SetStatusProcedure.execute(entity, 55, 3, 25, 25);
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()) : false)) {
-					// The effect instance is only built here, it is not applied to the entity
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) (Integer.MAX_VALUE), 9, false, false);
+						_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) (Integer.MAX_VALUE), 9, false, false));
 				}
 			} else if ((entity instanceof MonkeyDGarp2Entity)) {
 				SetStatusProcedure.execute(entity, 59, 3, 29, 29);
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()) : false)) {
-					// The effect instance is only built here, it is not applied to the entity
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) (Integer.MAX_VALUE), 9, false, false);
+						_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.SOVEREIGN_HAKI.get(), (int) (Integer.MAX_VALUE), 9, false, false));
 				}
 			} else {
 				SetStatusProcedure.execute(entity, 49, 3, 23, 23);
