@@ -17,7 +17,7 @@ import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.AABB;
 
-/** Jobs 33 and 35: an NPC's AI rolls only moves its skill procedure knows, and Yamato keeps her haki so her rolls stand. */
+/** Jobs 33 and 35: an NPC's AI rolls only moves its skill procedure knows, haki masters gain their haki on their first tick, and Yamato keeps hers so her rolls stand. */
 class NpcMoveRollTest {
 	private static <T extends Mob> T summon(String type, Class<T> entityClass, double x, double z, String tag) {
 		Game.host().runCommand("summon garvania:" + type + " " + x + " 0 " + z + tag);
@@ -50,6 +50,18 @@ class NpcMoveRollTest {
 		assertTrue(rolls(cracker, "pacifista", PacifistaEntity.class, "", Set.of(25.0)));
 		assertFalse(watcher.messages.stream().anyMatch(m -> m.startsWith("Error Bisu Bisu")), watcher.messages.toString());
 		watcher.leave();
+	}
+
+	@Test
+	void hakiMastersGainTheirHakiOnTheirFirstTick() {
+		String[] types = {"sengoku", "monkey_d_garp_2", "silvers_rayleigh", "scopper_gaban", "kouzuki_oden", "ethanbaron_v_nusjuro", "charlotte_linlin", "zoro_onigashima"};
+		List<Mob> npcs = new ArrayList<>();
+		for (int i = 0; i < types.length; i++)
+			npcs.add(summon(types[i], Mob.class, -26300.5 + i * 30, -26000.5, ""));
+		Game.host().tick(1);
+		for (int i = 0; i < types.length; i++)
+			assertTrue(npcs.get(i).m_21023_(GarvaniaModMobEffects.SOVEREIGN_HAKI.get()), types[i]);
+		npcs.forEach(Mob::m_146870_);
 	}
 
 	@Test
