@@ -112,7 +112,7 @@ public class ZanGiriMochiProcedure {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
-				yaw_cal = entity.m_146908_() - yaw;
+				yaw_cal = (entity.m_146908_() - yaw) % 360;
 				// The shorter arc is used and then signed. With stored yaw 0 and a wanted yaw of
 				// 80, the new yaw is 10. A difference of 300 gives min(60, 300) / -8 = -7.5.
 				yaw = (yaw + Math.min(360 - Math.abs(yaw_cal), Math.abs(yaw_cal)) / ((yaw_cal >= 180 && yaw_cal < 360 || yaw_cal >= -180 && yaw_cal < 0) ? -8 : 8));
