@@ -83,14 +83,13 @@ public class AINeroProcedure {
 					}
 				}
 			}
-			// rnd and tick keep their values from the water branch. If a decision falls on that
-			// same tick, skill 658 is issued again unless 457 rolls.
 			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
 				// cnt_x resets to 0 here, so decisions come every 11 ticks while there is a
 				// target. Losing the target restarts the count.
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
+					rnd = 0;
 					if (LogicStartProcedure.execute(entity)) {
 						if (Math.random() < 0.25) {
 							rnd = 457;
