@@ -102,6 +102,7 @@ public class AIStussyProcedure {
 				// sets it to 5.
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 0);
+					rnd = 0;
 					if (LogicStartProcedure.execute(entity)) {
 						if (GetDistanceProcedure.execute(entity) < 6 && Math.random() < 0.5) {
 							// A close-range pick shortens the next wait to 6 calls. This holds
