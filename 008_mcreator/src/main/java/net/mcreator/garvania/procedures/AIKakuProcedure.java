@@ -109,6 +109,7 @@ public class AIKakuProcedure {
 				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 1);
+					rnd = 0;
 					if (LogicStartProcedure.execute(entity)) {
 						distance = GetDistanceNearestEnemyProcedure.execute(world, entity);
 						// The rolls are nested. 23 comes with chance 0.25 × 0.75 = 18.75% and 24
@@ -134,8 +135,6 @@ public class AIKakuProcedure {
 							}
 						}
 					}
-					// rnd may still hold 658 from the water branch, in which case that skill is
-					// applied again here.
 					if (rnd > 0) {
 						ResetCounterProcedure.execute(entity);
 						entity.getPersistentData().m_128347_("skill", rnd);
