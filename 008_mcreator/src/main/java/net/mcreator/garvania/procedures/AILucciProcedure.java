@@ -95,6 +95,7 @@ public class AILucciProcedure {
 					// Reset to 1 rather than 0, so later decisions come every 10 calls (2 to 11).
 					// A positive cnt_x also tells the no-target branch that a fight was under way.
 					entity.getPersistentData().m_128347_("cnt_x", 1);
+					rnd = 0;
 					if (LogicStartProcedure.execute(entity)) {
 						distance = GetDistanceProcedure.execute(entity);
 						// Between distances 8 and 12 both rolls can hit. Skill 465 is checked last
