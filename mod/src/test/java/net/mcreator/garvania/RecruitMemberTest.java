@@ -135,6 +135,18 @@ class RecruitMemberTest {
 	}
 
 	@Test
+	void levelledMemberKeepsTheHakiLevelItHolds() {
+		FreshPlayer captain = captainWithFlag("Arlong", 6100.5);
+		Zombie zombie = clickZombie(captain, 1);
+		Game.host().runCommand("attribute " + zombie.m_20149_() + " garvania:exp base set 10000");
+		Game.host().runCommand("attribute " + zombie.m_20149_() + " garvania:armament_haki_level base set 5");
+		Game.host().tick(20);
+		assertEquals(5, zombie.m_21051_(GarvaniaModAttributes.ARMAMENT_HAKI_LEVEL.get()).m_22115_());
+		zombie.m_146870_();
+		captain.leave();
+	}
+
+	@Test
 	void experienceItemsRaiseAMembersExperienceUpToTheCrewBountyLimit() {
 		FreshPlayer captain = captainWithFlag("Kuma", 6060.5);
 		Zombie zombie = clickZombie(captain, 1);
