@@ -58,11 +58,13 @@ class PvPTest {
 			ItemStack prize = new ItemStack(Items.f_42383_);
 			prize.m_41784_().m_128379_("forPvP", true);
 			fighter.m_150109_().m_36054_(prize);
+			fighter.m_150109_().m_36054_(new ItemStack(Items.f_42386_));
 			Game.host().runCommand("garvania pvp finish");
 			Game.host().tick(1);
 			assertFalse(map.pvp_mode);
 			assertEquals(500, vars.PlayerBounty);
 			assertFalse(fighter.m_150109_().m_36063_(new ItemStack(Items.f_42383_)));
+			assertTrue(fighter.m_150109_().m_36063_(new ItemStack(Items.f_42386_)));
 			assertTrue(rules.m_46207_(GameRules.f_46134_));
 			assertFalse(rules.m_46207_(GameRules.f_46135_));
 		} finally {
