@@ -53,7 +53,6 @@ public class PirateCrewEastBlueProcedure {
 		leader.getPersistentData().m_128347_("friend_num", friend_num);
 		String owner_uuid = leader.m_20149_();
 		double p_num = leader.getPersistentData().m_128459_("Pirate");
-		_level.m_7967_(leader);
 		for (int index0 = 0; index0 < ids.length - 1 + plainCount; index0++) {
 			boolean generic = index0 >= ids.length - 1;
 			Entity entityinstance = create(_level, x, y, z, generic ? plain : ids[index0 + 1]);
@@ -62,7 +61,6 @@ public class PirateCrewEastBlueProcedure {
 			SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
 			if (generic && p_num != 0)
 				entityinstance.getPersistentData().m_128347_("Pirate", p_num);
-			_level.m_7967_(entityinstance);
 		}
 	}
 
