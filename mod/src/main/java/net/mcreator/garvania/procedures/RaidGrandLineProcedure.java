@@ -69,7 +69,6 @@ public class RaidGrandLineProcedure {
 					SetRaiderProcedure.execute(world, entityinstance);
 					if (remaining == 1)
 						RaidBossAppearanceProcedure.execute(world, entityinstance);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			GarvaniaModVariables.MapVariables.get(world).raid_remainder_number = GarvaniaModVariables.MapVariables.get(world).raid_remainder_number - 1;
