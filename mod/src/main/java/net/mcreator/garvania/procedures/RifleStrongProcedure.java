@@ -105,7 +105,6 @@ public class RifleStrongProcedure {
 					entityToSpawn.m_5616_(entity.m_146908_());
 					if (entityToSpawn instanceof LivingEntity _livingEntitySize && _livingEntitySize.m_21204_().m_22171_(GarvaniaModAttributes.SIZE.get()))
 						_livingEntitySize.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(0.6 * range);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// 16 steps, or as many as reach a mob's target, however far the gun check let it fire from.
