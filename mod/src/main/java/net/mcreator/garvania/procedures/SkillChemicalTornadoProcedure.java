@@ -81,7 +81,6 @@ public class SkillChemicalTornadoProcedure {
 					entityToSpawn.getPersistentData().m_128347_("x_power", 0);
 					entityToSpawn.getPersistentData().m_128347_("y_power", 0);
 					entityToSpawn.getPersistentData().m_128347_("z_power", 0);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
