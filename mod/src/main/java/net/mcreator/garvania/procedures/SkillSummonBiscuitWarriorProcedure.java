@@ -78,7 +78,6 @@ public class SkillSummonBiscuitWarriorProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_146908_());
 					SetSummonedEntityProcedure.execute(entity, entityToSpawn);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
