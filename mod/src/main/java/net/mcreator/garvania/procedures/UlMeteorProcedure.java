@@ -82,7 +82,6 @@ public class UlMeteorProcedure {
 					entityToSpawn.getPersistentData().m_128347_("x_power", 0);
 					entityToSpawn.getPersistentData().m_128347_("y_power", -1);
 					entityToSpawn.getPersistentData().m_128347_("z_power", 0);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
