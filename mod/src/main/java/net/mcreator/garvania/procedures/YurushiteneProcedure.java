@@ -97,7 +97,6 @@ public class YurushiteneProcedure {
 					entityToSpawn.m_5616_(entity.m_146908_());
 					if (entityToSpawn instanceof LivingEntity _livingEntitySize && _livingEntitySize.m_21204_().m_22171_(GarvaniaModAttributes.SIZE.get()))
 						_livingEntitySize.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(2 * range);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			for (int index0 = 0; index0 < 14; index0++) {
