@@ -12,6 +12,7 @@ import net.mcreator.garvania.entity.AshuraEntity;
 import net.mcreator.garvania.entity.GolDRogerEntity;
 import net.mcreator.garvania.entity.MarineEntity;
 import net.mcreator.garvania.entity.ProjectileSlashEntity;
+import net.mcreator.garvania.entity.TornadoEntity;
 import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.mcreator.garvania.network.GarvaniaModVariables;
@@ -29,7 +30,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * Job 10: an active technique runs its style's move each tick (Rokushiki's Tekkai, id 458) until the move clears it; Zoro's Ashura Bakkei summons its Ashura;
- * Amane Dachi's slashes fly out and end. Job 42: Roger's Kamusari (1665) strikes from afar through its slash.
+ * Amane Dachi's slashes fly out and end; Indigo's Chemical Tornado rises around him. Job 42: Roger's Kamusari (1665) strikes from afar through its slash.
  */
 class FightingStyleMoveTest {
 	@Test
@@ -136,6 +137,21 @@ class FightingStyleMoveTest {
 			assertTrue(slashes.stream().allMatch(Entity::m_213877_));
 		} finally {
 			player.m_9236_().m_6443_(ProjectileSlashEntity.class, area.m_82400_(100), e -> true).forEach(Entity::m_146870_);
+			player.m_21219_();
+			player.getPersistentData().m_128347_("skill", 0);
+		}
+	}
+
+	@Test
+	void chemicalTornadoRisesAroundIndigo() {
+		ServerPlayer player = tapZ(-900.5, 20, 9);
+		AABB area = player.m_20191_().m_82400_(4);
+		try {
+			assertEquals(2059, player.getPersistentData().m_128459_("skill"));
+			Game.host().tick(2);
+			assertEquals(1, player.m_9236_().m_6443_(TornadoEntity.class, area, e -> true).size());
+		} finally {
+			Game.host().server.m_129783_().m_6443_(TornadoEntity.class, new AABB(-1000, -5, -100, 100, 50, 200), e -> true).forEach(Entity::m_146870_);
 			player.m_21219_();
 			player.getPersistentData().m_128347_("skill", 0);
 		}
