@@ -107,7 +107,7 @@ public class MemberFireProcedure {
 										? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 										: "");
 				if (_sc != null)
-					_ent.m_9236_().m_6188_().m_6519_(_ent.m_20149_(), _sc);
+					_ent.m_9236_().m_6188_().m_6519_(_ent instanceof Player _plRemove ? _plRemove.m_36316_().getName() : _ent.m_20149_(), _sc);
 			}
 		}
 		if (entity instanceof Player _player)
