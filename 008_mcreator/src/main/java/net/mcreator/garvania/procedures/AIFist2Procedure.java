@@ -84,7 +84,7 @@ public class AIFist2Procedure {
 			}
 			// Eases yaw 1/16 of the way along the shorter arc. For example, from 10 toward 350,
 			// yaw_cal = 340, the step is min(20, 340) / -16, so yaw moves by -1.25.
-			yaw_cal = entity.m_146908_() - yaw;
+			yaw_cal = (entity.m_146908_() - yaw) % 360;
 			yaw += Math.min((360 - Math.abs(yaw_cal)), Math.abs(yaw_cal)) / ((yaw_cal >= 180 && yaw_cal < 360 || yaw_cal >= -180 && yaw_cal < 0) ? -16 : 16);
 			pitch_cal = Math.abs((entity.m_146909_() - pitch));
 			// Pitch is eased by 1/16 of the gap toward the facing that RotateEntityProcedure set.
