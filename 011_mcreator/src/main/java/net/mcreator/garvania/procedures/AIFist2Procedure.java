@@ -89,7 +89,7 @@ public class AIFist2Procedure {
 			}
 		}
 		// turn gradually from the previous rotation towards the flight direction
-		yaw_diff = entity.m_146908_() - yaw;
+		yaw_diff = (entity.m_146908_() - yaw) % 360;
 		// Yaw moves one sixteenth of the shortest gap, wrapping at 360. A 40 degree gap moves it
 		// +2.5; a 300 degree gap counts as 60 and moves it -3.75.
 		yaw = yaw + ((Math.min((360 - Math.abs(yaw_diff)), Math.abs(yaw_diff))) / ((yaw_diff >= 180 && yaw_diff < 360) || (yaw_diff >= -180 && yaw_diff < 0) ? -16 : 16));
