@@ -132,7 +132,7 @@ public class WhenEntityTakesDamageProcedure {
 						if (((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) || (sourceentity instanceof TamableAnimal _tamEnt1 && _tamEnt1.m_21824_()))
 								&& ((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == sourceentity
 										|| (sourceentity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null) == entity
-										|| (entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null))) {
+										|| entity instanceof TamableAnimal _tamEnt4 && _tamEnt4.m_269323_() != null && _tamEnt4.m_269323_() == (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null))) {
 							cancel = true;
 						}
 					}
