@@ -288,6 +288,7 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 							break;
 						}
 						name = "-----";
+						cost = 0;
 					} else {
 						{
 							// An empty slot advances by one step in the direction chosen at the
