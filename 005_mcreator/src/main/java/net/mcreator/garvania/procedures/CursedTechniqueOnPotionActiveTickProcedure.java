@@ -17,8 +17,9 @@ public class CursedTechniqueOnPotionActiveTickProcedure {
 		double num1 = 0;
 		double skill = 0;
 		double power = 0;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("RenderNumber",
-				Math.round(entity.getPersistentData().m_128459_("skill")));
+		ItemStack _headStack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		if (!_headStack.m_41619_())
+			_headStack.m_41784_().m_128347_("RenderNumber", Math.round(entity.getPersistentData().m_128459_("skill")));
         // RenderNumber on the head slot is written before this check, so it updates even when the
         // check fails.
         if (entity.m_6084_()){
