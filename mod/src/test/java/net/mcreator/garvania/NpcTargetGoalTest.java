@@ -102,7 +102,9 @@ class NpcTargetGoalTest {
 			press(GarvaniaModKeyMappings.KEY_BATTLE_MODE);
 		if (!vars.UseDevilAbilities)
 			press(GarvaniaModKeyMappings.KEY_SWITCH_TECHNIQUE);
-		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		// The cycle passes the basic attack slots 0 to 2 before it reaches the pistol.
+		for (int i = 0; i < 13 && !vars.PlayerSelectName.equals("garvania.technique.gomu_pistol"); i++)
+			press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
 		Game.host().runCommand("summon garvania:luffy_1 -25997 0 -26000");
 		Luffy1Entity luffy = level.m_6443_(Luffy1Entity.class, area, e -> true).get(0);
 		try {

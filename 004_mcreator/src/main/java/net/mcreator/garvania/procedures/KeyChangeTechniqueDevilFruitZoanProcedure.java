@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class KeyChangeTechniqueDevilFruitZoanProcedure {
 	/**
-	 * A null entity returns before anything is decided. Only slot 1 and slots 21 to 29 can ever
+	 * A null entity returns before anything is decided. Only slots 0 to 2 and 21 to 29 can ever
 	 * get a name here, so every other start position is simply stepped past.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack devilFruit, double selectNum, double skill) {
@@ -385,9 +385,9 @@ public class KeyChangeTechniqueDevilFruitZoanProcedure {
 					}
 				}
 			}
-			// This matches slot 1 only and yields "attack2" (1 + 1). Because it runs after every
-			// fruit block, it would override any fruit name given to slot 1.
-			if (selectNumber >= 1 && selectNumber <= 1) {
+			// This matches slots 0 to 2 and yields "attack1" to "attack3". Because it runs after
+			// every fruit block, it would override any fruit name given to these slots.
+			if (selectNumber >= 0 && selectNumber <= 2) {
 				name = Component.m_237115_("garvania.technique.attack" + Math.round(selectNumber + 1)).getString();
 				physical = true;
 				cost = 0;
