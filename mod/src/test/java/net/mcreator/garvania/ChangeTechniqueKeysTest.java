@@ -84,6 +84,9 @@ class ChangeTechniqueKeysTest {
 		vars.PlayerDevilFruit = new ItemStack(GarvaniaModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
 		vars.UseDevilAbilities = true;
 		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
+		assertEquals(2, vars.PlayerSelectNumber);
+		assertEquals("garvania.technique.attack3", vars.PlayerSelectName);
+		press(GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE);
 		assertEquals(21, vars.PlayerSelectNumber);
 		assertEquals("garvania.technique.gomu_pistol", vars.PlayerSelectName);
 	}
