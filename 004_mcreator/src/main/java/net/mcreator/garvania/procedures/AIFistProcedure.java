@@ -186,7 +186,7 @@ public class AIFistProcedure {
 						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
-				sinY = ((entity.m_146908_() % 360)) - xzYaw;
+				sinY = ((entity.m_146908_() % 360) - xzYaw) % 360;
 				// Turns yaw only 1/12 of the shortest angle toward the target each call. From 10
 				// to 70 the delta is 60, so yaw becomes 15. From 350 to 10 the delta is -340,
 				// which falls outside both negative ranges, so it adds min(20, 340) / 12 ≈ 1.67
