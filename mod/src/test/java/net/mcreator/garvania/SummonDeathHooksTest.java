@@ -93,6 +93,43 @@ class SummonDeathHooksTest {
 	}
 
 	@Test
+	void castingTheSoldiersAgainDismissesTheEarlierOnes() {
+		ServerLevel level = Game.host().server.m_129783_();
+		ServerPlayer player = Game.host().player;
+		Game.host().tick(1);
+		player.m_21219_();
+		player.m_150109_().m_6211_();
+		player.m_20260_(false);
+		player.getPersistentData().m_128347_("skill", 0);
+		player.m_6034_(-30000, 64, 30000);
+		GarvaniaModVariables.PlayerVariables vars = player.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.PlayerSkill1 = 11;
+		vars.PlayerDevilFruit = ItemStack.f_41583_;
+		vars.PlayerBattleMode = true;
+		vars.PlayerSelectNumber = 4;
+		List<Entity> before = new ArrayList<>();
+		level.m_8583_().forEach(before::add);
+		GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE.m_7249_(true);
+		GarvaniaModKeyMappings.KEY_CHANGE_TECHNIQUE.m_7249_(false);
+		for (int cast = 0; cast < 2; cast++) {
+			vars.PlayerEnergy = 500;
+			Game.host().runCommand("effect clear Player");
+			GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
+			GarvaniaModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+			assertEquals(1155, player.getPersistentData().m_128459_("skill"));
+			Game.host().tick(15);
+		}
+		List<MarineEntity> soldiers = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (e instanceof MarineEntity m && !before.contains(e) && !m.m_213877_())
+				soldiers.add(m);
+		});
+		soldiers.forEach(Entity::m_146870_);
+		player.m_21219_();
+		assertEquals(4, soldiers.size());
+	}
+
+	@Test
 	void aBiscuitWarriorCrumblesAway() {
 		ServerLevel level = Game.host().server.m_129783_();
 		BiscuitWarrriorEntity warrior = GarvaniaModEntities.BISCUIT_WARRRIOR.get().m_20615_(level);
