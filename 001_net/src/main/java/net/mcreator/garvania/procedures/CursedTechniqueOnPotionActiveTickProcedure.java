@@ -18,10 +18,11 @@ public class CursedTechniqueOnPotionActiveTickProcedure {
 		if (entity == null)
 			return;
 		// The head-slot item is tagged with the rounded skill as RenderNumber on every call,
-		// before the alive check.
+		// before the alive check. An empty head slot and a non-living entity are skipped.
 		double skill = 0;
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("RenderNumber",
-				Math.round(entity.getPersistentData().m_128459_("skill")));
+		ItemStack _headStack = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		if (!_headStack.m_41619_())
+			_headStack.m_41784_().m_128347_("RenderNumber", Math.round(entity.getPersistentData().m_128459_("skill")));
 		if (entity.m_6084_()) {
 			skill = Math.round(entity.getPersistentData().m_128459_("skill"));
 			// This is tested before the range bands. Otherwise 1459 would fall in the 1400 band
