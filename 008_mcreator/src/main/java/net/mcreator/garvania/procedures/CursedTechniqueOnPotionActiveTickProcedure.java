@@ -19,10 +19,11 @@ public class CursedTechniqueOnPotionActiveTickProcedure {
 			return;
 		double num1 = 0;
 		double skill = 0;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-				.m_128347_("RenderNumber", Math.round(entity.getPersistentData().m_128459_("skill")));
+		ItemStack _headStack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		if (!_headStack.m_41619_())
+			_headStack.m_41784_().m_128347_("RenderNumber", Math.round(entity.getPersistentData().m_128459_("skill")));
 		// RenderNumber on the head item is written before this check, so it mirrors the rounded
-		// skill every tick. An entity that is not living writes it to the empty stack instead.
+		// skill every tick. An empty head slot and an entity that is not living are skipped.
 		if (entity.m_6084_()) {
 			skill = Math.round(entity.getPersistentData().m_128459_("skill"));
 			if (skill != 0) {
