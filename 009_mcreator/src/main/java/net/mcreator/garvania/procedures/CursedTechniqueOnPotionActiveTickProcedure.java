@@ -21,7 +21,9 @@ public class CursedTechniqueOnPotionActiveTickProcedure {
 		double num1 = 0;
 		double skill = 0;
 		double power = 0;
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128347_("RenderNumber", ((Math.round(entity.getPersistentData().m_128459_("skill")))));
+		ItemStack _headStack = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		if (!_headStack.m_41619_())
+			_headStack.m_41784_().m_128347_("RenderNumber", ((Math.round(entity.getPersistentData().m_128459_("skill")))));
 		if (entity.m_6084_()) {
 			skill = Math.round(entity.getPersistentData().m_128459_("skill"));
 			if (skill != 0) {
