@@ -23,8 +23,10 @@ public class CursedTechniqueOnPotionActiveTickProcedure {
 		double num1 = 0;
 		double skill = 0;
 		double power = 0;
-		( entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY). getOrCreateTag().putDouble("RenderNumber", Math.round(entity.getPersistentData().getDouble("skill")));
-		// RenderNumber above is written to the head item on every call, even for a dead entity.
+		ItemStack _headStack = entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY;
+		if (!_headStack.isEmpty())
+			_headStack.getOrCreateTag().putDouble("RenderNumber", Math.round(entity.getPersistentData().getDouble("skill")));
+		// RenderNumber above is written to a filled head slot on every call, even for a dead entity.
 		// Everything below runs only while alive.
 		if (entity.isAlive()) {
 			//スキル取得
