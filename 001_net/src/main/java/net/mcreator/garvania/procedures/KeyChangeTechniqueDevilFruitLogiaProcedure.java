@@ -198,9 +198,9 @@ public class KeyChangeTechniqueDevilFruitLogiaProcedure {
 				}
 			}
 			//物理攻撃
-			if (P_SELECT_NUMBER >= 1 && P_SELECT_NUMBER <= 1) {
-				// Only slot 1 is physical. It overrides any fruit technique there and reads key
-				// "attack2" (1 + 1 = 2) with no cost.
+			if (P_SELECT_NUMBER >= 0 && P_SELECT_NUMBER <= 2) {
+				// Slots 0 to 2 are physical. They override any fruit technique there and read keys
+				// "attack1" to "attack3" with no cost.
 				name = Component.m_237115_("garvania.technique.attack" + Math.round(P_SELECT_NUMBER + 1)).getString();
 				p_physical = true;
 				COST = 0;
