@@ -444,6 +444,7 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 						if (!ChangeTechniqueTestProcedure.execute(world, entity, playerDevilFruit, cost, p_selectNumber, p_skill1))
 							break;
 						name = "-----";
+						cost = 0;
 					}
 					// The step happens only after a slot is rejected, so a break leaves the tested
 					// slot selected.
@@ -459,8 +460,7 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 					}
 				}
 				// This runs whether or not a technique was found. After a full failed search it
-				// receives "-----", and cost holds the last value assigned during the search,
-				// which is 0 if no technique matched.
+				// receives "-----" and cost 0.
 				TechniqueDecideProcedure.execute(entity, p_passive, p_physical, cost, p_selectNumber, name);
 			}
 		}
