@@ -391,9 +391,10 @@ public class KeyChangeTechniqueDevilFruitProcedure {
 					if (!ChangeTechniqueTestProcedure.execute(world, entity, playerDevilFruit, cost, p_selectNumber, p_skill_copy)) {
 						break;
 					}
-					// A slot that passes the test is reset to "-----" so the next step starts
-					// unnamed. cost is not reset and keeps the last assigned value.
+					// A slot that passes the test is reset to "-----" and cost 0 so the next step
+					// starts unnamed.
 					name = "-----";
+					cost = 0;
 				}
 				// The direction is read on each step: shift walks backwards, otherwise forwards.
 				p_selectNumber = p_selectNumber + (entity.isShiftKeyDown() ? -1 : 1);
