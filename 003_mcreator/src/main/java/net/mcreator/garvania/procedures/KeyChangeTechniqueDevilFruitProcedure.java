@@ -378,6 +378,7 @@ public class KeyChangeTechniqueDevilFruitProcedure {
 				// name would carry into the next slot and make an empty slot look like a real
 				// technique.
 				name = "-----";
+				cost = 0;
 			}
 			// The step is -1 when entity.m_6144_() is true and +1 otherwise, so the same call
 			// walks the slots in either direction.
