@@ -295,13 +295,14 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 						// The candidate is accepted only if ChangeTechniqueTestProcedure leaves
 						// PlayerSelectNumber unchanged. If it moves the number, the candidate is
 						// dropped and the scan resumes from the new number, with no normal step in
-						// this pass. cost is not reset here.
+						// this pass.
 						if (old_select == (entity.getCapability(GarvaniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GarvaniaModVariables.PlayerVariables())).PlayerSelectNumber) {
 							break;
 						} else {
-							// Resetting name lets the next pass treat this slot as empty.
+							// Resetting name and cost lets the next pass treat this slot as empty.
 							name = "-----";
+							cost = 0;
 						}
 					} else {
 						{
