@@ -93,9 +93,9 @@ public class CalculateAttackProcedure {
 							danger = true;
 							break;
 						}
-						// Any moving projectile in the box counts as danger.
+						// Any moving projectile in the box that the entity did not shoot counts as danger.
 						if ((entityiterator instanceof Projectile _getvar ? _getvar.getDeltaMovement().length() : 0) > 0) {
-							if (!(entity.getStringUUID()).equals(entityiterator.getStringUUID())) {
+							if (!(entity == (entityiterator instanceof Projectile _projEnt ? _projEnt.m_19749_() : null))) {
 								danger = true;
 								break;
 							}
