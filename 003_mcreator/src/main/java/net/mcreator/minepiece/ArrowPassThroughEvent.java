@@ -38,11 +38,6 @@ public class ArrowPassThroughEvent {
             boolean cancel = false;
             ItemStack devil_fruit = ItemStack.f_41583_;
             if (hitEntity != null) {
-                // An arrow with no shooter passes through any entity it hits, whatever that
-                // entity's fruit or tags.
-                if (shooter == null) {
-                    cancel = true;
-                }
                 devil_fruit = ReturnCharactorDevilFrutiProcedure.execute(hitEntity);
                 // Logia users (except Yami Yami) let arrows pass unless the shooter has armament or sovereign haki
                 if (devil_fruit.m_204117_(ItemTags.create(new ResourceLocation("garvania:logia")))
