@@ -29,6 +29,8 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -167,18 +169,14 @@ public class SkillSummonSoldierProcedure {
 				yaw = entity.m_146908_();
 				pitch = entity.m_146909_();
 				// Eye ray length: 3 blocks plus half the caster's width, outline blocks only,
-				// fluids ignored. The three casts are identical and each stores one block
-				// coordinate of the hit.
+				// fluids ignored. The ray stops at the first block it meets, and the block in front
+				// of the face it hits is stored, so the soldiers stand short of a wall.
 				distance = 3 + entity.m_20205_() * 0.5;
-				entity.getPersistentData().m_128347_("x_pos", (entity
-						.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123341_()));
-				entity.getPersistentData().m_128347_("y_pos", (entity
-						.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123342_()));
-				entity.getPersistentData().m_128347_("z_pos", (entity
-						.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123343_()));
+				BlockHitResult _hit = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+				BlockPos _pos = _hit.m_6662_() == HitResult.Type.MISS ? _hit.m_82425_() : _hit.m_82425_().m_121945_(_hit.m_82434_());
+				entity.getPersistentData().m_128347_("x_pos", _pos.m_123341_());
+				entity.getPersistentData().m_128347_("y_pos", _pos.m_123342_());
+				entity.getPersistentData().m_128347_("z_pos", _pos.m_123343_());
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) yaw);
