@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
@@ -32,8 +33,8 @@ public class GarvaniaCommandAddBountyProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// The failure only reaches the log; this code sends the command sender no message.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
