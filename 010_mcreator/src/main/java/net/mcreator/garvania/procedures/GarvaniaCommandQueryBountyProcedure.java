@@ -22,6 +22,7 @@ public class GarvaniaCommandQueryBountyProcedure {
 			EntityArgument.m_91452_(arguments, "target");
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			return;
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
