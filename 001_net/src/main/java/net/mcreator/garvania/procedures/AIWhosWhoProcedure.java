@@ -126,6 +126,7 @@ public class AIWhosWhoProcedure {
 						var _pdata = entity.getPersistentData();
 						_pdata.m_128347_("cnt_x", 1);
 					}
+					rnd = 0;
 					// Distance is measured before the cooldown check, so the LogicStart branch can
 					// also use it.
 					distance0 = GetDistanceProcedure.execute(entity);
