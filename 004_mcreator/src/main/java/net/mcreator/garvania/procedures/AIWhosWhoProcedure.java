@@ -99,6 +99,7 @@ public class AIWhosWhoProcedure {
 				// pick a technique every few ticks while a target exists
 				if (entity.getPersistentData().m_128459_("cnt_x") > 10) {
 					entity.getPersistentData().m_128347_("cnt_x", 1);
+					rnd = 0;
 					// Distance is computed before both roll blocks because both use it.
 					distance = GetDistanceProcedure.execute(entity);
 					// The form 1 ranged techniques are gated by LogicStartProcedure, not by the
