@@ -261,7 +261,6 @@ public class HaoshokuHakiProcedure {
 											_datEntSetString.setTexture("haki_red");
 									}
 								}
-								_serverLevel.m_7967_(entityinstance);
 							}
 						}
 					}
