@@ -93,6 +93,5 @@ public final class TatsuMakiTripleHelper {
 		extra.getPersistentData().m_128347_("x_power", dx);
 		extra.getPersistentData().m_128347_("y_power", dy);
 		extra.getPersistentData().m_128347_("z_power", dz);
-		world.m_7967_(extra);
 	}
 }
