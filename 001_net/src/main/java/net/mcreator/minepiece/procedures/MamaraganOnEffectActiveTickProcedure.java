@@ -160,7 +160,6 @@ public class MamaraganOnEffectActiveTickProcedure {
 								_datEntSetString.setTexture("clear");
 							if (entityinstance instanceof EntityImpactWaveEntity _datEntSet)
 								_datEntSet.m_20088_().m_135381_(EntityImpactWaveEntity.DATA_mode, (int) 56);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}
