@@ -76,7 +76,6 @@ public class AIImpactWaveProcedure {
 							if (entityToSpawn instanceof EntityHaoshokuHaki2Entity) {
 								((EntityHaoshokuHaki2Entity) entityToSpawn).setTexture("haki_red");
 							}
-							_serverLevel.m_7967_(entityToSpawn);
 						}
 					}
 				}
