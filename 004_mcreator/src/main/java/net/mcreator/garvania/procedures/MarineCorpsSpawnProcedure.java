@@ -49,7 +49,6 @@ public class MarineCorpsSpawnProcedure {
 							SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
 						}
 						// The entity is passed to the level only after its group data is written.
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
