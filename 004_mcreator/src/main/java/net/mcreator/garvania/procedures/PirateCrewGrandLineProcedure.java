@@ -59,7 +59,6 @@ public class PirateCrewGrandLineProcedure {
 						// Read before the entity is added to the level, so this is whatever the
 						// captain holds at creation time.
 						p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -69,7 +68,6 @@ public class PirateCrewGrandLineProcedure {
 						// owner_uuid holds the captain's UUID string only if the captain spawned;
 						// otherwise it keeps its initial value.
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -77,7 +75,6 @@ public class PirateCrewGrandLineProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				// Only the biome at the spawn block is checked. In a desert, ten KUNGFU_JUGON
@@ -93,7 +90,6 @@ public class PirateCrewGrandLineProcedure {
 								// Written after SetInstanceProcedure, so this value is the one
 								// kept under "Pirate" whatever that call stores.
 								entityToSpawn.getPersistentData().m_128347_("Pirate", p_num);
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
@@ -103,7 +99,6 @@ public class PirateCrewGrandLineProcedure {
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
@@ -117,7 +112,6 @@ public class PirateCrewGrandLineProcedure {
 						entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 						owner_uuid = entityToSpawn.m_20149_();
 						p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -125,7 +119,6 @@ public class PirateCrewGrandLineProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -133,7 +126,6 @@ public class PirateCrewGrandLineProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -141,7 +133,6 @@ public class PirateCrewGrandLineProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -149,7 +140,6 @@ public class PirateCrewGrandLineProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
@@ -161,7 +151,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Branches 2, 3 and 7 add eight plain pirates and branch 4 adds ten. The shared loop
@@ -175,7 +164,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			pirates = 8;
@@ -187,7 +175,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -195,7 +182,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -203,7 +189,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			pirates = 10;
@@ -215,7 +200,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -223,7 +207,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -231,7 +214,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -239,7 +221,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Branches 5, 6 and 8 spawn their own followers inline and leave pirates at 0, so the
@@ -308,7 +289,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -317,7 +297,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
 					entityToSpawn.getPersistentData().m_128347_("Pirate", p_num);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Three giant pirates follow DORRY and BROGY. Each one's attributes are raised on top
@@ -386,7 +365,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			pirates = 8;
@@ -398,7 +376,6 @@ public class PirateCrewGrandLineProcedure {
 					entityToSpawn.getPersistentData().m_128347_("friend_num", friend_num);
 					owner_uuid = entityToSpawn.m_20149_();
 					p_num = entityToSpawn.getPersistentData().m_128459_("Pirate");
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			for (int index3 = 0; index3 < 8; index3++) {
@@ -420,7 +397,6 @@ public class PirateCrewGrandLineProcedure {
 						}
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
 						entityToSpawn.getPersistentData().m_128347_("Pirate", p_num);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
@@ -435,7 +411,6 @@ public class PirateCrewGrandLineProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
 						entityToSpawn.getPersistentData().m_128347_("Pirate", p_num);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
