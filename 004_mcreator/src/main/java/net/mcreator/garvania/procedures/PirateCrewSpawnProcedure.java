@@ -48,7 +48,6 @@ public class PirateCrewSpawnProcedure {
 							SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
 						}
 						// The entity is passed to the level only after its group data is written.
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
