@@ -76,7 +76,6 @@ public class AIImpactWaveProcedure {
 								_entity.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(1);
 							if (entityToSpawn instanceof EntityHaoshokuHaki2Entity animatable)
 								animatable.setTexture("haki_red");
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
