@@ -236,7 +236,6 @@ public class HaoshokuHakiProcedure {
 									((EntityHaoshokuHaki2Entity) entityToSpawn).setTexture("haki_red");
 								}
 							}
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
