@@ -51,7 +51,6 @@ public class PirateCrewSpawnProcedure {
 							SetInstanceProcedure.execute(x, z, instance, friend_num, owner_uuid);
 						}
 						// The pirate is added to the level only after its data is set.
-						_level.m_7967_(instance);
 					}
 				}
 			}
