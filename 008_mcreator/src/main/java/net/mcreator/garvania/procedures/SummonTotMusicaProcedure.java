@@ -222,7 +222,6 @@ public class SummonTotMusicaProcedure {
 							if (!(entity instanceof Player)) {
 								entity.getPersistentData().m_128359_("OWNER_UUID", entityinstance.m_20149_());
 							}
-							_level.m_7967_(entityinstance);
 						}
 					}
 					if (world instanceof Level _level) {
