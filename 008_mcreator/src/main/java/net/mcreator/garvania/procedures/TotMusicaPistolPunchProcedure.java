@@ -172,7 +172,6 @@ public class TotMusicaPistolPunchProcedure {
 						if (entityToSpawn instanceof EntityTotMusicaArmEntity)
 							PlayAnimationEntity2Procedure.execute(entityToSpawn, "punch_left");
 						// The arm is added to the level only after it is fully set up.
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				yaw -= Math.toRadians(22.5);
@@ -214,7 +213,6 @@ public class TotMusicaPistolPunchProcedure {
 									.m_22100_((entity.m_20206_() + entity.m_20205_()) / 12.0F);
 						if (entityToSpawn instanceof EntityTotMusicaArmEntity)
 							PlayAnimationEntity2Procedure.execute(entityToSpawn, "punch_right");
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				yaw += Math.toRadians(22.5);
