@@ -55,7 +55,6 @@ public class MarineCorpsSpawnProcedure {
 								SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
 							}
 							// Each marine is added to the level only after its data is set.
-							_serverLevel.m_7967_(entityinstance);
 						}
 					}
 				}
