@@ -44,7 +44,6 @@ public class PirateCrewSpawnProcedure {
 						} else {
 							SetInstanceProcedure.execute(x, z, entityToSpawn, friend_num, owner_uuid);
 						}
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
