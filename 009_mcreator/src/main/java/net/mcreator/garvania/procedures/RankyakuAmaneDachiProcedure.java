@@ -318,7 +318,6 @@ public class RankyakuAmaneDachiProcedure {
 								((EntitySlashEntity) entityinstance).setAnimation("idle4");
 							if (entityinstance instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(GarvaniaModAttributes.SIZE.get()))
 								_livEnt.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(5 * dis);
-							_serverLevel.m_7967_(entityinstance);
 						}
 					}
 					{
