@@ -54,7 +54,6 @@ public class MarineCorpsSpawnProcedure {
 						}
 						// Added to the world only after its group data is written, so the data is
 						// present from its first tick.
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
