@@ -304,7 +304,6 @@ public class RankyakuAmaneDachiProcedure {
 							// Visual size is five times the caster's size.
 							if (entityToSpawn instanceof LivingEntity _livingEntity114 && _livingEntity114.m_21204_().m_22171_(GarvaniaModAttributes.SIZE.get()))
 								_livingEntity114.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(5 * range);
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 					{
