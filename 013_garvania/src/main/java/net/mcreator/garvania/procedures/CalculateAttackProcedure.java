@@ -91,9 +91,10 @@ public class CalculateAttackProcedure {
 				if (entity == entityiterator) {
 					continue;
 				}
-				// Any moving projectile in the box counts as danger. The first hit ends the scan.
+				// Any moving projectile in the box that the entity did not shoot counts as danger. The
+				// first hit ends the scan.
 				if ((entityiterator instanceof Projectile _entToGo ? _entToGo.m_20184_().m_82553_() : 0) > 0) {
-					if (!entity.m_20149_().equals(entityiterator.m_20149_())) {
+					if (!(entityiterator instanceof Projectile _ownProjectile && _ownProjectile.m_19749_() == entity)) {
 						danger = true;
 						break;
 					}
