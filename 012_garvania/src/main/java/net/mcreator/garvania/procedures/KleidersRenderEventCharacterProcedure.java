@@ -47,8 +47,8 @@ public class KleidersRenderEventCharacterProcedure {
 	}
 
 	/**
-	 * Passes a null event. The Player branch reads the pose stack, renderer, buffers and tick from
-	 * the event, so it needs a real RenderLivingEvent.
+	 * Passes a null event, which returns before anything is drawn: the Player branch reads the
+	 * pose stack, renderer, buffers and tick from the event.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -60,7 +60,7 @@ public class KleidersRenderEventCharacterProcedure {
 	 * started.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		double player_skill_1 = 0;
 		if (entity instanceof Player) {
