@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.entity.BepoEntity;
 import net.mcreator.garvania.init.GarvaniaModEntities;
 import net.mcreator.garvania.init.GarvaniaModItems;
+import net.mcreator.garvania.network.GUIPiratesSetting2ButtonMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Zombie;
 
 /** Job 27: crew NPCs follow their owner, never target their crew mates, and drop links to entities that are gone. */
@@ -62,6 +65,29 @@ class CrewFollowTest {
 		}
 		bepo.m_146870_();
 		captain.leave();
+	}
+
+	@Test
+	void memberOfAFriendlyCrewKeepsOneHurtByTargetGoal() {
+		ServerPlayer captain = Game.host().player;
+		captain.m_6021_(7400.5, 64, 7000.5);
+		Game.host().runCommand("team add Hawkins");
+		Game.host().runCommand("team join Hawkins Player");
+		Game.host().runCommand("item replace entity @s weapon.mainhand with garvania:pirate_flag");
+		Zombie member = EntityType.f_20501_.m_262496_(captain.m_284548_(), BlockPos.m_274561_(7402, 64, 7000), MobSpawnType.MOB_SUMMONED);
+		member.m_21153_(1);
+		try {
+			Game.host().tick(1);
+			Game.host().interactOn(member, InteractionHand.MAIN_HAND);
+			GUIPiratesSetting2ButtonMessage.handleButtonAction(captain, 6, 7400, 64, 7000, new HashMap<>());
+			Game.host().tick(100);
+			assertEquals(1, member.f_21346_.m_148105_().stream().filter(g -> g.m_26015_() instanceof HurtByTargetGoal).count());
+		} finally {
+			GUIPiratesSetting2ButtonMessage.handleButtonAction(captain, 5, 7400, 64, 7000, new HashMap<>());
+			Game.host().runCommand("item replace entity @s weapon.mainhand with air");
+			Game.host().runCommand("team remove Hawkins");
+			member.m_146870_();
+		}
 	}
 
 	@Test
