@@ -54,7 +54,6 @@ public class RaidEastBlue7Procedure {
 						RaidBossAppearanceProcedure.execute(world, entityinstance);
 						// The entity is added to the level only after its setup, so it enters the
 						// world already configured.
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 2) {
@@ -66,7 +65,6 @@ public class RaidEastBlue7Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 3) {
@@ -78,7 +76,6 @@ public class RaidEastBlue7Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 4) {
@@ -87,7 +84,6 @@ public class RaidEastBlue7Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else {
