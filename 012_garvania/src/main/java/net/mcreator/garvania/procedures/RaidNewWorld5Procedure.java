@@ -53,7 +53,6 @@ public class RaidNewWorld5Procedure {
 						SetRaiderProcedure.execute(world, entity, entityinstance);
 						// Only KAIDOU also goes through RaidBossAppearanceProcedure.
 						RaidBossAppearanceProcedure.execute(world, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if ((GarvaniaModVariables.MapVariables.get(world).raid_remainder_number) == 2) {
@@ -66,7 +65,6 @@ public class RaidNewWorld5Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if ((GarvaniaModVariables.MapVariables.get(world).raid_remainder_number) == 20) {
@@ -78,7 +76,6 @@ public class RaidNewWorld5Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if ((GarvaniaModVariables.MapVariables.get(world).raid_remainder_number) == 30) {
@@ -91,7 +88,6 @@ public class RaidNewWorld5Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if ((GarvaniaModVariables.MapVariables.get(world).raid_remainder_number) == 35) {
@@ -101,7 +97,6 @@ public class RaidNewWorld5Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if ((GarvaniaModVariables.MapVariables.get(world).raid_remainder_number) == 49) {
@@ -110,7 +105,6 @@ public class RaidNewWorld5Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else if ((GarvaniaModVariables.MapVariables.get(world).raid_remainder_number) == 50) {
@@ -119,7 +113,6 @@ public class RaidNewWorld5Procedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRaiderProcedure.execute(world, entity, entityinstance);
-						_level.m_7967_(entityinstance);
 					}
 				}
 			} else {
@@ -154,7 +147,6 @@ public class RaidNewWorld5Procedure {
 							} else if (_ent instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get()));
 						}
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
