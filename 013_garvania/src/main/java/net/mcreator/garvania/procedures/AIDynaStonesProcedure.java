@@ -94,7 +94,6 @@ public class AIDynaStonesProcedure {
 								_entity.m_7292_(new MobEffectInstance(GarvaniaModMobEffects.OBSERVATION_HAKI.get(), 2147483647, 9, false, false));
 							if (entityToSpawn instanceof EntityImpactWaveEntity animatable)
 								animatable.setTexture("haki_purple");
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 					// Discarding in the same call as the spawn keeps the count from passing 35
