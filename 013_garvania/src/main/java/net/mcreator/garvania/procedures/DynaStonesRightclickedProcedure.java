@@ -119,7 +119,6 @@ public class DynaStonesRightclickedProcedure {
 						}
 					}
 				}
-				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// For non-player throwers, ANIMATION_1 is set to -5 and ANIMATION_2 to 0 before the
