@@ -65,7 +65,6 @@ public class PirateCrewGrandLineProcedure {
 						// the same number.
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -75,7 +74,6 @@ public class PirateCrewGrandLineProcedure {
 					// This runs after the leader block, so owner_uuid already holds the leader's
 					// value, unless the leader was null.
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -83,7 +81,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -91,7 +88,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -99,7 +95,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 		} else if (rnd == 2) {
@@ -116,7 +111,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			// Adds 8 plain PIRATE followers in the loop after the branches, for example 1 leader +
@@ -136,7 +130,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			pirates = 8;
@@ -154,7 +147,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -162,7 +154,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -170,7 +161,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			// Three named members plus 10 plain PIRATE followers, 13 entities in all.
@@ -189,7 +179,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -197,7 +186,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -205,7 +193,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -213,7 +200,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			// Fixed at 8 rather than going through pirates, because these followers also get the
@@ -255,7 +241,6 @@ public class PirateCrewGrandLineProcedure {
 							CompoundTag _compoundTag = entityinstance.getPersistentData();
 							_compoundTag.m_128347_("Pirate", p_num);
 						}
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
@@ -273,7 +258,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -281,7 +265,6 @@ public class PirateCrewGrandLineProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetInstanceProcedure.execute(x, z, entityinstance, friend_num, owner_uuid);
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -293,7 +276,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						_compoundTag.m_128347_("Pirate", p_num);
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -305,7 +287,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						_compoundTag.m_128347_("Pirate", p_num);
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			// The current flag is saved so it can be put back after the loop. The forced true
@@ -338,7 +319,6 @@ public class PirateCrewGrandLineProcedure {
 								CompoundTag _compoundTag = entityinstance.getPersistentData();
 								_compoundTag.m_128347_("Pirate", p_num);
 							}
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else if ((Math.random()) < 0.75) {
@@ -357,7 +337,6 @@ public class PirateCrewGrandLineProcedure {
 								CompoundTag _compoundTag = entityinstance.getPersistentData();
 								_compoundTag.m_128347_("Pirate", p_num);
 							}
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else {
@@ -373,7 +352,6 @@ public class PirateCrewGrandLineProcedure {
 								CompoundTag _compoundTag = entityinstance.getPersistentData();
 								_compoundTag.m_128347_("Pirate", p_num);
 							}
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}
@@ -396,7 +374,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			// Same layout as branches 2 and 3: one leader plus 8 plain PIRATE followers.
@@ -415,7 +392,6 @@ public class PirateCrewGrandLineProcedure {
 						CompoundTag _compoundTag = entityinstance.getPersistentData();
 						p_num = (_compoundTag.m_128459_("Pirate"));
 					}
-					_level.m_7967_(entityinstance);
 				}
 			}
 			// Fixed 8 followers with the "steve" texture and only a World Government helmet;
@@ -437,7 +413,6 @@ public class PirateCrewGrandLineProcedure {
 							CompoundTag _compoundTag = entityinstance.getPersistentData();
 							_compoundTag.m_128347_("Pirate", p_num);
 						}
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
@@ -456,7 +431,6 @@ public class PirateCrewGrandLineProcedure {
 							CompoundTag _compoundTag = entityinstance.getPersistentData();
 							_compoundTag.m_128347_("Pirate", p_num);
 						}
-						_level.m_7967_(entityinstance);
 					}
 				}
 			}
