@@ -39,7 +39,6 @@ public class RaidEastBlue4Procedure {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
 							RaidBossAppearanceProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 2) {
@@ -52,7 +51,6 @@ public class RaidEastBlue4Procedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 5) {
@@ -62,7 +60,6 @@ public class RaidEastBlue4Procedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else {
@@ -71,7 +68,6 @@ public class RaidEastBlue4Procedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}
