@@ -48,7 +48,6 @@ public class RaidEastBlue7Procedure {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
 							RaidBossAppearanceProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 2) {
@@ -62,7 +61,6 @@ public class RaidEastBlue7Procedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 3) {
@@ -74,7 +72,6 @@ public class RaidEastBlue7Procedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 4) {
@@ -85,7 +82,6 @@ public class RaidEastBlue7Procedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							SetRaiderProcedure.execute(world, entityinstance);
-							_level.m_7967_(entityinstance);
 						}
 					}
 				} else {
