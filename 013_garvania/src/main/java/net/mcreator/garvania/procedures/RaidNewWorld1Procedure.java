@@ -61,7 +61,6 @@ public class RaidNewWorld1Procedure {
 						if (world instanceof ServerLevel _level) {
 							RaidBossAppearanceProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else {
