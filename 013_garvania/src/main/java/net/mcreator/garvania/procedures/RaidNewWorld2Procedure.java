@@ -42,7 +42,6 @@ public class RaidNewWorld2Procedure {
 						if (world instanceof ServerLevel _level) {
 							RaidBossAppearanceProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else {
@@ -53,7 +52,6 @@ public class RaidNewWorld2Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 				if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_map == 2) {
