@@ -39,7 +39,6 @@ public class RaidNewWorld3Procedure {
 						if (world instanceof ServerLevel _level) {
 							RaidBossAppearanceProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else {
@@ -50,7 +49,6 @@ public class RaidNewWorld3Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 				// This is tested before the decrement, so the loop ends once the last remaining
