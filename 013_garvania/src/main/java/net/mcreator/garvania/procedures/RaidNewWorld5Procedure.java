@@ -58,7 +58,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							RaidBossAppearanceProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 2) {
@@ -71,7 +70,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 20) {
@@ -82,7 +80,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 30) {
@@ -94,7 +91,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 35) {
@@ -106,7 +102,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 49) {
@@ -118,7 +113,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else if (GarvaniaModVariables.MapVariables.get(world).raid_remainder_number == 50) {
@@ -129,7 +123,6 @@ public class RaidNewWorld5Procedure {
 						if (world instanceof ServerLevel _level) {
 							SetRaiderProcedure.execute(world, _ent);
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			} else {
@@ -167,7 +160,6 @@ public class RaidNewWorld5Procedure {
 							} else if (_ent2 instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GarvaniaModItems.CLOTHES_KAIDOU_BOOTS.get()));
 						}
-						_serverLevel.m_7967_(_ent);
 					}
 				}
 			}
