@@ -366,7 +366,6 @@ public class SkillTornadoUoUoProcedure {
 					entityinstance.getPersistentData().m_128347_("z_power", entity.m_20154_().f_82481_);
 					if (entityinstance instanceof TornadoEntity animatable)
 						animatable.setTexture("slash_white");
-					_level.m_7967_(entityinstance);
 				}
 			}
 			{
