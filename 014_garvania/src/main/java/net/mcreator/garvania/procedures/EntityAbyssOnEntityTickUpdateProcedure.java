@@ -157,7 +157,6 @@ public class EntityAbyssOnEntityTickUpdateProcedure {
 					}
 					// The entity is added only after its rotation, position and raider state are
 					// set.
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			for (int index1 = 0; index1 < (int) (64 * range); index1++) {
