@@ -177,11 +177,11 @@ public class DevilFruitDamageMagnificationProcedure {
 						DamageMagnification = Math.min(DamageMagnification, 0.25);
 					}
 				}
-				// This plain assignment can raise an earlier 0 back to 0.25, so moving rules
-				// around changes results. A MAGU source using a fruit skill is exempt from it.
+				// Takes the minimum, so an earlier 0 is kept. A MAGU source using a fruit skill is
+				// exempt from it.
 				if (sourceentity.getPersistentData().m_128459_("effect") == 3) {
 					if (devil_fruit_source.m_41720_() != GarvaniaModItems.ITEM_DEVIL_FRUIT_MAGU_MAGU.get() || !devil_fruit_skill) {
-						DamageMagnification = 0.25;
+						DamageMagnification = Math.min(DamageMagnification, 0.25);
 					}
 				}
 			}
