@@ -312,7 +312,7 @@ public class PlayAnimationIfPossibleProcedure {
                         } else if (NUM2 == 1) {
                             ANIME_NAME = "fly_back2";
                         } else if (NUM2 == 2) {
-                            ANIME_NAME = "fly_back2";
+                            ANIME_NAME = "fly_back3";
                         }
                     } else if (NUM1 == -49) {
                         if (NUM2 == 0) {
