@@ -1,6 +1,7 @@
 package net.mcreator.garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -71,13 +72,14 @@ class CrewSummonTest {
 	}
 
 	@Test
-	void aPirateCorpsSpawnerSpawnsACrewAndGoesAway() {
+	void aPirateCorpsSpawnerSpawnsACrewAndStays() {
 		ServerLevel level = Game.host().server.m_129783_();
 		Entity spawner = GarvaniaModEntities.CORPS_PIRATES.get().m_262496_(level, BlockPos.m_274561_(-20000, 64, 20000), MobSpawnType.NATURAL);
 		Game.host().tick(1);
 		List<PirateEntity> crew = level.m_6443_(PirateEntity.class, new AABB(-20016, 48, 19984, -19984, 80, 20016), e -> true);
 		assertEquals(10, crew.size());
-		assertTrue(spawner.m_213877_());
+		assertFalse(spawner.m_213877_());
+		spawner.m_146870_();
 		crew.forEach(Entity::m_146870_);
 	}
 }

@@ -10,7 +10,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Tick of the corps_pirates spawner, as CorpsMarineOnEntityTickUpdateProcedure is the corps_marine's:
- * on its first tick it spawns a pirate crew through PirateCrewSpawnProcedure, then goes away.
+ * on its first tick it spawns a pirate crew through PirateCrewSpawnProcedure, then goes away if another corps spawner
+ * stands within 64 blocks; otherwise it stays until its counter passes 6000 ticks.
  */
 public class CorpsPiratesOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -48,7 +49,7 @@ public class CorpsPiratesOnEntityTickUpdateProcedure {
 				_serverPlayer.f_8906_.m_9774_(x, 0, z, ent.m_146908_(), ent.m_146909_());
 			// Checks a 128-block cube centered at x, 0, z after the move to y 0.
 			if (!world.m_6443_(CorpsMarineEntity.class, AABB.m_165882_(new Vec3(x, 0, z), 128, 128, 128), e -> true).isEmpty()
-					|| !world.m_6443_(CorpsPiratesEntity.class, AABB.m_165882_(new Vec3(x, 0, z), 128, 128, 128), e -> true).isEmpty()) {
+					|| !world.m_6443_(CorpsPiratesEntity.class, AABB.m_165882_(new Vec3(x, 0, z), 128, 128, 128), e -> e != entity).isEmpty()) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			}
