@@ -163,50 +163,50 @@ public class AIFistProcedure {
 					}
 				}
 				// Keeps the old angles, lets RotateEntityProcedure snap straight at the target,
-				// then eases from the old angles toward that snapped heading at line 155.
+				// then eases from the old angles toward that snapped heading.
 				if (targetFound) {
-				xzYaw = (entity.m_146908_() % 360);
-				xzPitch = entity.m_146909_();
-				RotateEntityProcedure.execute(x_position, y_position, z_position, entity);
-				{
-					// Re-applies the snapped angles with yaw reduced modulo 360. The
-					// previous-frame, body and head angles are set equal to them, so no
-					// interpolation from the old heading is drawn.
-					Entity _ent = entity;
-					float _tmpYaw = entity.m_146908_() % 360;
-					float _tmpPitch = entity.m_146909_();
-					_ent.m_146922_(_tmpYaw);
-					_ent.m_146926_(_tmpPitch);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
+					xzYaw = (entity.m_146908_() % 360);
+					xzPitch = entity.m_146909_();
+					RotateEntityProcedure.execute(x_position, y_position, z_position, entity);
+					{
+						// Re-applies the snapped angles with yaw reduced modulo 360. The
+						// previous-frame, body and head angles are set equal to them, so no
+						// interpolation from the old heading is drawn.
+						Entity _ent = entity;
+						float _tmpYaw = entity.m_146908_() % 360;
+						float _tmpPitch = entity.m_146909_();
+						_ent.m_146922_(_tmpYaw);
+						_ent.m_146926_(_tmpPitch);
+						_ent.m_5618_(_ent.m_146908_());
+						_ent.m_5616_(_ent.m_146908_());
+						_ent.f_19859_ = _ent.m_146908_();
+						_ent.f_19860_ = _ent.m_146909_();
+						if (_ent instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
+						}
 					}
-				}
-				sinY = ((entity.m_146908_() % 360) - xzYaw) % 360;
-				// Turns yaw only 1/12 of the shortest angle toward the target each call. From 10
-				// to 70 the delta is 60, so yaw becomes 15. From 350 to 10 the delta is -340,
-				// which falls outside both negative ranges, so it adds min(20, 340) / 12 ≈ 1.67
-				// and crosses 360 the short way.
-				xzYaw = xzYaw + (Math.min(360 - Math.abs(sinY), Math.abs(sinY)) / ((sinY >= 180 && sinY < 360) || (sinY >= -180 && sinY < 0) ? (-12) : 12));
-				sinY = Math.abs(entity.m_146909_() - xzPitch);
-				xzPitch = xzPitch + (sinY / (xzPitch > entity.m_146909_() ? (-12) : 12));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) xzYaw);
-					_ent.m_146926_((float) xzPitch);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
+					sinY = ((entity.m_146908_() % 360) - xzYaw) % 360;
+					// Turns yaw only 1/12 of the shortest angle toward the target each call. From 10
+					// to 70 the delta is 60, so yaw becomes 15. From 350 to 10 the delta is -340,
+					// which falls outside both negative ranges, so it adds min(20, 340) / 12 ≈ 1.67
+					// and crosses 360 the short way.
+					xzYaw = xzYaw + (Math.min(360 - Math.abs(sinY), Math.abs(sinY)) / ((sinY >= 180 && sinY < 360) || (sinY >= -180 && sinY < 0) ? (-12) : 12));
+					sinY = Math.abs(entity.m_146909_() - xzPitch);
+					xzPitch = xzPitch + (sinY / (xzPitch > entity.m_146909_() ? (-12) : 12));
+					{
+						Entity _ent = entity;
+						_ent.m_146922_((float) xzYaw);
+						_ent.m_146926_((float) xzPitch);
+						_ent.m_5618_(_ent.m_146908_());
+						_ent.m_5616_(_ent.m_146908_());
+						_ent.f_19859_ = _ent.m_146908_();
+						_ent.f_19860_ = _ent.m_146909_();
+						if (_ent instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
+						}
 					}
-				}
 				}
 			}
 		} else {
