@@ -30,7 +30,6 @@ public class KamusariRogerProcedure {
 		if (entity == null)
 			return;
 		double strength = 0;
-		double picth = 0;
 		double HP = 0;
 		double range = 0;
 		double x_pos = 0;
