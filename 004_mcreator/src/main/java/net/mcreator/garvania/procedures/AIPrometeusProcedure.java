@@ -16,7 +16,6 @@ public class AIPrometeusProcedure {
 		double lv = 0;
 		double num = 0;
 		double dur = 0;
-		double var = 0;
 		if (entity.m_6084_()) {
 			if (entity.m_20072_()) {
 				// Deals a tenth of m_21233_() per call, so 200 gives 20; a non-LivingEntity would
