@@ -1199,7 +1199,7 @@ public class GarvaniaModItems {
 			() -> new ForgeSpawnEggItem(GarvaniaModEntities.KAWAMATSU, -39424, -205, new Item.Properties()));
 	public static final RegistryObject<Item> BATTLE_SMASHER = REGISTRY.register("battle_smasher", () -> new BattleSmasherItem());
 	public static final RegistryObject<Item> SPEAR_2 = REGISTRY.register("spear_2", () -> new Spear2Item());
-	public static final RegistryObject<Item> HADES = REGISTRY.register("hades", new GarvaniaModItems$HadesSupplier());
+	public static final RegistryObject<Item> HADES = REGISTRY.register("hades", new HadesSupplier());
 	public static final RegistryObject<Item> DYNA_STONES = REGISTRY.register("dyna_stones", () -> new DynaStonesItem());
 	public static final RegistryObject<Item> FORBIDDEN_SCORE = REGISTRY.register("forbidden_score", () -> new ForbiddenScoreItem());
 	public static final RegistryObject<Item> GOLDEN_STICK = REGISTRY.register("golden_stick", () -> new GoldenStickItem());

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 /**
  * Returns a new HadesItem on every call rather than caching one.
  */
-public class GarvaniaModItems$HadesSupplier implements Supplier<Item> {
+public class HadesSupplier implements Supplier<Item> {
 	@Override
 	public Item get() {
 		return new HadesItem();
