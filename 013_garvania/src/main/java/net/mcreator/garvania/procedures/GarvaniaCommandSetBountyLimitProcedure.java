@@ -8,6 +8,7 @@ import net.mcreator.garvania.init.GarvaniaModGameRules;
 import net.mcreator.garvania.network.GarvaniaModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,6 +31,7 @@ public class GarvaniaCommandSetBountyLimitProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
