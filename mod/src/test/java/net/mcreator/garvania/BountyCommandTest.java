@@ -37,6 +37,21 @@ class BountyCommandTest {
 	}
 
 	@Test
+	void aTargetThatMatchesNoOneIsToldToTheSender() {
+		StandInHost host = Game.host();
+		PrintStream out = System.out;
+		ByteArrayOutputStream seen = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(seen, true));
+		try {
+			host.runCommand("garvania bounty query 00000000-0000-0000-0000-000000000001");
+			host.runCommand("garvania bounty add 00000000-0000-0000-0000-000000000001 1000");
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals(2, seen.toString().split("\\[failure\\]", -1).length - 1, seen.toString());
+	}
+
+	@Test
 	void clampsToZeroAndToThePlayerBountyLimitRule() {
 		FreshPlayer zoro = new FreshPlayer("Zoro", 0, 0);
 		StandInHost host = Game.host();
