@@ -51,6 +51,7 @@ public class AIFistProcedure {
 		Entity owner = null;
 		boolean breakAttackCond = false;
 		boolean hitEnemy = false;
+		boolean targetFound = false;
 		// DaiFunka with a positive mode is handled wholly by AIFist2Procedure. Returning before
 		// cnt1 is bumped leaves its counters untouched.
 		if ((entity instanceof EntityDaiFunkaEntity ? ((int) ((EntityDaiFunkaEntity) entity).m_20088_().m_135370_(EntityDaiFunkaEntity.DATA_mode)) : 0) > 0) {
@@ -92,6 +93,7 @@ public class AIFistProcedure {
 					// Follows the owner's aim only while its NameRanged value still matches the
 					// one stored on this entity.
 					if ((entity.getPersistentData().m_128459_("NameRanged_ranged")) == (owner.getPersistentData().m_128459_("NameRanged"))) {
+						targetFound = true;
 						if ((((owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity)) {
 							x_position = (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_();
 							y_position = (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + (owner instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20206_() * 0.5;
@@ -151,6 +153,7 @@ public class AIFistProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
 							if (LogicAttackProcedure.execute(world, entity, entityiterator)) {
+								targetFound = true;
 								x_position = entityiterator.m_20185_();
 								y_position = entityiterator.m_20186_() + entityiterator.m_20206_() * 0.5;
 								z_position = entityiterator.m_20189_();
@@ -160,53 +163,56 @@ public class AIFistProcedure {
 					}
 				}
 				// Keeps the old angles, lets RotateEntityProcedure snap straight at the target,
-				// then eases from the old angles toward that snapped heading at line 155.
-				xzYaw = (entity.m_146908_() % 360);
-				xzPitch = entity.m_146909_();
-				RotateEntityProcedure.execute(x_position, y_position, z_position, entity);
-				{
-					// Re-applies the snapped angles with yaw reduced modulo 360. The
-					// previous-frame, body and head angles are set equal to them, so no
-					// interpolation from the old heading is drawn.
-					Entity _ent = entity;
-					float _tmpYaw = entity.m_146908_() % 360;
-					float _tmpPitch = entity.m_146909_();
-					_ent.m_146922_(_tmpYaw);
-					_ent.m_146926_(_tmpPitch);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
+				// then eases from the old angles toward that snapped heading.
+				if (targetFound) {
+					xzYaw = (entity.m_146908_() % 360);
+					xzPitch = entity.m_146909_();
+					RotateEntityProcedure.execute(x_position, y_position, z_position, entity);
+					{
+						// Re-applies the snapped angles with yaw reduced modulo 360. The
+						// previous-frame, body and head angles are set equal to them, so no
+						// interpolation from the old heading is drawn.
+						Entity _ent = entity;
+						float _tmpYaw = entity.m_146908_() % 360;
+						float _tmpPitch = entity.m_146909_();
+						_ent.m_146922_(_tmpYaw);
+						_ent.m_146926_(_tmpPitch);
+						_ent.m_5618_(_ent.m_146908_());
+						_ent.m_5616_(_ent.m_146908_());
+						_ent.f_19859_ = _ent.m_146908_();
+						_ent.f_19860_ = _ent.m_146909_();
+						if (_ent instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
+						}
 					}
-				}
-				sinY = ((entity.m_146908_() % 360)) - xzYaw;
-				// Turns yaw only 1/12 of the shortest angle toward the target each call. From 10
-				// to 70 the delta is 60, so yaw becomes 15. From 350 to 10 the delta is -340,
-				// which falls outside both negative ranges, so it adds min(20, 340) / 12 ≈ 1.67
-				// and crosses 360 the short way.
-				xzYaw = xzYaw + (Math.min(360 - Math.abs(sinY), Math.abs(sinY)) / ((sinY >= 180 && sinY < 360) || (sinY >= -180 && sinY < 0) ? (-12) : 12));
-				sinY = Math.abs(entity.m_146909_() - xzPitch);
-				xzPitch = xzPitch + (sinY / (xzPitch > entity.m_146909_() ? (-12) : 12));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) xzYaw);
-					_ent.m_146926_((float) xzPitch);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
+					sinY = ((entity.m_146908_() % 360) - xzYaw) % 360;
+					// Turns yaw only 1/12 of the shortest angle toward the target each call. From 10
+					// to 70 the delta is 60, so yaw becomes 15. From 350 to 10 the delta is -340,
+					// which falls outside both negative ranges, so it adds min(20, 340) / 12 ≈ 1.67
+					// and crosses 360 the short way.
+					xzYaw = xzYaw + (Math.min(360 - Math.abs(sinY), Math.abs(sinY)) / ((sinY >= 180 && sinY < 360) || (sinY >= -180 && sinY < 0) ? (-12) : 12));
+					sinY = Math.abs(entity.m_146909_() - xzPitch);
+					xzPitch = xzPitch + (sinY / (xzPitch > entity.m_146909_() ? (-12) : 12));
+					{
+						Entity _ent = entity;
+						_ent.m_146922_((float) xzYaw);
+						_ent.m_146926_((float) xzPitch);
+						_ent.m_5618_(_ent.m_146908_());
+						_ent.m_5616_(_ent.m_146908_());
+						_ent.f_19859_ = _ent.m_146908_();
+						_ent.f_19860_ = _ent.m_146909_();
+						if (_ent instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
+						}
 					}
 				}
 			}
 		} else {
 			moveSpeed = 4;
 		}
+		breakAttackCond = false;
 		// Velocity is the look vector times the speed, written to the tags and read back, so other
 		// procedures see the same values.
 		entity.getPersistentData().m_128347_("x_power", (entity.m_20154_().f_82479_) * moveSpeed);

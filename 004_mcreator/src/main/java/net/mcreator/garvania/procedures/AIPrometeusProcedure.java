@@ -16,7 +16,6 @@ public class AIPrometeusProcedure {
 		double lv = 0;
 		double num = 0;
 		double dur = 0;
-		double var = 0;
 		if (entity.m_6084_()) {
 			if (entity.m_20072_()) {
 				// Deals a tenth of m_21233_() per call, so 200 gives 20; a non-LivingEntity would
@@ -48,7 +47,7 @@ public class AIPrometeusProcedure {
 										dur = 100;
 										break;
 									} else if (dis < 16 && Math.random() < 0.5) {
-										var = 1357;
+										num = 1357;
 										lv = 1;
 										dur = 50;
 										break;

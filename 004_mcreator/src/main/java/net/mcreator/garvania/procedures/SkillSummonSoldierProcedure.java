@@ -29,6 +29,8 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -136,11 +138,11 @@ public class SkillSummonSoldierProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						// Only MarineEntity whose type registry id string equals the translated
+						// Only MarineEntity whose name equals the translated
 						// text of the call_soldier key, and whose OWNER_UUID matches this caster,
 						// within 16 blocks. The same text becomes the soldiers' name at line 347.
 						if (entityiterator instanceof MarineEntity
-								&& (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()).equals((Component.m_237115_("garvania.technique.call_soldier")).getString())
+								&& (entityiterator.m_7755_().getString()).equals((Component.m_237115_("garvania.technique.call_soldier")).getString())
 								&& (entity.m_20149_()).equals(entityiterator.getPersistentData().m_128461_("OWNER_UUID"))) {
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
@@ -167,18 +169,14 @@ public class SkillSummonSoldierProcedure {
 				yaw = entity.m_146908_();
 				pitch = entity.m_146909_();
 				// Eye ray length: 3 blocks plus half the caster's width, outline blocks only,
-				// fluids ignored. The three casts are identical and each stores one block
-				// coordinate of the hit.
+				// fluids ignored. The ray stops at the first block it meets, and the block in front
+				// of the face it hits is stored, so the soldiers stand short of a wall.
 				distance = 3 + entity.m_20205_() * 0.5;
-				entity.getPersistentData().m_128347_("x_pos", (entity
-						.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123341_()));
-				entity.getPersistentData().m_128347_("y_pos", (entity
-						.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123342_()));
-				entity.getPersistentData().m_128347_("z_pos", (entity
-						.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123343_()));
+				BlockHitResult _hit = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((distance))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+				BlockPos _pos = _hit.m_6662_() == HitResult.Type.MISS ? _hit.m_82425_() : _hit.m_82425_().m_121945_(_hit.m_82434_());
+				entity.getPersistentData().m_128347_("x_pos", _pos.m_123341_());
+				entity.getPersistentData().m_128347_("y_pos", _pos.m_123342_());
+				entity.getPersistentData().m_128347_("z_pos", _pos.m_123343_());
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) yaw);

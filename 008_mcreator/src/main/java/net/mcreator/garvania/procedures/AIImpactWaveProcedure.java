@@ -76,12 +76,12 @@ public class AIImpactWaveProcedure {
 								_entity.m_21051_(GarvaniaModAttributes.SIZE.get()).m_22100_(1);
 							if (entityToSpawn instanceof EntityHaoshokuHaki2Entity animatable)
 								animatable.setTexture("haki_red");
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
 				logic_a = true;
 			} else {
+				range = (entity.m_20206_() + entity.m_20205_()) * 0.75 + 4;
 				// The entity sinks 1 block per step, at most 6 blocks per tick, and stops early
 				// once m_5830_ holds.
 				for (int index0 = 0; index0 < 6; index0++) {

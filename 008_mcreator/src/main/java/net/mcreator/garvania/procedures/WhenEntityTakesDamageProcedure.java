@@ -132,7 +132,7 @@ public class WhenEntityTakesDamageProcedure {
 						if (((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) || (sourceentity instanceof TamableAnimal _tamEnt1 && _tamEnt1.m_21824_()))
 								&& ((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == sourceentity
 										|| (sourceentity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null) == entity
-										|| (entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null))) {
+										|| entity instanceof TamableAnimal _tamEnt4 && _tamEnt4.m_269323_() != null && _tamEnt4.m_269323_() == (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null))) {
 							cancel = true;
 						}
 					}
@@ -490,7 +490,7 @@ public class WhenEntityTakesDamageProcedure {
 								new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:damage_combat"))),
-										entity_a, sourceentity),
+										sourceentity, entity_a),
 								(float) Damage_amount);
 						// replace the estimated damage with the health actually lost
 						if (pvp == true && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_,

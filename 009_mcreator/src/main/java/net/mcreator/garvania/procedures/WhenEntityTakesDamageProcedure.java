@@ -125,7 +125,7 @@ public class WhenEntityTakesDamageProcedure {
 							// two pets of the same owner hitting each other.
 							if ((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == sourceentity
 									|| (sourceentity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null) == entity
-									|| (entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null)) {
+									|| entity instanceof TamableAnimal _tamEnt4 && _tamEnt4.m_269323_() != null && _tamEnt4.m_269323_() == (sourceentity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null)) {
 								cancel = true;
 							}
 						}
@@ -462,7 +462,7 @@ public class WhenEntityTakesDamageProcedure {
 						// handler runs again on the new hit and treats it as a fresh attack.
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("garvania:damage_combat"))),
-								owner, sourceentity), (float) (Damage_amount));
+								sourceentity, owner), (float) (Damage_amount));
 						// Same test as above, so the subtraction only follows the estimate that
 						// was added.
 						if ((pvp) && (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:ranged_ammo")))))
