@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.garvania.init.GarvaniaModItems;
 import net.mcreator.garvania.init.GarvaniaModKeyMappings;
 import net.mcreator.garvania.network.GarvaniaModVariables;
+import net.mcreator.garvania.procedures.PlayerSelectedSkillUnlockFixProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceLocation;
@@ -103,6 +104,18 @@ class ChangeTechniqueKeysTest {
 		player.m_150109_().m_6211_();
 		assertEquals(5, vars.PlayerSelectNumber);
 		assertEquals("garvania.technique.zoro1", vars.PlayerSelectName);
+	}
+
+	@Test
+	void gradeAdvancementUnlocksItsSpecialPair() {
+		ServerPlayer player = Game.host().player;
+		assertEquals(1, PlayerSelectedSkillUnlockFixProcedure.mineSpecialResult(player, 5, 16));
+		assertEquals(1, Game.host().runCommand("advancement grant Player only garvania:grade_1500_m"));
+		try {
+			assertEquals(0, PlayerSelectedSkillUnlockFixProcedure.mineSpecialResult(player, 5, 16));
+		} finally {
+			Game.host().runCommand("advancement revoke Player only garvania:grade_1500_m");
+		}
 	}
 
 	@Test

@@ -29,10 +29,6 @@ public class PlayerSelectedSkillUnlockFixProcedure {
 			}
 			return 0;
 		}
-		// This pair returns 1 regardless of advancements.
-		if (type == 16.0 && subType == 5.0) {
-			return 1;
-		}
 		if (type == 16.0 && subType == 5.0) {
 			if (!hasAdvancement(entity, "garvania:grade_1500_m")) {
 				return 1;
