@@ -23,11 +23,12 @@ public class SelectKaidoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// slim is true only when the entity is an AbstractClientPlayer whose m_108564_() equals
-		// "slim". Any other entity takes the KAIDOU branch.
+		// slim is true only on the client side, for an AbstractClientPlayer whose m_108564_()
+		// equals "slim"; the client class is not touched on a server, where slim stays false and
+		// the KAIDOU branch is taken.
 		boolean slim = false;
 		slim = false;
-		if (entity instanceof AbstractClientPlayer player)
+		if (world.m_5776_() && entity instanceof AbstractClientPlayer player)
 			slim = player.m_108564_().equals("slim");
 		// With auto-equip on, armour is written straight into the slots and replaces whatever was
 		// worn. Unlike the grants, this path ignores the f_35937_ flag.
