@@ -28,8 +28,8 @@ public class GarvaniaModAttributes {
 	 * Default 1, bounded to 0.1 through 500.
 	 */
 	public static final RegistryObject<Attribute> SIZE = ATTRIBUTES.register("size", () -> (new RangedAttribute("attribute.garvania.size", 1, 0.1, 500)).m_22084_(true));
-	public static final RegistryObject<Attribute> ANIMATION = ATTRIBUTES.register("animation", () -> (new RangedAttribute("attribute.garvania.animation", 0, 0, 0)).m_22084_(true));
-	public static final RegistryObject<Attribute> ANIMATION2 = ATTRIBUTES.register("animation_2", () -> (new RangedAttribute("attribute.garvania.animation_2", 0, 0, 0)).m_22084_(true));
+	public static final RegistryObject<Attribute> ANIMATION = ATTRIBUTES.register("animation", () -> (new RangedAttribute("attribute.garvania.animation", 0, -1000, 1000)).m_22084_(true));
+	public static final RegistryObject<Attribute> ANIMATION2 = ATTRIBUTES.register("animation_2", () -> (new RangedAttribute("attribute.garvania.animation_2", 0, -1000, 1000)).m_22084_(true));
 	/**
 	 * Default 0, bounded to 0 through 6.
 	 */
