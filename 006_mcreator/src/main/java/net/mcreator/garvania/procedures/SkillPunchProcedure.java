@@ -69,6 +69,7 @@ public class SkillPunchProcedure {
 		// Incremented before any check, so the first call sees 1 and the strike lands on the fifth
 		// call.
 		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
+		strength = GetStrengthProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		range = GetRangeScaleProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		// Reapplied on every windup call for 5 ticks at amplifier 5, neither ambient nor showing
 		// particles.
