@@ -124,12 +124,12 @@ public class WhenEntityTakesDamageProcedure {
 				: 0) + 1) : 0);
 		armament = armament_source - armament_entity;
 		// Attacker stronger by 2 gives ×(1.25+0.05)=1.30. Defender stronger by 2 gives
-		// ×(0.75+0.05)=0.80. Equal levels leave damage unchanged.
+		// ×(0.75-0.05)=0.70. Equal levels leave damage unchanged.
 		if (armament != 0) {
 			if (armament > 0) {
 				Damage_amount = Damage_amount * (1.25 + armament * 0.025);
 			} else {
-				Damage_amount = Damage_amount * (0.75 - armament * 0.025);
+				Damage_amount = Damage_amount * (0.75 + armament * 0.025);
 			}
 			changeDamage = true;
 		}
