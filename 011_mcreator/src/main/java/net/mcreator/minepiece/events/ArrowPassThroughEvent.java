@@ -82,11 +82,6 @@ public class ArrowPassThroughEvent {
 					}
 				}
 			}
-			// Every other outcome, including targets without a logia fruit, calls m_146870_ on the
-			// arrow; a cancelled pass-through skips it.
-			if (!logic_cancel) {
-				arrow.m_146870_();
-			}
 			
 			
             arrow.m_20256_(arrow.m_20184_().m_82490_(1.0));
