@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.RegistryOps;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,11 +23,12 @@ import net.minecraft.world.level.biome.Climate;
  */
 public class CustomBiomeProvider extends BiomeSource {
     /**
-     * Only the key list is encoded, so an instance built from the codec has both holders unset.
+     * Only the key list is encoded; decoding looks both holders up in the biome registry.
      */
     public static final Codec<CustomBiomeProvider> CODEC = RecordCodecBuilder.create(
             instance -> instance.group(
-                    Codec.list(ResourceKey.m_195966_(Registries.f_256952_)).fieldOf("biomes").forGetter(provider -> ((CustomBiomeProvider)provider).biomeKeys)
+                    Codec.list(ResourceKey.m_195966_(Registries.f_256952_)).fieldOf("biomes").forGetter(provider -> ((CustomBiomeProvider)provider).biomeKeys),
+                    RegistryOps.m_255142_(Registries.f_256952_)
             ).apply(instance, CustomBiomeProvider::create)
     );
 
@@ -34,10 +37,12 @@ public class CustomBiomeProvider extends BiomeSource {
     private Holder<Biome> defaultBiomeHolder;
 
     /**
-     * This path sets only the keys.
+     * Keys are listed red line first, plains second; both holders are looked up from the given biomes.
      */
-    public CustomBiomeProvider(List<ResourceKey<Biome>> biomeKeys) {
+    public CustomBiomeProvider(List<ResourceKey<Biome>> biomeKeys, HolderGetter<Biome> biomes) {
         this.biomeKeys = biomeKeys;
+        this.redLineBiomeHolder = biomes.m_255043_(biomeKeys.get(0));
+        this.defaultBiomeHolder = biomes.m_255043_(biomeKeys.get(1));
     }
 
     /**
@@ -61,8 +66,8 @@ public class CustomBiomeProvider extends BiomeSource {
                 .m_246971_(plainsKey);
     }
 
-    public static CustomBiomeProvider create(List<ResourceKey<Biome>> biomeKeys) {
-        return new CustomBiomeProvider(biomeKeys);
+    public static CustomBiomeProvider create(List<ResourceKey<Biome>> biomeKeys, HolderGetter<Biome> biomes) {
+        return new CustomBiomeProvider(biomeKeys, biomes);
     }
 
     @Override

@@ -24,6 +24,10 @@ public class RecordCodecBuilder<O, F> {
 		public <F1> Group1<O, F1> group(RecordCodecBuilder<O, F1> field) {
 			return new Group1<>(field);
 		}
+
+		public <F1, F2> Group2<O, F1, F2> group(RecordCodecBuilder<O, F1> field1, RecordCodecBuilder<O, F2> field2) {
+			return new Group2<>(field1);
+		}
 	}
 
 	public static class Group1<O, F1> {
@@ -35,6 +39,18 @@ public class RecordCodecBuilder<O, F> {
 
 		public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function<F1, O> constructor) {
 			return new RecordCodecBuilder<>(field.name, o -> o);
+		}
+	}
+
+	public static class Group2<O, F1, F2> {
+		private final RecordCodecBuilder<O, F1> field1;
+
+		Group2(RecordCodecBuilder<O, F1> field1) {
+			this.field1 = field1;
+		}
+
+		public RecordCodecBuilder<O, O> apply(Instance<O> instance, java.util.function.BiFunction<F1, F2, O> constructor) {
+			return new RecordCodecBuilder<>(field1.name, o -> o);
 		}
 	}
 }
