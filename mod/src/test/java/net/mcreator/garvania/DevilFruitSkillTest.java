@@ -18,6 +18,8 @@ import net.mcreator.garvania.init.GarvaniaModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -56,6 +58,23 @@ class DevilFruitSkillTest {
 		FreshPlayer player = meraUser(50 * 20 + 26);
 		Game.host().tick(2);
 		assertFalse(player.m_21023_(GarvaniaModMobEffects.SKILL.get()));
+	}
+
+	@Test
+	void mochiBarrageHitsHarderWithStrength() {
+		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MOCHI_MOCHI.get(), 50 * 20 + 26);
+		player.m_21051_(Attributes.f_22281_).m_22100_(30);
+		Game.host().runCommand("summon minecraft:zombie 0.5 64 4.5 {NoAI:1b,Health:500f,Attributes:[{Name:\"generic.max_health\",Base:500}]}");
+		Zombie zombie = player.m_9236_().m_6443_(Zombie.class, new AABB(-2, 60, 2, 3, 68, 7), Mob::m_6084_).get(0);
+		try {
+			for (int tick = 0; tick < 40 && zombie.m_21223_() == 500; tick++)
+				Game.host().tick(1);
+			// Strength 10 scales the fists' 4 damage by about 4.3.
+			assertTrue(500 - zombie.m_21223_() > 12, String.valueOf(zombie.m_21223_()));
+		} finally {
+			zombie.m_146870_();
+			player.leave();
+		}
 	}
 
 	@Test

@@ -46,6 +46,7 @@ public class MamaRaidProcedure {
 			entity.getPersistentData().m_128347_("Range", 3 * range);
 			entity.getPersistentData().m_128347_("knockback", 0.6);
 			entity.getPersistentData().m_128379_("attack", true);
+			DamageFixProcedure.execute(entity);
 			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 			ParticleGeneratorProcedure.execute(world, 6 * range, range, 30, 2, entity.m_20185_(), x_pos, entity.m_20186_() + entity.m_20206_() * 0.5, y_pos, entity.m_20189_(), z_pos, "minecraft:cloud");
 			if (world instanceof Level _level) {
