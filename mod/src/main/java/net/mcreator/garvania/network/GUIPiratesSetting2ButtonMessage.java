@@ -11,7 +11,6 @@ import net.mcreator.garvania.procedures.OrderAttackProcedure;
 import net.mcreator.garvania.procedures.OrderConveneProcedure;
 import net.mcreator.garvania.procedures.OrderStandbyProcedure;
 import net.mcreator.garvania.world.inventory.DisbandReconfirmationMenu;
-import net.mcreator.garvania.world.inventory.GUIPiratesSetting2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,8 +65,8 @@ public class GUIPiratesSetting2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = GUIPiratesSetting2Menu.guistate;
-		// the text boxes' values reach the procedures through the menu's guistate
+		HashMap<String, Object> guistate = new HashMap<>();
+		// the text boxes' values reach the procedures through this message's own guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
 		// security measure to prevent arbitrary chunk generation

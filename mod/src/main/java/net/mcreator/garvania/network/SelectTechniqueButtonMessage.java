@@ -26,7 +26,6 @@ import net.mcreator.garvania.procedures.SelectSaboProcedure;
 import net.mcreator.garvania.procedures.SelectShanksProcedure;
 import net.mcreator.garvania.procedures.SelectSwordsmanProcedure;
 import net.mcreator.garvania.procedures.SelectZoroProcedure;
-import net.mcreator.garvania.world.inventory.SelectTechniqueMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -75,8 +74,8 @@ public class SelectTechniqueButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = SelectTechniqueMenu.guistate;
-		// the text boxes' values reach the procedures through the menu's guistate
+		HashMap<String, Object> guistate = new HashMap<>();
+		// the text boxes' values reach the procedures through this message's own guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
 		// security measure to prevent arbitrary chunk generation

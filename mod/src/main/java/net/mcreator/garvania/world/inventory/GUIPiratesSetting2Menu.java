@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class GUIPiratesSetting2Menu extends AbstractContainerMenu {
 	/**
-	 * Shared with the screen (its widgets) and with the button messages (the text boxes' values).
+	 * Shared with the screen (its widgets).
 	 */
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
