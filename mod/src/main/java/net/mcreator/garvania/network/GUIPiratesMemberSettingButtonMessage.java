@@ -8,7 +8,6 @@ import net.mcreator.garvania.GarvaniaMod;
 import net.mcreator.garvania.procedures.MemberAccompanyProcedure;
 import net.mcreator.garvania.procedures.MemberFireProcedure;
 import net.mcreator.garvania.procedures.MemberStandbyProcedure;
-import net.mcreator.garvania.world.inventory.GUIPiratesMemberSettingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,8 +56,8 @@ public class GUIPiratesMemberSettingButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = GUIPiratesMemberSettingMenu.guistate;
-		// the text boxes' values reach the procedures through the menu's guistate
+		HashMap<String, Object> guistate = new HashMap<>();
+		// the text boxes' values reach the procedures through this message's own guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
 		// security measure to prevent arbitrary chunk generation

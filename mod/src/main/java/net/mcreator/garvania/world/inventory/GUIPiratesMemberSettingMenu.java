@@ -24,9 +24,13 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
-	 * Shared with the screen (its widgets) and with the button messages (the text boxes' values).
+	 * Shared with the screen (its widgets).
 	 */
 	public final static HashMap<String, Object> guistate = new HashMap<>();
+	/**
+	 * The text boxes' values that this player's screen sends (mode 0 of the message below).
+	 */
+	public final HashMap<String, String> textstate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -82,7 +86,7 @@ public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu implement
 
 	/**
 	 * Sent by the screen on every tick while it is open (mode 0): it hands the text boxes' values
-	 * to the server side.
+	 * to the server side, into the sender's open menu.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public record GUIPiratesMemberSettingOtherMessage(int mode, int x, int y, int z, HashMap<String, String> textstate) {
@@ -122,9 +126,9 @@ public class GUIPiratesMemberSettingMenu extends AbstractContainerMenu implement
 			// security measure to prevent arbitrary chunk generation
 			if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 				return;
-			if (mode == 0) {
+			if (mode == 0 && entity.f_36096_ instanceof GUIPiratesMemberSettingMenu _menu) {
 				for (Map.Entry<String, String> entry : textstate.entrySet())
-					guistate.put(entry.getKey(), entry.getValue());
+					_menu.textstate.put(entry.getKey(), entry.getValue());
 			}
 		}
 
