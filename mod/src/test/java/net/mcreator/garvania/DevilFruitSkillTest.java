@@ -64,8 +64,11 @@ class DevilFruitSkillTest {
 	void mochiBarrageHitsHarderWithStrength() {
 		FreshPlayer player = fruitUser(GarvaniaModItems.ITEM_DEVIL_FRUIT_MOCHI_MOCHI.get(), 50 * 20 + 26);
 		player.m_21051_(Attributes.f_22281_).m_22100_(30);
-		Game.host().runCommand("summon minecraft:zombie 0.5 64 4.5 {NoAI:1b,Health:500f,Attributes:[{Name:\"generic.max_health\",Base:500}]}");
-		Zombie zombie = player.m_9236_().m_6443_(Zombie.class, new AABB(-2, 60, 2, 3, 68, 7), Mob::m_6084_).get(0);
+		// The user stands on glass, so every strike starts at the same height.
+		Game.host().runCommand("setblock 36000 63 36000 minecraft:glass");
+		player.m_6021_(36000.5, 64, 36000.5);
+		Game.host().runCommand("summon minecraft:zombie 36000.5 64 36004.5 {NoAI:1b,Health:500f,Attributes:[{Name:\"generic.max_health\",Base:500}]}");
+		Zombie zombie = player.m_9236_().m_6443_(Zombie.class, new AABB(35998, 60, 36002, 36003, 68, 36007), Mob::m_6084_).get(0);
 		try {
 			for (int tick = 0; tick < 40 && zombie.m_21223_() == 500; tick++)
 				Game.host().tick(1);
